@@ -1,0 +1,54 @@
+/*
+ * A Transform that reads the captured supplier's current value and puts it into the ValueSink
+ * passed in, returning Unit.INSTANCE. The supplier is read on every call, not once, so each call
+ * passes its latest value.
+ */
+package unnamed;
+
+public final class ActionContinuation implements Transform {
+    public final byte kind;
+    public final ValueSupplier target;
+
+    public ActionContinuation(ValueSupplier target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object transform(Object value) {
+        Unit l = Unit.INSTANCE;
+        ValueSupplier target = this.target;
+        ValueSink sink = (ValueSink) value;
+        // Every kind, including default, runs the same put, so kind does not change behaviour. An
+        // argument that is not a ValueSink throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                sink.put(target.get());
+                return l;
+            case 1:
+                sink.put(target.get());
+                return l;
+            case 2:
+                sink.put(target.get());
+                return l;
+            case 3:
+                sink.put(target.get());
+                return l;
+            case 4:
+                sink.put(target.get());
+                return l;
+            case 5:
+                sink.put(target.get());
+                return l;
+            case 6:
+                sink.put(target.get());
+                return l;
+            case 7:
+                sink.put(target.get());
+                return l;
+            default:
+                sink.put(target.get());
+                return l;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds a boolean as an observable state seeded with the given value, along with a second
+ * observable flag that always starts false.
+ */
+package unnamed;
+
+public final class BooleanStateHolder implements BooleanExpression {
+    public final ObservableValue valueState;
+    public final ObservableValue extraState;
+
+    public BooleanStateHolder(boolean value) {
+        Boolean boxed = Boolean.valueOf(value);
+        this.valueState = StateFactory.create(boxed);
+        this.extraState = StateFactory.create(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Casts its argument to FlagTarget, so any other type throws ClassCastException. It then passes
+ * the target and the captured value to StateSetters.setFlag and returns Unit.
+ */
+package unnamed;
+
+/**
+ * Applies the captured boolean to the receiver it is invoked with.
+ */
+public final class BooleanStateSetter implements Transform {
+    public final boolean value;
+
+    public BooleanStateSetter(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        StateSetters.setFlag((FlagTarget) state, value);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Adapts one of two draw calls to a two-argument invoke. Kind 0 renders a ValueIndicator; any
+ * other kind draws a part through LayoutParts.drawPart. Each constructor fixes the kind along with
+ * the captured seed, object pair and flags.
+ */
+package unnamed;
+
+public final class ComposableFunction implements Invokable2 {
+    /**
+     * Set only by the constructors: the PartModel one gives 1 and the ValueIndicator one gives 0.
+     * invoke treats every non-zero kind as the part branch.
+     */
+    public final byte kind;
+    public final long seed;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    public ComposableFunction(long seed, PartModel first, PartStyle second, int flags) {
+        this.kind = 1;
+        this.seed = seed;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                ValueIndicator tag = (ValueIndicator) this.first;
+                ScopeContext effectFactory = (ScopeContext) this.second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                // The captured flags go in as the first render argument, while the final flag word
+                // comes from the fixed value 3121.
+                tag.render(this.flags, effectFactory, this.seed, composer, SwipeAnchor.updateFlags(3121));
+                return Unit.a;
+            }
+            default: {
+                PartModel tag = (PartModel) this.first;
+                PartStyle effectFactory = (PartStyle) this.second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                // Here the captured flags, with bit 0 forced on, feed updateFlags.
+                LayoutParts.drawPart(this.seed, tag, effectFactory, composer, SwipeAnchor.updateFlags(this.flags | 1));
+                return Unit.a;
+            }
+        }
+    }
+
+    public ComposableFunction(ValueIndicator tag, int nullabilityFlag, ScopeContext effectFactory, long seed, int i) {
+        this.kind = 0;
+        this.first = tag;
+        this.flags = nullabilityFlag;
+        this.second = effectFactory;
+        this.seed = seed;
+    }
+}

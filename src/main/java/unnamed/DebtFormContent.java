@@ -1,0 +1,377 @@
+/*
+ * Builds the "Nueva deuda" (new debt) form through one class whose invoke does two jobs, chosen by
+ * the kind byte. Any kind other than 0 wraps a new kind-0 copy of itself in a settings header.
+ * Kind 0 draws the form fields. Every field reads from and writes to the shared DebtState.
+ * Callbacks are cached in composer slots in a fixed call order, so they are rebuilt only when the
+ * debtState or saveAction instance changes. The installments choice picks between two layouts:
+ * count, current installment, per-installment amount and total, or a single amount plus the
+ * account the money went into.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One invoke serves both the outer shell and the inner form body; all instances share the same
+ * four collaborators.
+ */
+public final class DebtFormContent implements ComposeLambda {
+    /**
+     * Chooses the branch in invoke: 0 draws the form body, and any other value draws the header
+     * shell.
+     */
+    public final byte kind;
+    public final DebtState debtState;
+    /**
+     * Only read to build the list of accounts offered as where the borrowed money went.
+     */
+    public final Ledger installmentsState;
+    /**
+     * Only passed to the SaveClickHandler behind the "Anotar deuda" button.
+     */
+    public final LedgerViewModel saveAction;
+    /**
+     * Only passed to the ButtonClickHandler behind the due-date button.
+     */
+    public final ActionHandler accountsState;
+
+    public DebtFormContent(final DebtState debtState, final Ledger installmentsState, final LedgerViewModel saveAction, final ActionHandler accountsState, final byte kind) {
+        super();
+        this.kind = kind;
+        this.debtState = debtState;
+        this.installmentsState = installmentsState;
+        this.saveAction = saveAction;
+        this.accountsState = accountsState;
+    }
+
+    /**
+     * p0 is the scope receiver, p1 the composer and p2 the changed-bit mask; the result is always
+     * Unit.
+     */
+    @Override
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
+        final Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                final ChangedValue $this$SettingsHeader = (ChangedValue)p0;
+                final Composer $composer = (Composer)p1;
+                final int $changed = (Integer)p2;
+                // Calling getClass on the receiver throws NullPointerException if it is null,
+                // before anything is drawn.
+                $this$SettingsHeader.getClass();
+                int i = $changed;
+                // When bits 1–2 of $changed say nothing about the receiver, they are filled by
+                // asking the composer: 4 if it changed, 2 if not.
+                if ((i & 0x6) == 0x0) {
+                    i |= ($composer.changed($this$SettingsHeader) ? 4 : 2);
+                }
+                // Example: $changed 0 with an unchanged receiver gives i = 2, so 2 & 0x13 = 2,
+                // which is not 0x12, and the second argument is true; $changed 0x12 leaves i
+                // unchanged and gives false.
+                if ($composer.shouldExecute(i & 0x1, (i & 0x13) != 0x12)) {
+                    LoanScreens.showCaption("Nueva deuda", null, 0L, $composer, 6, 6);
+                    LoanScreens.showSubtitle("Las compras con tarjeta o con plata prestada se agregan solas. Usá esto para otras deudas.", null, 0L, false, $composer, 6, 14);
+                    final DebtState debtState = this.debtState;
+                    final MutableState creditor = (MutableState)debtState.creditor;
+                    final MutableState installments = (MutableState)debtState.installments;
+                    final String value = (String)creditor.getValue();
+                    // Each callback follows the same pattern: reuse the slot's cached value unless
+                    // debtState is a different instance or the slot is still empty. The order of
+                    // rememberedValue calls must stay fixed between passes.
+                    final boolean dirty$iv = $composer.changedInstance(debtState);
+                    Object rememberedValue = $composer.rememberedValue();
+                    final EmptyMarker empty = EmptyMarkers.EMPTY;
+                    if (dirty$iv || rememberedValue == empty) {
+                        // The byte picks which DebtState action the callback performs: 2 for
+                        // creditor, 3 for reason, 4 for the installments toggle, and so on.
+                        rememberedValue = new ActionCallback(debtState, (byte)2);
+                        $composer.updateRememberedValue(rememberedValue);
+                    }
+                    final Transform onCreditorChange = (Transform)rememberedValue;
+                    final DefaultValue defaults = DefaultValues.DEFAULT;
+                    // The creditor text comes straight from the creditor MutableState, so reading
+                    // it here ties this body to that state.
+                    LoanScreens.showFormField(value, onCreditorChange, "¿A quién?", "deuda-acreedor", defaults, false, 2, null, false, null, null, $composer, 1600896, 0, 4000);
+                    final String value2 = (String)((MutableState)debtState.reason).getValue();
+                    final boolean dirty$iv2 = $composer.changedInstance(debtState);
+                    Object rememberedValue2 = $composer.rememberedValue();
+                    if (dirty$iv2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ActionCallback(debtState, (byte)3);
+                        $composer.updateRememberedValue(rememberedValue2);
+                    }
+                    LoanScreens.showFormField(value2, (Transform)rememberedValue2, "¿Por qué? (opcional)", "deuda-motivo", defaults, false, 0, null, false, null, null, $composer, 28032, 0, 4064);
+                    // Two fixed options map Boolean.FALSE to a single payment and Boolean.TRUE to
+                    // installments; the selected one is whatever isInstallments returns.
+                    final Choice[] choices = new Choice[2];
+                    final Boolean single = Boolean.FALSE;
+                    choices[0] = new Choice(single, "Un solo pago");
+                    final Boolean split = Boolean.TRUE;
+                    choices[1] = new Choice(split, "En cuotas");
+                    final List list = ListUtils.listOf(choices);
+                    final Boolean value3 = debtState.isInstallments();
+                    final boolean dirty$iv3 = $composer.changedInstance(debtState);
+                    Object rememberedValue3 = $composer.rememberedValue();
+                    if (dirty$iv3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new ActionCallback(debtState, (byte)4);
+                        $composer.updateRememberedValue(rememberedValue3);
+                    }
+                    LoanScreens.showSelectableList(list, value3, (Transform)rememberedValue3, $composer, 6);
+                    // The group keys differ between the branches, so switching the toggle replaces
+                    // this subtree instead of reusing it.
+                    if (debtState.isInstallments()) {
+                        $composer.startGroup(-1715505961);
+                        // row holding the installment count and current installment columns
+                        final RowMeasurePolicy rowPolicy = ScreenLayouts.rowMeasurePolicy(new PaddingModifier(8.0F, true, new SizeSpec((byte)1)), ComposeTokens.ROW_ALIGNMENT, $composer, 6);
+                        final int hashCode = Long.hashCode($composer.compoundKeyHash);
+                        final ImmutableTrieMap currentScope = $composer.currentScope();
+                        final ScopeKey key = ScopeKey.EMPTY;
+                        final Modifier modifier = ComposeMemo.materialize($composer, key);
+                        ComposeSettings.COMPANION.getClass();
+                        // A layout node is created on the first insertion and reused on later
+                        // passes; the setters below then push policy, locals, hash and modifier
+                        // onto it in that order.
+                        $composer.startReusableNode();
+                        final boolean inserting = $composer.inserting;
+                        final NodeConstructor nodeFactory = NodeFactory.LAYOUT_NODE;
+                        if (inserting) {
+                            $composer.createNode(nodeFactory);
+                        }
+                        else {
+                            $composer.useNode();
+                        }
+                        final ComposeSetter setMeasurePolicy = ComposeTokens.SET_MEASURE_POLICY;
+                        ComposeSetters.update(setMeasurePolicy, $composer, rowPolicy);
+                        final ComposeSetter setLocalMap = ComposeTokens.SET_LOCAL_MAP;
+                        ComposeSetters.update(setLocalMap, $composer, currentScope);
+                        final Integer value4 = hashCode;
+                        final ComposeSetter setCompoundHash = ComposeTokens.SET_COMPOUND_HASH;
+                        ComposeSetters.update(setCompoundHash, $composer, value4);
+                        // afterUpdate sits between the compound-hash setter and the modifier
+                        // setter, so the modifier is applied last.
+                        ComposeSetters.afterUpdate($composer);
+                        final ComposeSetter setModifier = ComposeTokens.SET_MODIFIER;
+                        ComposeSetters.update(setModifier, $composer, modifier);
+                        // Both columns use the same fill modifier, so they share the row, which
+                        // spaces its children 8 apart.
+                        final Modifier countModifier = ComposeGroupUtils.fill(key);
+                        final PaddingModifier columnSpacing = new PaddingModifier(4.0F, true, new SizeSpec((byte)1));
+                        final HorizontalAlignment columnAlignment = ComposeTokens.COLUMN_ALIGNMENT;
+                        final ColumnMeasurePolicy countPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, columnAlignment, $composer, 6);
+                        final int hashCode2 = Long.hashCode($composer.compoundKeyHash);
+                        final ImmutableTrieMap currentScope2 = $composer.currentScope();
+                        // A new compound hash and scope are read for each node, because the key
+                        // hash differs at each nesting level.
+                        final Modifier modifier2 = ComposeMemo.materialize($composer, countModifier);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(nodeFactory);
+                        }
+                        else {
+                            $composer.useNode();
+                        }
+                        ComposeSetters.update(setMeasurePolicy, $composer, countPolicy);
+                        ComposeSetters.update(setLocalMap, $composer, currentScope2);
+                        NodeUpdates.setCompoundHash(hashCode2, $composer, setCompoundHash, $composer);
+                        ComposeSetters.update(setModifier, $composer, modifier2);
+                        // The count column holds a prompt and a field with placeholder "12", and
+                        // its text is kept in the installments MutableState.
+                        LoanScreens.showSubtitle("¿Cuántas cuotas?", null, 0L, false, $composer, 6, 14);
+                        final String value6 = (String)installments.getValue();
+                        final boolean dirty$iv4 = $composer.changedInstance(debtState);
+                        Object rememberedValue4 = $composer.rememberedValue();
+                        if (dirty$iv4 || rememberedValue4 == empty) {
+                            rememberedValue4 = new ActionCallback(debtState, (byte)5);
+                            $composer.updateRememberedValue(rememberedValue4);
+                        }
+                        LoanScreens.showFormField(value6, (Transform)rememberedValue4, "12", "deuda-cuotas", defaults, true, 0, null, false, null, null, $composer, 224640, 0, 4032);
+                        // Closes the count column's node; the current-installment column follows
+                        // as its sibling in the same row.
+                        $composer.endGroup(true);
+                        final Modifier currentModifier = ComposeGroupUtils.fill(key);
+                        final ColumnMeasurePolicy currentPolicy = ColumnMeasure.columnMeasurePolicy(new PaddingModifier(4.0F, true, new SizeSpec((byte)1)), columnAlignment, $composer, 6);
+                        final int hashCode3 = Long.hashCode($composer.compoundKeyHash);
+                        final ImmutableTrieMap currentScope3 = $composer.currentScope();
+                        final Modifier modifier3 = ComposeMemo.materialize($composer, currentModifier);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(nodeFactory);
+                        }
+                        else {
+                            $composer.useNode();
+                        }
+                        ComposeSetters.update(setMeasurePolicy, $composer, currentPolicy);
+                        ComposeSetters.update(setLocalMap, $composer, currentScope3);
+                        NodeUpdates.setCompoundHash(hashCode3, $composer, setCompoundHash, $composer);
+                        ComposeSetters.update(setModifier, $composer, modifier3);
+                        LoanScreens.showSubtitle("¿Cuál pagan ahora?", null, 0L, false, $composer, 6, 14);
+                        final String value7 = (String)((MutableState)debtState.currentInstallment).getValue();
+                        final boolean dirty$iv5 = $composer.changedInstance(debtState);
+                        Object rememberedValue5 = $composer.rememberedValue();
+                        if (dirty$iv5 || rememberedValue5 == empty) {
+                            rememberedValue5 = new ActionCallback(debtState, (byte)6);
+                            $composer.updateRememberedValue(rememberedValue5);
+                        }
+                        // The current-installment text is stored separately from the count; this
+                        // code never checks it against the count.
+                        LoanScreens.showFormField(value7, (Transform)rememberedValue5, "1", "deuda-cuota-actual", defaults, true, 0, null, false, null, null, $composer, 224640, 0, 4032);
+                        $composer.endGroup(true);
+                        // Closes the row, so the hint and amount field below stack under it rather
+                        // than inside it.
+                        $composer.endGroup(true);
+                        LoanScreens.showSubtitle("Si recién empieza, es la 1. Si ya pagaron 3, es la 4.", null, 0L, false, $composer, 6, 14);
+                        final String amount = debtState.amount();
+                        final boolean dirty$iv6 = $composer.changedInstance(debtState);
+                        Object rememberedValue6 = $composer.rememberedValue();
+                        if (dirty$iv6 || rememberedValue6 == empty) {
+                            rememberedValue6 = new ActionCallback(debtState, (byte)7);
+                            $composer.updateRememberedValue(rememberedValue6);
+                        }
+                        // In the installments layout the amount field is labeled as the
+                        // per-installment amount, even though it uses the same "deuda-monto" tag
+                        // as the single-payment amount.
+                        LoanScreens.showValidatedField(amount, (Transform)rememberedValue6, "deuda-monto", defaults, "¿Cuánto es cada cuota?", $composer, 28032);
+                        // total = amount per installment times installment count; any parse failure leaves no total
+                        Object totalResult;
+                        try {
+                            // Example: amount "1500" and installments " 12 " are trimmed and
+                            // parsed to 12, giving 18000. Blank or non-numeric installments give a
+                            // null count, and with it 0.
+                            final long perInstallment = LongUtils.parse(debtState.amount());
+                            final Integer count = Numbers.toIntOrNull(Texts.trim((String)installments.getValue()).toString());
+                            // Long multiplication wraps on overflow instead of throwing, so the >
+                            // 0 check below is the only filter on the product.
+                            totalResult = perInstallment * (count != null ? count.intValue() : 0);
+                        }
+                        catch (Throwable th) {
+                            totalResult = new ResultFailure(th);
+                        }
+                        // A failure anywhere in the try, including whatever LongUtils.parse
+                        // throws, turns into null here, so no total is shown.
+                        final Long value8 = (Long)(totalResult instanceof ResultFailure ? null : totalResult);
+                        // Zero or negative totals also hide the line. This covers an empty count,
+                        // which gives 0.
+                        if (value8 != null && value8 > 0L) {
+                            $composer.startGroup(1053077340);
+                            LoanScreens.showSubtitle("Total de las cuotas: ".concat(LongUtils.format(value8)), null, 0L, false, $composer, 0, 14);
+                        }
+                        else {
+                            // The empty else group uses its own key, so the composer can tell
+                            // "total shown" from "total hidden" when the value crosses zero.
+                            $composer.startGroup(-1714294698);
+                        }
+                        $composer.endGroup(false);
+                        // Closes the installments group started with key -1715505961.
+                        $composer.endGroup(false);
+                    }
+                    else {
+                        // In the single-payment layout the amount uses action byte 8 and not 7, so
+                        // it can be handled differently from the per-installment amount.
+                        $composer.startGroup(-1714265620);
+                        final String amount2 = debtState.amount();
+                        final boolean dirty$iv7 = $composer.changedInstance(debtState);
+                        Object rememberedValue7 = $composer.rememberedValue();
+                        if (dirty$iv7 || rememberedValue7 == empty) {
+                            rememberedValue7 = new ActionCallback(debtState, (byte)8);
+                            $composer.updateRememberedValue(rememberedValue7);
+                        }
+                        LoanScreens.showValidatedField(amount2, (Transform)rememberedValue7, "deuda-monto", defaults, "¿Cuánto?", $composer, 28032);
+                        // Renders the current amount text under the field every time, with no
+                        // parsing done here.
+                        LoanScreens.showMoneyAmount(debtState.amount(), null, $composer, 0);
+                        $composer.endGroup(false);
+                    }
+                    // The due date is nullable; null means none has been picked yet.
+                    final LocalDate dueLabel = (LocalDate)((MutableState)debtState.dueDate).getValue();
+                    // Example: with installments on and a date set, the label is "Esa cuota vence
+                    // el " plus the formatted date. With no date, it is the question "¿Cuándo
+                    // vence esa cuota?", or "¿Cuándo pagar?" for a single payment.
+                    final String actionLabel = (dueLabel != null) ? (debtState.isInstallments() ? "Esa cuota vence el " : "Pagar el ").concat(DateFormatter.format(dueLabel)) : (debtState.isInstallments() ? "¿Cuándo vence esa cuota?" : "¿Cuándo pagar?");
+                    // Unlike the other callbacks, this one is not keyed on any instance: it is
+                    // built once, when the slot is empty, and then reused.
+                    Object rememberedValue8 = $composer.rememberedValue();
+                    if (rememberedValue8 == empty) {
+                        rememberedValue8 = new ButtonClickHandler(this.accountsState, (byte)14);
+                        $composer.updateRememberedValue(rememberedValue8);
+                    }
+                    LoanScreens.showTitledButton(actionLabel, (ContentProvider)rememberedValue8, DefaultValues.DEFAULT, 0L, $composer, 432, 8);
+                    // The "where did the money go" picker appears only for single-payment debts;
+                    // installment debts get an empty group.
+                    if (!debtState.isInstallments()) {
+                        $composer.startGroup(-1713724546);
+                        LoanScreens.showSubtitle("¿Les dieron la plata? Elegí a qué cuenta entró", null, 0L, false, $composer, 6, 14);
+                        // A "No" option with a null id always comes first, ahead of the real
+                        // accounts.
+                        final List none = ListUtils.singletonList(new AccountOption(null, "No", null));
+                        final ArrayList accountOptions = AccountsLists.options(this.installmentsState);
+                        // The copy is presized from the source list and rebuilds each option from
+                        // its id, label and detail, keeping the original order.
+                        final ArrayList destination = new ArrayList<>(ListUtils.sizeOrDefault(accountOptions));
+                        final int size = accountOptions.size();
+                        int index = 0;
+                        while (index < size) {
+                            final Object item = accountOptions.get(index);
+                            index++;
+                            final AccountOption accountOption = (AccountOption)item;
+                            destination.add(new AccountOption(accountOption.id, accountOption.label, accountOption.detail));
+                        }
+                        // The result is "No" followed by the copied accounts; the selected value
+                        // is the payerAccount id, which may be null.
+                        final ArrayList list2 = CollectionUtils.plus(none, destination);
+                        final Long value9 = (Long)((MutableState)debtState.payerAccount).getValue();
+                        final boolean dirty$iv8 = $composer.changedInstance(debtState);
+                        Object rememberedValue9 = $composer.rememberedValue();
+                        if (dirty$iv8 || rememberedValue9 == empty) {
+                            rememberedValue9 = new ActionCallback(debtState, (byte)9);
+                            $composer.updateRememberedValue(rememberedValue9);
+                        }
+                        LoanScreens.showItemList(list2, value9, "deuda-entro", (Transform)rememberedValue9, $composer, 384);
+                        $composer.endGroup(false);
+                    }
+                    else {
+                        // An empty group keeps the slot layout stable, so later slots line up
+                        // whichever branch ran.
+                        $composer.startGroup(-1713363210);
+                        $composer.endGroup(false);
+                    }
+                    final LedgerViewModel saveAction = this.saveAction;
+                    // The save handler is keyed on the saveAction instance and not on debtState,
+                    // so it survives field edits.
+                    final boolean dirty$iv9 = $composer.changedInstance(saveAction);
+                    Object rememberedValue10 = $composer.rememberedValue();
+                    if (dirty$iv9 || rememberedValue10 == empty) {
+                        rememberedValue10 = new SaveClickHandler(saveAction, (byte)5);
+                        $composer.updateRememberedValue(rememberedValue10);
+                    }
+                    LoanScreens.showTextAction("Anotar deuda", (ContentProvider)rememberedValue10, DefaultValues.DEFAULT, $composer, 390);
+                }
+                else {
+                    // When shouldExecute declines, the whole group is skipped, along with all its
+                    // cached callbacks.
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Any kind other than 0 draws the outer shell, and the form body is supplied as a
+            // composable lambda.
+            default: {
+                final PreviewHolder $this$ScaffoldShell = (PreviewHolder)p0;
+                final Composer $composer2 = (Composer)p1;
+                final int $changed2 = (Integer)p2;
+                $this$ScaffoldShell.getClass();
+                // Only the parameter mask is tested here: with 0x11 bits equal to 0x10, the
+                // shouldExecute argument is false. The receiver is never checked for change.
+                if ($composer2.shouldExecute($changed2 & 0x1, ($changed2 & 0x11) != 0x10)) {
+                    // The kind-0 copy is rebuilt on every run with the same four collaborators,
+                    // under the fixed lambda key -1657002964.
+                    LoanScreens.showSettingsHeader(null, ListUtils.composableLambda(-1657002964, new DebtFormContent(this.debtState, this.installmentsState, this.saveAction, this.accountsState, (byte)0), $composer2), $composer2, 48, 1);
+                }
+                else {
+                    $composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Transform with two roles. Kind 0 runs as an effect: it shows the dialog and returns a
+ * DisposeHandle for cleanup. Any other kind ignores the DialogEvent it gets and calls the dialog's
+ * onDismissRequest.
+ */
+package unnamed;
+
+public final class DialogActionHandler implements Transform {
+    public final ComposeDialog dialog;
+
+    public DialogActionHandler(ComposeDialog composeDialog, byte b) {
+        this.kind = b;
+        this.dialog = composeDialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ComposeDialog composeDialog = this.dialog;
+                EffectScope effectScope = (EffectScope) obj;
+                composeDialog.show();
+                return new DisposeHandle(composeDialog, (byte) 1);
+            default:
+                DialogEvent dialogEvent = (DialogEvent) obj;
+                this.dialog.onDismissRequest.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * 0 selects the show effect; any other value selects dismiss forwarding.
+     */
+    public final byte kind;
+}

@@ -1,0 +1,61 @@
+/*
+ * Runnable that updates the emoji state of a LedgerFile in one of two modes, set by the
+ * constructor. Type 0 fills a fresh EditorInfo and checks whether its extras declare emoji-compat
+ * metadata; type 1 only resets the builder state. Any type other than 0 behaves as type 1.
+ */
+package unnamed;
+
+import android.os.BaseBundle;
+import android.view.inputmethod.EditorInfo;
+
+public final class EmojiInitTask implements Runnable {
+    public final byte type;
+    public final EmojiInitOwner owner;
+
+    public EmojiInitTask(EmojiInitOwner ctx) {
+        type = 0;
+        owner = ctx;
+    }
+
+    @Override
+    public final void run() {
+        byte type = this.type;
+        EmojiInitOwner owner = this.owner;
+        switch (type) {
+            case 0: {
+                LedgerFile file = owner.file;
+                SparseIntBuilder builder = (SparseIntBuilder) file.first;
+                EditorInfoFiller filler = (EditorInfoFiller) file.second;
+                EditorInfo outAttrs = new EditorInfo();
+                filler.fill(outAttrs);
+                BaseBundle extras = outAttrs.extras;
+                // The EditorInfo is built fresh, so only what the filler writes into it can supply
+                // the key.
+                boolean b = extras != null && extras.containsKey("android.support.text.emoji.emojiCompat_metadataVersion");
+
+                // Without the key the builder state becomes NONE. With it, the shared flag is set
+                // true and the builder is marked Loaded(true).
+                if (!b) {
+                    builder.state = Placeholder.NONE;
+                } else {
+                    MutableState mutableState = (MutableState) file.third;
+                    mutableState.setValue(Boolean.TRUE);
+                    builder.state = new Loaded(true);
+                }
+                return;
+            }
+            default: {
+                ((SparseIntBuilder) owner.file.first).state = Placeholder.NONE;
+                return;
+            }
+        }
+    }
+
+    /**
+     * Sets type 1, so run only resets the builder state to NONE.
+     */
+    public EmojiInitTask(EmojiInitOwner ctx, Throwable error) {
+        type = 1;
+        owner = ctx;
+    }
+}

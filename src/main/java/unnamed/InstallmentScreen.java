@@ -1,0 +1,438 @@
+/*
+ * Renders a loan or expense form through a three-argument callback whose branch is picked by the
+ * id byte. Any id other than 0 draws a card whose content is a second instance of this class,
+ * built from the same fields with id 0. Id 0 draws the card content: one source picker and amount
+ * field per form entry, optional borrowed-funds controls, date and time buttons, the total and the
+ * action buttons. Values are read from the AccountStore, its entries and the Ledger, and every
+ * edit goes through a remembered handler that calls back into the form, an entry, the view model
+ * or the picker launcher. Each group or node opened on the composer is closed in reverse order, so
+ * both sides of every branch keep matched starts and ends.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Holds the inputs both branches need, and the non-zero branch copies every field unchanged into
+ * the inner id-0 instance.
+ */
+public final class InstallmentScreen implements TriFunction {
+    /**
+     * Selects the branch in invoke: 0 draws the card content, and any other value draws the card
+     * that wraps it.
+     */
+    public final byte id;
+    public final AccountStore loanForm;
+    public final LedgerViewModel viewModel;
+    public final Account borrowedFundsAccount;
+    public final boolean borrowedEnabled;
+    /**
+     * Only used to build the "Total" line through LongUtils.formatMoney.
+     */
+    public final long amountCents;
+    public final Ledger state;
+    /**
+     * Shared by the three picker buttons; each ButtonClickHandler built from it gets its own byte:
+     * 4 for the due date, 5 for the date, 6 for the time.
+     */
+    public final PickerLauncher onOpenTimePicker;
+
+    public InstallmentScreen(AccountStore loanForm, LedgerViewModel viewModel, Account borrowedFundsAccount, boolean borrowedEnabled, long amountCents, Ledger state, PickerLauncher onOpenTimePicker, byte id) {
+        this.id = id;
+        this.loanForm = loanForm;
+        this.viewModel = viewModel;
+        this.borrowedFundsAccount = borrowedFundsAccount;
+        this.borrowedEnabled = borrowedEnabled;
+        this.amountCents = amountCents;
+        this.state = state;
+        this.onOpenTimePicker = onOpenTimePicker;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte id = this.id;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (id) {
+            case 0:
+                {
+                    // These four setters are applied in the same order in every node block below:
+                    // measure policy, locals, key hash, modifier.
+                    NodeSetter setModifier = ComposeTokens.SET_MODIFIER;
+                    NodeSetter setKeyHash = ComposeTokens.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocals = ComposeTokens.SET_LOCALS;
+                    NodeSetter setMeasurePolicy = ComposeTokens.SET_MEASURE_POLICY;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = (Integer) obj3;
+                    if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
+                        LoanScreens.sectionTitle("\u00bfDe d\u00f3nde sali\u00f3 la plata?", null, 0L, composer, 6, 6);
+                        // Wraps the whole entry loop in one group, closed by the end(false) right
+                        // after the loop.
+                        composer.startGroup(1974522356);
+                        AccountStore loanForm = this.loanForm;
+                        StateList entries = loanForm.entries;
+                        ObservableValue installments = loanForm.installments;
+                        ListIterator iterator = entries.listIterator();
+                        // index counts entries from 0 and feeds the index > 0 test, the remove
+                        // handler and the per-entry keys.
+                        int index = 0;
+                        NodeFactory nodeFactory;
+                        SlotMarker empty;
+                        ScopeKey none;
+                        LedgerViewModel viewModel;
+                        // These locals are reassigned before the hasNext check so they are
+                        // definitely assigned after the break, where the later sections use them.
+                        while (true) {
+                            StateListIterator entryIterator = (StateListIterator) iterator;
+                            boolean hasNext = entryIterator.hasNext();
+                            none = ScopeKey.NONE;
+                            viewModel = this.viewModel;
+                            nodeFactory = LayoutNodeMeasure.FACTORY;
+                            empty = Slots.EMPTY;
+                            if (!hasNext) {
+                                break;
+                            }
+                            Object element = entryIterator.next();
+                            int nextIndex = index + 1;
+                            // index only turns negative after int overflow, and the loop then
+                            // stops with an exception instead of using a negative index.
+                            if (index < 0) {
+                                ListUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            LoanEntry entry = (LoanEntry) element;
+                            // Every source after the first can be removed again
+                            if (index > 0) {
+                                // Row node pattern: startNode, then createNode on first insertion
+                                // or useNode on later runs, then the four setters; end(true)
+                                // closes the node and end(false) closes the group.
+                                composer.startGroup(1442618703);
+                                RowAlignment centerVertically = ComposeTokens.ALIGN_CENTER_VERTICALLY;
+                                RowLayoutPolicy node = LayoutMeasure.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                                CompositionScope compositionScope = composer.currentLocals();
+                                ScopeContext localMap = ComposeMemo.materialize(composer, none);
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeSetters.set(setMeasurePolicy, composer, node);
+                                ComposeSetters.set(setLocals, composer, compositionScope);
+                                ComposeIntSetter.setKeyHash(hashCode, composer, setKeyHash, composer);
+                                ComposeSetters.set(setModifier, composer, localMap);
+                                LoanScreens.label("Y otra parte de", new Emphasis(1.0F, true), 0L, false, composer, 6, 12);
+                                ButtonStyle outlined = ButtonStyles.OUTLINED;
+                                // The remove handler is rebuilt when the view model or this
+                                // entry's index changes, or when the slot still holds Slots.EMPTY;
+                                // otherwise the stored handler is reused, so it always carries the
+                                // current index.
+                                boolean changed = composer.changed(viewModel) | composer.changedInt(index);
+                                Object removeHandler = composer.rememberedValue();
+                                if (changed || removeHandler == empty) {
+                                    removeHandler = new RemoveInstallmentHandler(viewModel, index, (byte) 0);
+                                    composer.updateRememberedValue(removeHandler);
+                                }
+                                LoanScreens.styledButton(outlined, "Quitar", (Action) removeHandler, composer, 48);
+                                composer.end(true);
+                                composer.end(false);
+                            } else {
+                                // The first entry gets an empty group under a different key, so it
+                                // has no remove button and each case keeps its own group
+                                // structure.
+                                composer.startGroup(1442892588);
+                                composer.end(false);
+                            }
+                            Ledger state = this.state;
+                            Iterable accounts = state.accounts;
+                            int size = ListUtils.sizeOrDefault(accounts);
+                            // Presized with sizeOrDefault; each ledger account becomes an option
+                            // with its id, the label state gives for that id, and its color.
+                            ArrayList arrayList = new ArrayList<>(size);
+                            for (Account account : (Iterable<Account>) accounts) {
+                                Long accountId = account.id;
+                                String accountLabel = state.getAccountLabel(account.id);
+                                long colorValue = AccountsLists.colorValue(account.color);
+                                AccountColor accountColor = new AccountColor(colorValue);
+                                arrayList.add(new AccountOption(accountId, accountLabel, accountColor));
+                            }
+                            // One extra option with id -1 and label "Prestada" is appended after
+                            // all ledger accounts, so it always comes last in the picker.
+                            Long borrowedId = -1L;
+                            AccountColor borrowedColor = new AccountColor(-2892531624837120L);
+                            ArrayList sourceOptions = CollectionUtils.plus(arrayList, new AccountOption(borrowedId, "Prestada", borrowedColor));
+                            Long selectedAccountId = entry.accountId();
+                            ObservableValue amount = entry.amount;
+                            // Each entry's picker is keyed from the prefix "fuente-" and its
+                            // index, and its amount field from "monto-" and the index, so entries
+                            // do not share keys.
+                            String sourceKey = ComposeIntSetter.key("fuente-", index);
+                            // Both entry handlers depend only on the entry: byte 0 goes to the
+                            // source picker and byte 1 to the amount field, and each is rebuilt
+                            // when composer.changed reports a different entry.
+                            boolean entryChanged = composer.changed(entry);
+                            Object entryHandler = composer.rememberedValue();
+                            if (entryChanged || entryHandler == empty) {
+                                entryHandler = new EntryHandler(entry, (byte) 0);
+                                composer.updateRememberedValue(entryHandler);
+                            }
+                            LoanScreens.options(sourceOptions, selectedAccountId, sourceKey, (Transform) entryHandler, composer, 0);
+                            // The amount value is read twice: once for the field text and once for
+                            // the hint shown under it.
+                            String amountText = (String) amount.getValue();
+                            boolean amountEntryChanged = composer.changed(entry);
+                            Object entryHandler2 = composer.rememberedValue();
+                            if (amountEntryChanged || entryHandler2 == empty) {
+                                entryHandler2 = new EntryHandler(entry, (byte) 1);
+                                composer.updateRememberedValue(entryHandler2);
+                            }
+                            LoanScreens.amountField(amountText, (Transform) entryHandler2, ComposeIntSetter.key("monto-", index), DefaultValues.FILL, "\u00bfCu\u00e1nto?", composer, 27648);
+                            LoanScreens.amountHint((String) amount.getValue(), null, composer, 0);
+                            index = nextIndex;
+                        }
+                        composer.end(false);
+                        // After the loop, the add-source button gets a SaveClickHandler with byte
+                        // 2, rebuilt only when the view model changes.
+                        boolean viewModelChanged = composer.changed(viewModel);
+                        Object saveClickHandler2 = composer.rememberedValue();
+                        if (viewModelChanged || saveClickHandler2 == empty) {
+                            saveClickHandler2 = new SaveClickHandler(viewModel, (byte) 2);
+                            composer.updateRememberedValue(saveClickHandler2);
+                        }
+                        Action addSource = (Action) saveClickHandler2;
+                        UiModifier fill = DefaultValues.FILL;
+                        LoanScreens.textButton("+ Pagu\u00e9 una parte con otra cuenta", addSource, fill, 0L, composer, 390, 8);
+                        Account borrowedFundsAccount = this.borrowedFundsAccount;
+                        boolean borrowedEnabled = this.borrowedEnabled;
+                        PickerLauncher onOpenTimePicker = this.onOpenTimePicker;
+                        // The borrowed section is drawn when a borrowed-funds account is given or
+                        // borrowing is enabled; with neither, it collapses to an empty group under
+                        // its own key.
+                        if (borrowedFundsAccount == null && !borrowedEnabled) {
+                            composer.startGroup(1083087959);
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(1081453298);
+                            SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 1);
+                            ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0F, true, spacingAlignment), ComposeTokens.ALIGN_START, composer, 6);
+                            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                            CompositionScope compositionScope2 = composer.currentLocals();
+                            ScopeContext localMap2 = ComposeMemo.materialize(composer, none);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeSetters.set(setMeasurePolicy, composer, columnPolicy);
+                            ComposeSetters.set(setLocals, composer, compositionScope2);
+                            ComposeIntSetter.setKeyHash(hashCode2, composer, setKeyHash, composer);
+                            ComposeSetters.set(setModifier, composer, localMap2);
+                            // With an account the title is "Con " plus its name, for example "Con
+                            // Caja"; without one it reads "Plata prestada".
+                            LoanScreens.sectionTitle(borrowedFundsAccount != null ? "Con " + borrowedFundsAccount.name : "Plata prestada", null, 0L, composer, 0, 6);
+                            // The creditor field only appears when borrowing is enabled and no
+                            // borrowed-funds account is given, and FormStateHandler byte 3
+                            // receives its edits.
+                            if (borrowedEnabled && borrowedFundsAccount == null) {
+                                composer.startGroup(-2051713306);
+                                String creditor = (String) loanForm.creditor.getValue();
+                                boolean formChanged = composer.changed(loanForm);
+                                Object formStateHandler2 = composer.rememberedValue();
+                                if (formChanged || formStateHandler2 == empty) {
+                                    formStateHandler2 = new FormStateHandler(loanForm, (byte) 3);
+                                    composer.updateRememberedValue(formStateHandler2);
+                                }
+                                LoanScreens.textField(creditor, (Transform) formStateHandler2, "\u00bfQui\u00e9n te prest\u00f3?", "acreedor", fill, false, 2,
+                                        null, false, null, null, composer, 1600896, 0, 4000);
+                                composer.end(false);
+                            } else {
+                                composer.startGroup(-2051434616);
+                                composer.end(false);
+                            }
+                            // The preset counts are 1, 3, 6 and 12, and the stored value is
+                            // trimmed before matching, so " 6 " matches "6" while "24" or an empty
+                            // value matches nothing.
+                            List counts = ListUtils.listOf(new String[]{"1", "3", "6", "12"});
+                            boolean contains = counts.contains(StringUtils.trim((String) installments.getValue()).toString());
+                            LoanScreens.label("\u00bfEn cu\u00e1ntas cuotas?", null, 0L, false, composer, 6, 14);
+                            int countsSize = ListUtils.sizeOrDefault(counts);
+                            ArrayList list2 = new ArrayList<>(countsSize);
+                            for (String count : (List<String>) counts) {
+                                list2.add(new AccountOption(count, count, null));
+                            }
+                            ArrayList countOptions = CollectionUtils.plus(list2, new AccountOption("otra", "Otra", null));
+                            // The picker receives the trimmed preset, or "otra" when nothing
+                            // matched, and FormStateHandler byte 4 receives its changes.
+                            String selectedCount = contains ? StringUtils.trim((String) installments.getValue()).toString() : "otra";
+                            boolean formChanged2 = composer.changed(loanForm);
+                            Object formStateHandler3 = composer.rememberedValue();
+                            if (formChanged2 || formStateHandler3 == empty) {
+                                formStateHandler3 = new FormStateHandler(loanForm, (byte) 4);
+                                composer.updateRememberedValue(formStateHandler3);
+                            }
+                            LoanScreens.options(countOptions, selectedCount, "cuotas", (Transform) formStateHandler3, composer, 384);
+                            // The free-text count field appears only when the value is not a
+                            // preset; it shows the untrimmed stored text and is edited through
+                            // FormStateHandler byte 5.
+                            if (!contains) {
+                                composer.startGroup(-2050920791);
+                                String otherCount = (String) installments.getValue();
+                                boolean formChanged3 = composer.changed(loanForm);
+                                Object formStateHandler4 = composer.rememberedValue();
+                                if (formChanged3 || formStateHandler4 == empty) {
+                                    formStateHandler4 = new FormStateHandler(loanForm, (byte) 5);
+                                    composer.updateRememberedValue(formStateHandler4);
+                                }
+                                LoanScreens.textField(otherCount, (Transform) formStateHandler4, "\u00bfCu\u00e1ntas?", "cuotas-otra", DefaultValues.FILL, true, 0, null,
+                                        false, null, null, composer, 224640, 0, 4032);
+                                composer.end(false);
+                            } else {
+                                composer.startGroup(-2050675736);
+                                composer.end(false);
+                            }
+                            LocalDate firstDueDate = (LocalDate) loanForm.firstDueDate.getValue();
+                            // A chosen first due date wins and is formatted with
+                            // SpanishDateFormat.formatDate; without one, the prompt depends on
+                            // whether a borrowed-funds account exists.
+                            String dueLabel = firstDueDate != null ? "Primera cuota: ".concat(SpanishDateFormat.formatDate(firstDueDate))
+                                    : borrowedFundsAccount != null ? "\u00bfCu\u00e1ndo vence la primera cuota?"
+                                    : "\u00bfCu\u00e1ndo hay que devolver?";
+                            // The picker handlers are created once, when the slot is empty, and
+                            // are not rebuilt on later runs.
+                            Object buttonClickHandler2 = composer.rememberedValue();
+                            if (buttonClickHandler2 == empty) {
+                                buttonClickHandler2 = new ButtonClickHandler(onOpenTimePicker, (byte) 4);
+                                composer.updateRememberedValue(buttonClickHandler2);
+                            }
+                            LoanScreens.textButton(dueLabel, (Action) buttonClickHandler2, DefaultValues.FILL, 0L, composer, 432, 8);
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        // The date and time buttons share one top-aligned row with 8-unit spacing,
+                        // and each button gets fillWidth.
+                        SpacingAlignment dateSpacing = new SpacingAlignment((byte) 1);
+                        SpacedArrangement dateArrangement = new SpacedArrangement(8.0F, true, dateSpacing);
+                        RowAlignment alignTop = ComposeTokens.ALIGN_TOP;
+                        RowLayoutPolicy dateRowPolicy = LayoutMeasure.rowPolicy(dateArrangement, alignTop, composer, 6);
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionScope compositionScope3 = composer.currentLocals();
+                        ScopeContext localMap3 = ComposeMemo.materialize(composer, none);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetters.set(setMeasurePolicy, composer, dateRowPolicy);
+                        ComposeSetters.set(setLocals, composer, compositionScope3);
+                        ComposeIntSetter.setKeyHash(hashCode3, composer, setKeyHash, composer);
+                        ComposeSetters.set(setModifier, composer, localMap3);
+                        LocalDate date = (LocalDate) loanForm.date.getValue();
+                        // A null date shows "Hoy"; otherwise the date goes through
+                        // SpanishDateFormat.formatDayMonth.
+                        String dateLabel = date != null ? SpanishDateFormat.formatDayMonth(date) : "Hoy";
+                        Object buttonClickHandler3 = composer.rememberedValue();
+                        if (buttonClickHandler3 == empty) {
+                            buttonClickHandler3 = new ButtonClickHandler(onOpenTimePicker, (byte) 5);
+                            composer.updateRememberedValue(buttonClickHandler3);
+                        }
+                        LoanScreens.textButton(dateLabel, (Action) buttonClickHandler3, ComposeGroupUtils.fillWidth(none), 0L, composer, 48, 8);
+                        LocalTime time = (LocalTime) loanForm.time.getValue();
+                        // The time is shown as zero-padded hours and minutes, so 9:05 becomes
+                        // "09:05"; a null time shows "Ahora".
+                        String timeLabel = time != null
+                                ? String.format("%02d:%02d",
+                                Arrays.copyOf(new Object[]{Integer.valueOf(time.getHour()),
+                                Integer.valueOf(time.getMinute())}, 2)) : "Ahora";
+                        Object buttonClickHandler4 = composer.rememberedValue();
+                        if (buttonClickHandler4 == empty) {
+                            buttonClickHandler4 = new ButtonClickHandler(onOpenTimePicker, (byte) 6);
+                            composer.updateRememberedValue(buttonClickHandler4);
+                        }
+                        LoanScreens.textButton(timeLabel, (Action) buttonClickHandler4, ComposeGroupUtils.fillWidth(none), 0L, composer, 48, 8);
+                        // Closes the date and time row node before the total line is drawn outside
+                        // it.
+                        composer.end(true);
+                        // The total always comes from the constructor's amountCents, not from a
+                        // sum of the entries' amount fields.
+                        TextComposables.text("Total ".concat(LongUtils.formatMoney(this.amountCents)), null, 0L, ComposeSetters.sp(20), ColorTokens.STRONG, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 1597440, 0, 262062);
+                        SpacingAlignment buttonSpacing = new SpacingAlignment((byte) 1);
+                        RowLayoutPolicy buttonRowPolicy = LayoutMeasure.rowPolicy(new SpacedArrangement(8.0F, true, buttonSpacing), alignTop, composer, 6);
+                        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionScope compositionScope4 = composer.currentLocals();
+                        ScopeContext localMap4 = ComposeMemo.materialize(composer, none);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetters.set(setMeasurePolicy, composer, buttonRowPolicy);
+                        ComposeSetters.set(setLocals, composer, compositionScope4);
+                        ComposeIntSetter.setKeyHash(hashCode4, composer, setKeyHash, composer);
+                        ComposeSetters.set(setModifier, composer, localMap4);
+                        // The cancel button only exists while editingId is non-null; both branches
+                        // open a group under distinct keys and share the end(false) below.
+                        if (loanForm.editingId() != null) {
+                            composer.startGroup(-1108618469);
+                            boolean cancelChanged = composer.changed(viewModel);
+                            Object saveClickHandler4 = composer.rememberedValue();
+                            if (cancelChanged || saveClickHandler4 == empty) {
+                                saveClickHandler4 = new SaveClickHandler(viewModel, (byte) 0);
+                                composer.updateRememberedValue(saveClickHandler4);
+                            }
+                            LoanScreens.textButton("Cancelar", (Action) saveClickHandler4, null, 0L, composer, 6, 12);
+                        } else {
+                            composer.startGroup(-7392846);
+                        }
+                        composer.end(false);
+                        // The primary button reads "Guardar cambios" when editing and "Anotar
+                        // gasto" otherwise, and always uses SaveClickHandler byte 1, while cancel
+                        // uses byte 0.
+                        String saveLabel = loanForm.editingId() != null ? "Guardar cambios" : "Anotar gasto";
+                        boolean saveChanged = composer.changed(viewModel);
+                        Object saveClickHandler = composer.rememberedValue();
+                        if (saveChanged || saveClickHandler == empty) {
+                            saveClickHandler = new SaveClickHandler(viewModel, (byte) 1);
+                            composer.updateRememberedValue(saveClickHandler);
+                        }
+                        LoanScreens.primaryButton(saveLabel, (Action) saveClickHandler, ComposeGroupUtils.fillWidth(none), composer, 0);
+                        composer.end(true);
+                        return unit;
+                    }
+                    // Reached when shouldRun is false, so nothing in the card content is redrawn
+                    // for this run.
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            default:
+                {
+                    // For any non-zero id, the same flags are checked, and then LoanScreens.card
+                    // receives a composable lambda that wraps a fresh id-0 instance with identical
+                    // fields.
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = (Integer) obj3;
+                    if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
+                        AccountStore loanForm = this.loanForm;
+                        LedgerViewModel viewModel = this.viewModel;
+                        Account borrowedFundsAccount = this.borrowedFundsAccount;
+                        boolean borrowedEnabled = this.borrowedEnabled;
+                        long amountCents = this.amountCents;
+                        Ledger state = this.state;
+                        PickerLauncher onOpenTimePicker = this.onOpenTimePicker;
+                        LoanScreens.card(null, ListUtils.composableLambda(-1075039125, new InstallmentScreen(loanForm, viewModel, borrowedFundsAccount, borrowedEnabled, amountCents, state, onOpenTimePicker, (byte) 0), composer), composer, 48, 1);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

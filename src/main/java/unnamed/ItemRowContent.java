@@ -1,0 +1,71 @@
+/*
+ * Deferred call to ItemRows.itemRow. The constructor captures every argument except the composer,
+ * and invoke, called with a UiComposer as its first argument, replays them with that composer. The
+ * second argument is not read, and the result is always UnitValue.INSTANCE, so the object can
+ * stand in wherever a two-argument content lambda is expected.
+ */
+package unnamed;
+
+public final class ItemRowContent implements Invokable2 {
+    public final Transform startContent;
+    public final Long ref;
+    public final long delayMs;
+    public final int repeatCount;
+    public final Transform endContent;
+    public final RowShape shape;
+    public final RowColors colors;
+    public final RowBorder border;
+    public final RowStyle style;
+    public final ColorSet icons;
+    public final RowContent content;
+
+    public ItemRowContent(
+            Long ref,
+            long delayMs,
+            int repeatCount,
+            Transform startContent,
+            Transform endContent,
+            RowShape shape,
+            RowColors colors,
+            RowBorder border,
+            RowStyle style,
+            ColorSet icons,
+            RowContent content,
+            int a) {
+        this.ref = ref;
+        this.delayMs = delayMs;
+        this.repeatCount = repeatCount;
+        this.startContent = startContent;
+        this.endContent = endContent;
+        this.shape = shape;
+        this.colors = colors;
+        this.border = border;
+        this.style = style;
+        this.icons = icons;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // The changed flags are rebuilt from ChangedFlags.of(1) on every call rather than taken
+        // from a caller, so each invocation passes itemRow the same flag value.
+        int i = ChangedFlags.of(1);
+        ItemRows.itemRow(
+                this.ref,
+                this.delayMs,
+                this.repeatCount,
+                this.startContent,
+                this.endContent,
+                this.shape,
+                this.colors,
+                this.border,
+                this.style,
+                this.icons,
+                this.content,
+                composer,
+                i
+        );
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,378 @@
+/*
+ * Holds the ledger and the UI state around it for one Android screen. The constructor loads the
+ * ledger from the app files directory. Every later edit goes through applyChange, which runs a
+ * Transform on the current Ledger, saves the result through LedgerFile first, and only then
+ * publishes it to ledgerState, the status line and ChangeNotifier. errorMessage acts as a write
+ * lock: once loading fails it stays set, and applyChange refuses every edit until restoreBackup
+ * loads a good copy and clears it. Account selections are kept valid by defaultAccountId, which
+ * runs again after loading, restoring and deleting.
+ */
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Objects;
+import java.util.Set;
+
+public final class LedgerViewModel extends ContextViewModel {
+    public final SlotState filterStore;
+    public final DebtState sortStore;
+    public final FilterStore pendingFilterStore;
+    public final FilterStore pendingAccountStore;
+    public final UndoStore restoreStore;
+    public final LedgerFile storage;
+    public final AccountStore selectedAccountStore;
+    /**
+     * Current Ledger. It starts as an empty Ledger and is replaced only by the constructor, by
+     * applyChange after a successful save, and by restoreBackup.
+     */
+    public final ValueState ledgerState;
+    public final ValueState selectedEntryType;
+    public final ValueState selectedDate;
+    public final ValueState selectedMovement;
+    public final ValueState dialogOpen;
+    /**
+     * Non-null means the data file could not be read. applyChange checks it first, so an empty or
+     * partial ledger is not written over the file on disk.
+     */
+    public final ValueState errorMessage;
+    public final ValueState statusMessage;
+    public final ValueState selectedPeriod;
+    public final UndoStore undoStore;
+    public final ValueState selectedIndex;
+
+    public LedgerViewModel(Application application) {
+        super(application);
+        File filesDir = application.getFilesDir();
+        Objects.requireNonNull(filesDir);
+        this.storage = new LedgerFile(filesDir);
+        this.ledgerState = StateFactory.stateOf(new Ledger());
+        this.errorMessage = StateFactory.stateOf(null);
+        this.statusMessage = StateFactory.stateOf(null);
+        this.selectedEntryType = StateFactory.stateOf(EntryType.Anotar);
+        this.selectedDate = StateFactory.stateOf(LocalDate.now());
+        this.selectedMovement = StateFactory.stateOf(null);
+        this.dialogOpen = StateFactory.stateOf(false);
+        this.selectedPeriod = StateFactory.stateOf(Period.Semana);
+        this.selectedIndex = StateFactory.stateOf(0);
+        this.selectedAccountStore = new AccountStore();
+        this.undoStore = new UndoStore((byte) 1);
+        this.filterStore = new SlotState((byte) 9);
+        this.sortStore = new DebtState((byte) 1);
+        this.pendingFilterStore = new FilterStore((byte) 1);
+        this.pendingAccountStore = new FilterStore((byte) 0);
+        this.restoreStore = new UndoStore((byte) 0);
+        try {
+            Ledger ledgerValue;
+            // A missing file is a normal first run and yields an empty Ledger. A file that exists
+            // but fails to decode is reported instead, and ledgerState keeps its empty Ledger.
+            File file = (File) this.storage.file;
+            if (!file.exists()) {
+                ledgerValue = new Ledger();
+            } else {
+                try {
+                    ledgerValue = LedgerCodec.decode(FileUtils.readText(file));
+                } catch (Exception exception) {
+                    // Any decode failure, whatever its type, becomes one LedgerException, and the
+                    // outer catch copies its message into errorMessage.
+                    throw new LedgerException("El archivo de datos está dañado. No se modificó.");
+                }
+            }
+            this.ledgerState.setValue(ledgerValue);
+        } catch (Exception exception) {
+            String str = exception.getMessage();
+            if (str == null) {
+                // Fallback for an exception without a message, so errorMessage is always non-null
+                // after a failed load.
+                str = "No se pudieron leer los datos";
+            }
+            this.errorMessage.setValue(str);
+        }
+        // Runs even after a load failure, so the selection is computed against whatever ledger
+        // ended up in ledgerState.
+        this.selectedAccountStore.setCurrent(this.defaultAccountId());
+    }
+
+    public final void setStatus(StatusMessage message) {
+        this.statusMessage.setValue(message);
+    }
+
+    public final void setSelectedMovement(MovementKind value) {
+        this.selectedMovement.setValue(value);
+    }
+
+    public final void showError(String str) {
+        this.setStatus(new StatusMessage(str, true));
+    }
+
+    public final Ledger ledger() {
+        return (Ledger)this.ledgerState.getValue();
+    }
+
+    public final LocalDate currentDate() {
+        return (LocalDate)this.selectedDate.getValue();
+    }
+
+    public final Period currentPeriod() {
+        return (Period)this.selectedPeriod.getValue();
+    }
+
+    public final void setEntryType(EntryType value) {
+        // Switching entry type also clears the status line and the selected movement, so neither
+        // carries over to the new form.
+        this.selectedEntryType.setValue(value);
+        this.setStatus(null);
+        this.setSelectedMovement(null);
+    }
+
+    /**
+     * Returns true only when the transform succeeded and its result was saved. The transform must
+     * return a ChoiceOption pair of (new Ledger, status text). Saving before setValue means a
+     * failed save leaves both ledgerState and the file at the old ledger. notifyChanged runs last,
+     * so listeners only hear about saved data. Messages from a LedgerException are shown
+     * unchanged, while IO failures get a prefix.
+     */
+    public final boolean applyChange(Transform transform) {
+        // Cleared even when the change is refused just below.
+        this.setSelectedMovement(null);
+        String errorValue = (String)this.errorMessage.getValue();
+        if (errorValue != null) {
+            return false;
+        }
+        try {
+            // LedgerException is checked but thrown undeclared; this keeps its catch legal
+            if (false) {
+                throw (LedgerException) null;
+            }
+            ChoiceOption result = (ChoiceOption)transform.handle(this.ledger());
+            Ledger ledgerValue = (Ledger)result.first;
+            String statusValue = (String)result.second;
+            this.storage.save(ledgerValue);
+            this.ledgerState.setValue(ledgerValue);
+            this.setStatus(new StatusMessage(statusValue, false));
+            ChangeNotifier.notifyChanged(this.appContext);
+            return true;
+        } catch (LedgerException exception) {
+            String str = exception.getMessage();
+            this.showError(str != null ? str : "");
+            return false;
+        } catch (IOException exception) {
+            this.showError("No se pudo guardar: " + exception.getMessage());
+            return false;
+        }
+    }
+
+    /**
+     * Picks the account a new entry should default to, based on the most recent expense, meaning
+     * the one with the highest order. Ties go to the earlier expense in the list because the
+     * comparison is strict; for example, orders 3, 7, 7 pick the first 7. The first share key
+     * whose account still exists is returned. Failing that, -1 marks an expense with an unassigned
+     * amount. Otherwise the first non-credit account is used, which is also the path taken for an
+     * empty expense list.
+     */
+    public final long defaultAccountId() {
+        Iterator iterator = this.ledger().expenses.iterator();
+        Expense latest = null;
+        if (iterator.hasNext()) {
+            latest = (Expense) iterator.next();
+            long maxOrder = latest.order;
+            while (iterator.hasNext()) {
+                Expense next = (Expense) iterator.next();
+                long order = next.order;
+                if (maxOrder < order) {
+                    latest = next;
+                    maxOrder = order;
+                }
+            }
+        }
+        if (latest != null) {
+            Set keys = latest.accountShares.keySet();
+            if (keys != null) {
+                Long found = null;
+                for (Object key : keys) {
+                    long accountId = ((Number) key).longValue();
+                    if (this.ledger().findAccount(accountId) != null) {
+                        found = (Long) key;
+                        break;
+                    }
+                }
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        if (latest != null && latest.unassignedAmount > 0L) {
+            return -1L;
+        }
+        return ((Account) CollectionUtils.first(this.ledger().getNonCreditAccounts())).id;
+    }
+
+    /**
+     * Deletes the movement through applyChange, then repairs selections that pointed at it, using
+     * the id read before the change ran. For a Gasto, the current selection is reset when it
+     * equals the movement id. For a Cuenta, the repair happens only if the account is really gone
+     * afterwards. So when applyChange refused or failed, findAccount still finds the account and
+     * nothing is touched.
+     */
+    public final void onMovementDeleted(MovementKind movement) {
+        long movementId = movement.id;
+        applyChange(new MovementTransform(movement, (byte) 14));
+        MovementType kind = movement.type;
+        AccountStore accounts = this.selectedAccountStore;
+        if (kind == MovementType.Gasto) {
+            Long selectedId = accounts.currentId();
+            if (selectedId != null && selectedId.longValue() == movementId) {
+                accounts.setCurrent(this.defaultAccountId());
+            }
+        }
+        if (kind == MovementType.Cuenta && this.ledger().findAccount(movementId) == null) {
+            this.restoreStore.reset();
+            // Every stored selection is checked, not just the current one. Each stale one is set
+            // to defaultAccountId, which is now computed against the ledger without the account.
+            ListIterator iterator = accounts.selections.listIterator();
+            while (iterator.hasNext()) {
+                AccountSelection selection = (AccountSelection) iterator.next();
+                Long currentId = selection.selectedId();
+                if (currentId != null && currentId.longValue() == movementId) {
+                    selection.selected.setValue(this.defaultAccountId());
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes str to the document at uri in TextEncoding.CHARSET and shows str2 as the status on
+     * success. Mode "wt" opens the document for writing with truncation, so a shorter export
+     * leaves no old tail. A null stream, or any exception including one from close, ends in an
+     * error status instead of a throw.
+     */
+    public final void exportToUri(Uri uri, String str, String str2) {
+        try {
+            OutputStream outputStream = this.appContext.getContentResolver().openOutputStream(uri, "wt");
+            if (outputStream == null) {
+                this.showError("No se pudo abrir el archivo");
+                return;
+            }
+            try {
+                byte[] bytes = str.getBytes(TextEncoding.CHARSET);
+                outputStream.write(bytes);
+            } catch (Throwable exception) {
+                // On a write failure the stream is closed with the error attached, and the error
+                // is rethrown to the outer catch.
+                LangUtils.closeFinally(outputStream, exception);
+                throw exception;
+            }
+            outputStream.close();
+            this.setStatus(new StatusMessage(str2, false));
+        } catch (Exception exception) {
+            this.showError("No se pudo guardar el archivo: " + exception.getMessage());
+        }
+    }
+
+    /**
+     * Replaces the whole ledger with the contents of a backup document. The document is read fully
+     * into memory, decoded with TextEncoding.CHARSET and parsed by storage.parse. No state is
+     * touched until parsing succeeds, so a bad backup leaves the current ledger as it was. Success
+     * clears errorMessage, which re-enables applyChange after a failed start-up load. It also
+     * resets the selections that could point at accounts of the old ledger.
+     */
+    public final void restoreBackup(Uri uri) {
+        Context context = this.appContext;
+        try {
+            // LedgerException is checked but thrown undeclared; this keeps its catch legal
+            if (false) {
+                throw (LedgerException) null;
+            }
+            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+            if (inputStream == null) {
+                this.showError("No se pudo abrir el archivo");
+                return;
+            }
+            String text;
+            try {
+                // available() is only a hint, so the buffer starts at no less than 8192 bytes and
+                // grows as needed during the copy.
+                ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+                StreamUtils.copy(inputStream, buffer);
+                byte[] byteArray = buffer.toByteArray();
+                text = new String(byteArray, TextEncoding.CHARSET);
+            } catch (Throwable errorWrapper) {
+                LangUtils.closeFinally(inputStream, errorWrapper);
+                throw errorWrapper;
+            }
+            inputStream.close();
+            // drop a leading byte order mark
+            if (text.startsWith("\ufeff")) {
+                text = text.substring(1);
+            }
+            Ledger ledger = this.storage.parse(text);
+            this.ledgerState.setValue(ledger);
+            this.errorMessage.setValue(null);
+            this.selectedAccountStore.setCurrent(this.defaultAccountId());
+            this.pendingAccountStore.sourceId.setValue(null);
+            this.restoreStore.reset();
+            this.setStatus(new StatusMessage("Copia restaurada", false));
+            ChangeNotifier.notifyChanged(context);
+        } catch (LedgerException exception) {
+            String message = exception.getMessage();
+            this.showError(message != null ? message : "");
+        } catch (Exception exception) {
+            this.showError("No se pudo restaurar: " + exception.getMessage());
+        }
+    }
+
+    /**
+     * Builds a suffix to append to a status text, warning that the account at pos is overdrawn. It
+     * is non-empty only when the balance is below zero and the account is linked; a zero balance
+     * or an unlinked account returns the empty string. Example: a balance of -1500 gives ". Ojo,
+     * saldo en rojo (" followed by the label, ": ", formatAmount(-1500) and ")".
+     */
+    public static final String negativeBalanceNote(Ledger ledger, long pos) {
+        long balance = ledger.getAccountBalance(pos);
+        if (balance < 0L && ledger.isAccountLinked(pos)) {
+            String accountLabel = ledger.getAccountLabel(pos);
+            String negativeText = LongUtils.formatAmount(balance);
+            return ". Ojo, saldo en rojo (" + accountLabel + ": " + negativeText + ")";
+        }
+        return "";
+    }
+
+    /**
+     * Chooses a target account. A stored target is kept while it is still a non-credit account.
+     * Otherwise the first non-credit account other than the resolved source is returned, and the
+     * source itself only when no other account exists. Example: accounts 1, 2, 3 with source 1 and
+     * a stale target 5 yield 2.
+     */
+    public static final long pickTargetAccount(Ledger ledger, FilterStore store) {
+        long sourceId = AccountLookup.resolve(ledger, (Long) store.sourceId.getValue());
+        Long targetId = (Long) store.targetId.getValue();
+        if (targetId != null) {
+            long wanted = targetId.longValue();
+            ArrayList accounts = ledger.getNonCreditAccounts();
+            for (Object account : accounts) {
+                if (((Account) account).id == wanted) {
+                    return targetId;
+                }
+            }
+        }
+        // otherwise the first account that is not the source
+        ArrayList accounts = ledger.getNonCreditAccounts();
+        for (Object account : accounts) {
+            if (((Account) account).id != sourceId) {
+                return ((Account) account).id;
+            }
+        }
+        return sourceId;
+    }
+}

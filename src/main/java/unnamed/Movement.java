@@ -1,0 +1,93 @@
+/*
+ * Immutable value describing one movement row: when it happened, its MovementKind, a display
+ * color, a name, a place, an amount and the amount's color. equals and hashCode cover all seven
+ * fields in the same order, so two rows built from the same data compare equal and hash alike.
+ * toString prints the fields with Spanish labels.
+ */
+package unnamed;
+
+import java.time.LocalDateTime;
+
+public final class Movement {
+    public final LocalDateTime date;
+    public final MovementKind kind;
+    public final long colorArgb;
+    public final String name;
+    public final String place;
+    public final long amount;
+    public final long amountColorArgb;
+
+    public Movement(LocalDateTime date, MovementKind kind, long colorArgb, String name, String place, long amount, long amountColorArgb) {
+        this.date = date;
+        this.kind = kind;
+        this.colorArgb = colorArgb;
+        this.name = name;
+        this.place = place;
+        this.amount = amount;
+        this.amountColorArgb = amountColorArgb;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Movement)) {
+            return false;
+        }
+        Movement factex = (Movement)obj;
+        if (!this.date.equals(factex.date)) {
+            return false;
+        }
+        if (!this.kind.equals(factex.kind)) {
+            return false;
+        }
+        // The colors are compared through ColorValues.equal rather than as raw longs, and place is
+        // compared through LangUtils.areEqual rather than equals.
+        if (!ColorValues.equal(this.colorArgb, factex.colorArgb)) {
+            return false;
+        }
+        if (!this.name.equals(factex.name)) {
+            return false;
+        }
+        if (!LangUtils.areEqual(this.place, factex.place)) {
+            return false;
+        }
+        if (this.amount != factex.amount) {
+            return false;
+        }
+        if (!ColorValues.equal(this.amountColorArgb, factex.amountColorArgb)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Uses the usual 31-multiplier chain: each field's hash is added to the running result,
+        // which is then multiplied by 31. The two long fields colorArgb and amount are folded in
+        // by DataClassHelpers.hashWithLong. amountColorArgb is added last, with no final multiply.
+        int result = this.date.hashCode() * 31;
+        result = DataClassHelpers.hashWithLong((this.kind.hashCode() + result) * 31, 31, this.colorArgb);
+        result = (this.name.hashCode() + result) * 31;
+        result = DataClassHelpers.hashWithLong((this.place.hashCode() + result) * 31, 31, this.amount);
+        return Long.hashCode(this.amountColorArgb) + result;
+    }
+
+    public final String toString() {
+        // Both colors are printed through ColorText.format rather than as raw numbers.
+        String str1 = ColorText.format(this.colorArgb);
+        String str2 = ColorText.format(this.amountColorArgb);
+        StringBuilder builder = new StringBuilder("Movimiento(fecha=");
+        builder.append(this.date);
+        builder.append(", que=");
+        builder.append(this.kind);
+        builder.append(", color=");
+        DataClassHelpers.appendParts(builder, str1, ", nombre=", this.name, ", donde=");
+        return builder.append(this.place)
+                .append(", monto=")
+                .append(this.amount)
+                .append(", colorMonto=")
+                .append(str2)
+                .append(")")
+                .toString();
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Plays the platform sound for a focus move, and quietly drops the failure when the audio service
+ * has died.
+ */
+package unnamed;
+
+import android.os.Build;
+import android.os.DeadObjectException;
+import android.view.SoundEffectConstants;
+
+public final class PlaySoundEffectAction implements l90 {
+    public final j5 audio;
+
+    public PlaySoundEffectAction(j5 audio) {
+        this.audio = audio;
+    }
+
+    @Override
+    public final Object e(Object direction, Object enabled) {
+        byte directionValue = ((m60) direction).a;
+        boolean enabledValue = ((Boolean) enabled).booleanValue();
+        // A null id from t60.b means this direction has no sound, and nothing is played.
+        Integer sndId = t60.b(directionValue);
+        if (sndId != null) {
+            int id = sndId.intValue();
+            int effect = 0;
+            // From SDK 31 the enabled flag shapes the effect through yc.b; older releases ignore
+            // it and use the focus-direction constant.
+            if (Build.VERSION.SDK_INT >= 31) {
+                effect = yc.b(id, enabledValue);
+            } else {
+                effect = SoundEffectConstants.getContantForFocusDirection(id);
+            }
+
+            try {
+                // Makes the checked DeadObjectException catchable below
+                if (false) {
+                    throw (DeadObjectException) null;
+                }
+                this.audio.playSoundEffect(effect);
+            } catch (DeadObjectException e) {
+            }
+        }
+        return j02.a;
+    }
+}

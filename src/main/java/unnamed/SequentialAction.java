@@ -1,0 +1,36 @@
+/*
+ * Runs two steps in order and returns Unit. It first applies the transform to null, then invokes
+ * the second provider. Both kind values do exactly the same thing.
+ */
+package unnamed;
+
+public final class SequentialAction implements ContentProvider {
+    public final byte kind;
+    public final Transform first;
+    public final ContentProvider second;
+
+    public SequentialAction(Transform first, ContentProvider second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        byte kind = this.kind;
+        ContentProvider contentProvider = this.second;
+        Transform transform = this.first;
+        switch (kind) {
+            case 0:
+                // The transform runs first, and if it throws, the provider is never invoked.
+                transform.apply(null);
+                contentProvider.invoke();
+                return unit;
+            default:
+                transform.apply(null);
+                contentProvider.invoke();
+                return unit;
+        }
+    }
+}

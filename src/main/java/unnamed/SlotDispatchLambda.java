@@ -1,0 +1,46 @@
+/*
+ * Restart lambda for slot composables. It ignores the int it receives, rebuilds the changed flags
+ * from the stored ones, and calls one of five slot functions with the stored modifier and content.
+ */
+package unnamed;
+
+public final class SlotDispatchLambda implements Invokable2 {
+    public final ContentLayout content;
+    public final ScopeContext modifier;
+    public final int flags;
+    public final byte kind;
+
+    public SlotDispatchLambda(ScopeContext modifier, ContentLayout content, int i, byte b) {
+        this.kind = b;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Bit 1 is forced on before ChangedFlags.update; with flags 0, for example, update
+        // receives 1.
+        int changed = ChangedFlags.update(this.flags | 1);
+        // Kind 0 runs startSlot, 1 endSlot, 2 ContentSlots.slot, 3 topSlot, and any other value
+        // bottomSlot.
+        switch (this.kind) {
+            case 0:
+                SlotLayouts.startSlot(this.modifier, this.content, (Composer) obj, changed);
+                return Unit.INSTANCE;
+            case 1:
+                SlotLayouts.endSlot(this.modifier, this.content, (Composer) obj, changed);
+                return Unit.INSTANCE;
+            case 2:
+                ContentSlots.slot(this.modifier, this.content, (Composer) obj, changed);
+                return Unit.INSTANCE;
+            case 3:
+                LayoutSupport.topSlot(this.modifier, this.content, (Composer) obj, changed);
+                return Unit.INSTANCE;
+            default:
+                LayoutSupport.bottomSlot(this.modifier, this.content, (Composer) obj, changed);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * Fills a text context menu. On API 28 and up, with a PlatformSelectionClassifier, it adds items
+ * taken from a cached TextClassification result. Otherwise it lets the caller add its items and
+ * then appends the default text items. rememberTextClassifier keeps that classifier in the
+ * composition, and the static LocalTextClassifier provides the source it reads.
+ */
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class TextClassificationUtils {
+    public static final StaticLocal LocalTextClassifier;
+    public static final DefaultTextClassificationFactory factory;
+
+    public static final void applyTextClassification(MenuBuilder menuBuilder, Context context, boolean z, CharSequence charSequence, SelectionRange selectionRange, SelectionClassifier selectionClassifier, Transform transform) {
+        TextClassification textClassification;
+        // Fallback path. Default items are added only when both text and range exist, and the
+        // caller's transform always runs.
+        if (Build.VERSION.SDK_INT < 28 || charSequence == null || selectionRange == null || selectionClassifier == null || !(selectionClassifier instanceof PlatformSelectionClassifier)) {
+            transform.invoke(menuBuilder);
+            if (charSequence == null || selectionRange == null) {
+                return;
+            }
+            LayoutSupport.addDefaultTextItems(menuBuilder, context, z, charSequence, selectionRange.packed);
+            return;
+        }
+        PlatformSelectionClassifier platformClassifier = (PlatformSelectionClassifier) selectionClassifier;
+        Object owner = platformClassifier.owner;
+        ValueSlot pending = platformClassifier.pending;
+        // The pending slot is reset every time it was set, whether or not the last result matches,
+        // so a stale result is looked at for only one menu build.
+        boolean hasPending = pending.hasValue();
+        ClassificationResult result = null;
+        long j = selectionRange.packed;
+        if (hasPending) {
+            ClassificationResult value = (ClassificationResult) platformClassifier.lastResult.getValue();
+            // Only reuse the last result when it still matches the current text and selection.
+            if (value != null && SelectionRange.sameRange(j, value.range) && Equality.areEqual(charSequence, value.text)) {
+                result = value;
+            }
+            pending.setValue(null);
+        }
+        if (result != null) {
+            ArrayList arrayList = result.icons;
+            TextClassification textClassification2 = result.classification;
+            // The first action becomes the leading item, using the icon at index 0. Without
+            // actions, an item with index -1 is added only when the classification has an icon or
+            // label and also an intent or click listener.
+            if (!textClassification2.getActions().isEmpty()) {
+                textClassification = textClassification2;
+                ClassificationMenuItem menuItem = new ClassificationMenuItem(owner, textClassification2, 0, (Drawable) arrayList.get(0));
+                menuBuilder.items.add(menuItem);
+            } else {
+                textClassification = textClassification2;
+                if (textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) {
+                    if (textClassification.getIntent() != null || textClassification.getOnClickListener() != null) {
+                        ClassificationMenuItem menuItem2 = new ClassificationMenuItem(owner, textClassification, -1, textClassification.getIcon());
+                        menuBuilder.items.add(menuItem2);
+                    }
+                }
+            }
+            // The caller's items go after the leading item. Actions from index 1 follow with their
+            // matching icons, so three actions give item 0, then the caller's items, then items 1
+            // and 2. The icons list must be at least as long as the action list.
+            transform.invoke(menuBuilder);
+            List<RemoteAction> actions = textClassification.getActions();
+            int size = actions.size();
+            for (int i = 0; i < size; i++) {
+                actions.get(i);
+                if (i > 0) {
+                    ClassificationMenuItem menuItem3 = new ClassificationMenuItem(owner, textClassification, i, (Drawable) arrayList.get(i));
+                    menuBuilder.items.add(menuItem3);
+                }
+            }
+            // Default text items are always added last on every path that has text and a range.
+            LayoutSupport.addDefaultTextItems(menuBuilder, context, z, charSequence, j);
+            return;
+        }
+        transform.invoke(menuBuilder);
+        LayoutSupport.addDefaultTextItems(menuBuilder, context, z, charSequence, j);
+    }
+
+    public static final SelectionClassifier rememberTextClassifier(TextStateHolder textStateHolder, Composer composer) {
+        // The replace group is closed with end(false) on both return paths; without that the group
+        // stays unbalanced.
+        composer.startReplaceGroup(430530635);
+        if (Build.VERSION.SDK_INT < 28) {
+            composer.end(false);
+            return null;
+        }
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        ClassifierSource classifierSource = (ClassifierSource) composer.consume(LocalTextClassifier);
+        // A non-short-circuit | makes all three changed checks run and record their slots on every
+        // composition.
+        boolean changed = composer.changed(classifierSource) | composer.changed(context) | composer.changed(textStateHolder);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarkers.EMPTY) {
+            factory.getClass();
+            // A new classifier is built on first composition or when the source, context or holder
+            // changes, always for EditableText.
+            remembered = new PlatformSelectionClassifier(classifierSource, context, TextSourceKind.EditableText, textStateHolder);
+            composer.updateRememberedValue(remembered);
+        }
+        SelectionClassifier classifier = (SelectionClassifier) remembered;
+        composer.end(false);
+        return classifier;
+    }
+
+    static {
+        // The composition local gets its defaults from LocalDefaults, and the factory is created
+        // once per class load.
+        LocalDefaults localDefaults = new LocalDefaults((byte) 8);
+        LocalTextClassifier = new StaticLocal(localDefaults, (byte) 1);
+        factory = new DefaultTextClassificationFactory();
+    }
+}
