@@ -9,7 +9,7 @@
 package unnamed;
 
 // The static helpers fill in defaults for the arguments whose bit is set in the mask.
-public interface DrawScope extends DensityScope {
+public interface DrawScope extends Density {
    static void drawCircleDefaults(DrawScope scope, long color, float radius, long center, int blendMode, int mask) {
       // Mask bit 0x40 forces blend mode 3, and bit 4 replaces the center with the scope's center
       // offset.
@@ -61,7 +61,7 @@ public interface DrawScope extends DensityScope {
       scope.drawOval(color, start, (mask & 4) != 0 ? offsetDifference(scope.getSize(), start) : size, (mask & 0x40) != 0 ? 3 : 0);
    }
 
-   default void drawLayoutNode(RecordedLayer layer, long size, Transform block) {
+   default void drawLayoutNode(GraphicsLayer layer, long size, Transform block) {
       // Records into the layer using this scope's layout direction, with the block wrapped in a
       // LambdaDispatcher.
       layer.record(this, this.getLayoutDirection(), size, new LambdaDispatcher(this, block, (byte)14));
@@ -72,7 +72,7 @@ public interface DrawScope extends DensityScope {
    }
 
    default long getCenterOffset() {
-      return ComposeSetters.center(this.getDrawContext().getSize());
+      return ApplierHelpers.center(this.getDrawContext().getSize());
    }
 
    void drawSegment(long first, long second, long third, long fourth);

@@ -5,7 +5,7 @@
  * and then add their own fields. Nested payment lists reuse this class with variant 6 through
  * LedgerCodec.toJsonArray. Other variants parse an account, restore a group snapshot, build grid
  * values, step a date, notify listeners or update a node's tracker. Variants without a case, and
- * several listed ones, return UnitResult.INSTANCE.
+ * several listed ones, return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -15,7 +15,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import kotlin.Unit;
 
 public final class JsonConverter implements Transform {
     /**
@@ -33,13 +36,21 @@ public final class JsonConverter implements Transform {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
+        try {
+            return this.convert(obj);
+        } catch (JSONException exception) {
+            throw new IllegalStateException(exception);
+        }
+    }
+
+    public final Object convert(Object obj) throws JSONException {
         // Each case casts obj to the type it expects, so a mismatched argument throws
         // ClassCastException instead of reaching another case.
         switch (this.variant) {
             case 0:
             case 11:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ((ValueSource) obj).readValue();
             case 2:
@@ -52,7 +63,7 @@ public final class JsonConverter implements Transform {
                 String typeName = jo.getString("tipo");
                 AccountType type = AccountType.valueOf(typeName);
                 String ownerName = jo.getString("dueno");
-                return new Account(id, name, type, AccountOwner.valueOf(ownerName));
+                return new Account(id, name, type, Owner.valueOf(ownerName));
             case 3:
                 Debt debt = (Debt) obj;
                 JSONObject debtJson = LedgerCodec.ledgerJson(debt.id, debt.date).put("acreedor", debt.creditor).put("motivo", debt.reason).put("monto", debt.amount);
@@ -63,24 +74,24 @@ public final class JsonConverter implements Transform {
                 JSONObject withDue = debtJson.put("vence", dueDate != null ? dueDate.toString() : JSONObject.NULL);
                 Object expenseId = debt.expenseId;
                 JSONObject withExpense = withDue.put("gasto_id", expenseId != null ? expenseId : JSONObject.NULL);
-                Object enteredInto = debt.enteredInto;
+                Object enteredInto = debt.accountId;
                 JSONObject withEntry = withExpense.put("entro_a", enteredInto != null ? enteredInto : JSONObject.NULL);
-                Object card = debt.card;
+                Object card = debt.linkedAccountId;
                 // Payments go through a fresh variant-6 converter, so each nested entry has the
                 // same shape as a standalone payment.
                 JSONObject debtResult = withEntry.put("tarjeta", card != null ? card : JSONObject.NULL).put("cuotas", debt.installments).put("cuotas_previas", debt.previousInstallments).put("pagos", LedgerCodec.toJsonArray(debt.payments, new JsonConverter((byte) 6)));
                 return debtResult;
             case 4:
-                BalanceEntry balanceEntry = (BalanceEntry) obj;
-                JSONObject balanceJson = LedgerCodec.ledgerJson(balanceEntry.id, balanceEntry.date).put("cuenta", balanceEntry.account).put("monto", balanceEntry.amount);
+                Adjustment balanceEntry = (Adjustment) obj;
+                JSONObject balanceJson = LedgerCodec.ledgerJson(balanceEntry.id, balanceEntry.time).put("cuenta", balanceEntry.accountId).put("monto", balanceEntry.amount);
                 return balanceJson;
             case 5:
                 Transfer transfer = (Transfer) obj;
-                JSONObject transferJson = LedgerCodec.ledgerJson(transfer.id, transfer.date).put("de", transfer.from).put("a", transfer.to).put("monto", transfer.amount);
+                JSONObject transferJson = LedgerCodec.ledgerJson(transfer.id, transfer.date).put("de", transfer.fromAccountId).put("a", transfer.toAccountId).put("monto", transfer.amount);
                 return transferJson;
             case 6:
-                Payment payment = (Payment) obj;
-                JSONObject paymentJson = LedgerCodec.ledgerJson(payment.id, payment.date).put("monto", payment.amount).put("de", payment.from);
+                DebtPayment payment = (DebtPayment) obj;
+                JSONObject paymentJson = LedgerCodec.ledgerJson(payment.id, payment.date).put("monto", payment.amount).put("de", payment.accountId);
                 return paymentJson;
             case 7:
                 Account account = (Account) obj;
@@ -88,12 +99,12 @@ public final class JsonConverter implements Transform {
                 JSONObject accountJson = new JSONObject().put("id", account.id).put("nombre", account.name).put("tipo", account.type.name()).put("dueno", account.owner.name());
                 return accountJson;
             case 8:
-                SharedExpense sharedExpense = (SharedExpense) obj;
-                JSONObject expenseJson = LedgerCodec.ledgerJson(sharedExpense.id, sharedExpense.date).put("detalle", sharedExpense.detail).put("lugar", sharedExpense.place);
+                Expense sharedExpense = (Expense) obj;
+                JSONObject expenseJson = LedgerCodec.ledgerJson(sharedExpense.id, sharedExpense.time).put("detalle", sharedExpense.detail).put("lugar", sharedExpense.place);
                 JSONArray outflowArray = new JSONArray();
                 // Each outflow entry becomes an object of cuenta and monto, with both values
                 // narrowed by longValue, so a fractional amount such as 12.7 is stored as 12.
-                Iterator it = CollectionUtils.toList((Iterable) sharedExpense.outflows.entrySet()).iterator();
+                Iterator it = CollectionUtils.toList((Iterable) sharedExpense.accounts.entrySet()).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Map.Entry outflow = (Map.Entry) it.next();
@@ -109,27 +120,27 @@ public final class JsonConverter implements Transform {
                     }
                 }
             case 9:
-                Deposit deposit = (Deposit) obj;
-                JSONObject depositJson = LedgerCodec.ledgerJson(deposit.id, deposit.date).put("cuenta", deposit.account).put("tipo", deposit.type.name()).put("monto", deposit.amount).put("nota", deposit.note);
+                Income deposit = (Income) obj;
+                JSONObject depositJson = LedgerCodec.ledgerJson(deposit.id, deposit.time).put("cuenta", deposit.accountId).put("tipo", deposit.kind.name()).put("monto", deposit.amount).put("nota", deposit.note);
                 return depositJson;
             case 10:
-                // Every registered listener receives the same obj while ListenerRegistry.lock is
+                // Every registered listener receives the same obj while SnapshotRegistry.lock is
                 // held, so all calls run inside that monitor.
-                synchronized (ListenerRegistry.lock) {
-                    Iterator listenerIt = ListenerRegistry.listeners.iterator();
+                synchronized (SnapshotRegistry.lock) {
+                    Iterator listenerIt = SnapshotRegistry.listeners.iterator();
                     while (listenerIt.hasNext()) {
-                        ((Transform) listenerIt.next()).convert(obj);
+                        ((Transform) listenerIt.next()).invoke(obj);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 TimedState.reset((TimedState) obj, 0L, 0L, 0L, 126);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return Boolean.TRUE;
             case 14:
                 ((Cancellable) obj).cancel(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // Expects a five-element list: a long array of groups, three numbers, then a list
                 // of saved shapes.
@@ -153,7 +164,7 @@ public final class JsonConverter implements Transform {
                     Object saved = CollectionUtils.getOrNull(i, shapeValues);
                     Shape shape = null;
                     if (saved != null) {
-                        shape = (Shape) ((Transform) ShapeSaver.INSTANCE.restore).convert(saved);
+                        shape = (Shape) ((Transform) ShapeSaver.INSTANCE.restore).invoke(saved);
                     }
                     shapes.add(shape);
                 }
@@ -163,7 +174,7 @@ public final class JsonConverter implements Transform {
                 return new GroupSnapshot(shapes, groupList, firstInt, secondInt, thirdInt);
             case 16:
             case 21:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 List size = (List) obj;
                 // Reads the first two list elements as the ints; extra elements are ignored, and
@@ -179,11 +190,11 @@ public final class JsonConverter implements Transform {
             case 20:
                 return null;
             case 23:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 LocalDate day = (LocalDate) obj;
                 // plusDays handles month and year rollover, so the last day of a month steps to
@@ -216,16 +227,16 @@ public final class JsonConverter implements Transform {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 NodeHandle styledNode = (NodeHandle) obj;
                 // Style is applied only when the node is both attached and has a style.
                 if (styledNode.isAttached() && styledNode.style != null) {
                     styledNode.tracker.applyStyle(styledNode.style);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class JsonEntryParser implements OneArgFunction {
+public final class JsonEntryParser implements Transform {
     /**
      * 0 expense, 1 movement, 2 debt, 3 contribution, 4 transfer; 5 and every other value parse a
      * debt payment.
@@ -101,10 +101,10 @@ public final class JsonEntryParser implements OneArgFunction {
                     long account = JsonFields.readAccountId(jsonObject, this.version, this.accountIds, "cuenta", "persona");
                     // The "tipo" text must exactly match a MovementType constant name, or valueOf
                     // throws IllegalArgumentException.
-                    MovementType type = MovementType.valueOf(jsonObject.getString("tipo"));
+                    IncomeKind type = IncomeKind.valueOf(jsonObject.getString("tipo"));
                     long amount = jsonObject.getLong("monto");
                     String note = jsonObject.getString("nota");
-                    return new Movement(id, date, account, type, amount, note);
+                    return new Income(id, date, account, type, amount, note);
                 }
                 case 2: {
                     JSONObject jsonObject = (JSONObject) obj;
@@ -137,7 +137,7 @@ public final class JsonEntryParser implements OneArgFunction {
                     LocalDateTime date = LocalDateTime.parse(jsonObject.getString("fecha"));
                     long account = JsonFields.readAccountId(jsonObject, this.version, this.accountIds, "cuenta", "persona");
                     long amount = jsonObject.getLong("monto");
-                    return new Contribution(id, date, account, amount);
+                    return new Adjustment(id, date, account, amount);
                 }
                 case 4: {
                     JSONObject jsonObject = (JSONObject) obj;

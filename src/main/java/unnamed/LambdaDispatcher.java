@@ -20,6 +20,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 public final class LambdaDispatcher implements Transform {
     /**
      * Selects the branch in transform: values 0 to 28 have their own case, and every other value
@@ -49,13 +51,13 @@ public final class LambdaDispatcher implements Transform {
     }
 
     @Override
-    public final Object transform(Object value) {
+    public final Object invoke(Object value) {
         // Wrapping the whole switch lets every throwable, checked or not, leave through
         // sneakyThrow unchanged.
         try {
             switch (this.kind) {
                 case 0: {
-                    ((SharedEventFlow) this.target).emit((Subscriber) this.state);
+                    ((SharedEventFlow) this.target).removeListener((Subscriber) this.state);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -169,13 +171,13 @@ public final class LambdaDispatcher implements Transform {
                     return Unit.INSTANCE;
                 case 9: {
                     Toggle toggle = (Toggle) this.target;
-                    Brush brush = (Brush) this.state;
+                    PaintSource brush = (PaintSource) this.state;
                     ContentDrawScope scope = (ContentDrawScope) value;
                     // Content is drawn first, so the rect, drawn only while pressed or focused,
                     // lies on top of it.
                     scope.drawContent();
                     if ((Boolean) toggle.pressedState.getValue() || (Boolean) toggle.focusedState.getValue()) {
-                        DrawScope.drawRect(scope, brush, 0L, 0L, 0.0F, null, 126);
+                        DrawScope.drawImageDefaults(scope, brush, 0L, 0L, 0.0F, null, 126);
                     }
                     return Unit.INSTANCE;
                 }
@@ -186,11 +188,11 @@ public final class LambdaDispatcher implements Transform {
                     // must differ, and the amount must be positive. Each failure throws a
                     // LedgerException carrying a user-facing message.
                     long amount = Money.parse((String) form.amountText.getValue());
-                    long fromId = AccountDefaults.resolveAccountId(ledger, (Long) form.fromAccountId.getValue());
-                    long toId = LedgerViewModel.destinationAccountId(ledger, form);
-                    LocalDateTime time = LocalClock.now();
-                    ledger.requireAccount(fromId);
-                    ledger.requireAccount(toId);
+                    long fromId = AccountDefaults.resolveAccountId(ledger, (Long) form.sourceId.getValue());
+                    long toId = LedgerViewModel.pickTargetAccount(ledger, form);
+                    LocalDateTime time = SpanishDateFormat.currentTime();
+                    ledger.checkAccountUsable(fromId);
+                    ledger.checkAccountUsable(toId);
                     if (fromId == toId) {
                         throw new LedgerException("Eleg\u00ed dos cuentas distintas");
                     }
@@ -204,8 +206,8 @@ public final class LambdaDispatcher implements Transform {
                             CollectionUtils.plus(ledger.transfers, new Transfer(nextId, time, fromId, toId, amount)), 509);
                     // The balance note is computed from the updated ledger, so it reflects the
                     // source account after the transfer.
-                    String message = Util.builderOf("Pasaste ", Money.format(amount), " de ", ledger.accountName(fromId), " a ")
-                            .append(ledger.accountName(toId)).append(LedgerViewModel.balanceNote(updated, fromId)).toString();
+                    String message = ComposeIntSetter.builderOf("Pasaste ", Money.formatAmount(amount), " de ", ledger.getAccountLabel(fromId), " a ")
+                            .append(ledger.getAccountLabel(toId)).append(LedgerViewModel.negativeBalanceNote(updated, fromId)).toString();
                     return new ChoiceOption(updated, message);
                 }
                 case 11: {
@@ -218,11 +220,11 @@ public final class LambdaDispatcher implements Transform {
                     // account with that id is edited.
                     if (accountId == null) {
                         String name = (String) form.name.getValue();
-                        AccountType kind = (AccountType) form.kind.getValue();
+                        AccountType kind = (AccountType) form.type.getValue();
                         Owner owner2 = (Owner) form.owner.getValue();
                         // The raw name is checked for this owner, with no id to exclude, but the
                         // stored name is trimmed.
-                        ledger.checkAccountName(name, owner2, null);
+                        ledger.checkNameAvailable(name, owner2, null);
                         // The new account's id is lastId + 1, and the same value is passed as the
                         // copy's first argument.
                         long time = ledger.lastId + 1L;
@@ -233,7 +235,7 @@ public final class LambdaDispatcher implements Transform {
                     } else {
                         long targetId2 = accountId;
                         String name2 = (String) form.name.getValue();
-                        AccountType kind2 = (AccountType) form.kind.getValue();
+                        AccountType kind2 = (AccountType) form.type.getValue();
                         Owner owner = (Owner) form.owner.getValue();
                         // The account may have been removed since the form opened, so its absence
                         // throws.
@@ -242,35 +244,35 @@ public final class LambdaDispatcher implements Transform {
                             throw new LedgerException("Esa cuenta ya no existe");
                         }
                         Owner originalOwner = candidate.owner;
-                        ledger.checkAccountName(name2, owner, accountId);
+                        ledger.checkNameAvailable(name2, owner, accountId);
                         boolean bl = kind2 == AccountType.Tarjeta;
                         // Switching an account to or from the card type is rejected once it has
                         // movements.
-                        if (candidate.isCard() != bl && ledger.hasMovements(targetId2)) {
+                        if (candidate.isCreditCard() != bl && ledger.hasMovements(targetId2)) {
                             throw new LedgerException("Esa cuenta ya tiene movimientos: no puede pasar a ser tarjeta ni dejar de serlo");
                         }
                         // Guards the rule that each owner keeps one non-card account. If the
                         // edited account is regular, turns into a card or changes owner, and is
                         // its owner's only regular account (count 1), the edit throws.
-                        if (!candidate.isCard() && (bl || owner != originalOwner) && ledger.countRegularAccounts(originalOwner) == 1) {
-                            throw new LedgerException(ledger.ownerName(originalOwner) + " tiene que quedarse con al menos una cuenta que no sea tarjeta");
+                        if (!candidate.isCreditCard() && (bl || owner != originalOwner) && ledger.countAccountsOfType(originalOwner) == 1) {
+                            throw new LedgerException(ledger.getOwnerName(originalOwner) + " tiene que quedarse con al menos una cuenta que no sea tarjeta");
                         }
                         String string = StringUtils.trim(name2).toString();
                         Account replacement = new Account(candidate.id, string, kind2, owner);
                         // The account list is rebuilt in the same order, and only the entry with
                         // the matching id is swapped for the replacement.
-                        List<Account> updatedAccounts = new ArrayList<>(ListUtils.sizeHint(accounts));
+                        List<Account> updatedAccounts = new ArrayList<>(ListUtils.sizeOrDefault(accounts));
                         for (Account it : accounts) {
                             updatedAccounts.add(it.id == targetId2 ? replacement : it);
                         }
-                        Iterable movements = ledger.movements;
-                        List<Movement> updatedMovements = new ArrayList<>(ListUtils.sizeHint(movements));
+                        Iterable movements = ledger.debts;
+                        List<Debt> updatedMovements = new ArrayList<>(ListUtils.sizeOrDefault(movements));
                         // Movements of the edited account are copied with its new name; movements
                         // with a null account id are kept as they are.
-                        for (Movement it : (Iterable<Movement>) movements) {
-                            Long movementAccountId = it.accountId;
+                        for (Debt it : (Iterable<Debt>) movements) {
+                            Long movementAccountId = it.linkedAccountId;
                             updatedMovements.add(movementAccountId != null && movementAccountId.longValue() == targetId2
-                                    ? Movement.copy(it, null, replacement.name, null, 0L, null, null, 0, null, 4091)
+                                    ? Debt.copy(it, null, replacement.name, null, 0L, null, null, 0, null, 4091)
                                     : it);
                         }
                         Ledger updated = Ledger.copy(ledger, 0L, null, null, updatedAccounts, null, null, updatedMovements, null, null, 879);
@@ -326,7 +328,7 @@ public final class LambdaDispatcher implements Transform {
                     // and the context even if the block throws.
                     canvas.save();
                     try {
-                        block.transform(scope);
+                        block.invoke(scope);
                     } finally {
                         canvas.restore();
                         DrawContext restored = scope.getDrawContext();
@@ -339,7 +341,7 @@ public final class LambdaDispatcher implements Transform {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ((SharedEventFlow) this.target).emitPending((PendingSubscriber) this.state);
+                    ((SharedEventFlow) this.target).removeListener((PendingSubscriber) this.state);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -353,14 +355,14 @@ public final class LambdaDispatcher implements Transform {
                     Range range = (Range) value;
                     // The first visible index is read with the current snapshot made current, and
                     // the previous one is always restored in finally.
-                    Snapshot snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = SnapshotRegistry.currentSnapshot();
                     Transform readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-                    Snapshot previous = Snapshots.makeCurrent(snapshot);
+                    Snapshot previous = SnapshotRegistry.makeCurrent(snapshot);
                     int startIndex;
                     try {
                         startIndex = scrollState.getFirstVisibleIndex();
                     } finally {
-                        Snapshots.restoreCurrent(snapshot, previous, readObserver);
+                        SnapshotRegistry.restoreCurrent(snapshot, previous, readObserver);
                     }
                     // Prefetches 2 items unless prefetchCount is set to something other than -1.
                     // For example, first index 10 with a count of -1 prefetches items 10 and 11.
@@ -410,14 +412,14 @@ public final class LambdaDispatcher implements Transform {
                     // index.
                     GridScrollState scrollState = (GridScrollState) this.state;
                     Range range = (Range) value;
-                    Snapshot snapshot = Snapshots.currentSnapshot();
+                    Snapshot snapshot = SnapshotRegistry.currentSnapshot();
                     Transform readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-                    Snapshot previous = Snapshots.makeCurrent(snapshot);
+                    Snapshot previous = SnapshotRegistry.makeCurrent(snapshot);
                     int childId2;
                     try {
                         childId2 = scrollState.getFirstVisibleIndex();
                     } finally {
-                        Snapshots.restoreCurrent(snapshot, previous, readObserver);
+                        SnapshotRegistry.restoreCurrent(snapshot, previous, readObserver);
                     }
                     int count = 2;
                     int limit = range.prefetchCount;
@@ -498,11 +500,11 @@ public final class LambdaDispatcher implements Transform {
                 }
                 case 27: {
                     Gate gate = (Gate) this.target;
-                    ClickCallback update = (ClickCallback) this.state;
+                    Callback0 update = (Callback0) this.state;
                     // The gate is reset before the optional callback is told it is done.
                     Gate.reset(gate);
                     if (update != null) {
-                        update.onDone();
+                        update.invoke();
                     }
                     return Unit.INSTANCE;
                 }

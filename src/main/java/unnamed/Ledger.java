@@ -27,7 +27,7 @@ public final class Ledger {
     public final String herName;
     public final String myName;
     /**
-     * The lists are raw; the methods cast their elements to Account, Expense, Income, Installment,
+     * The lists are raw; the methods cast their elements to Account, Expense, Income, Debt,
      * Adjustment and Transfer respectively.
      */
     public final List accounts;
@@ -58,7 +58,7 @@ public final class Ledger {
      * Example: addIncome passes 957, which sets every bit except 2 and 0x40, so only lastId and
      * incomes come from its arguments.
      */
-    public static Ledger copy(Ledger ledger, long lastId, String herName, String myName, ArrayList accounts, ArrayList expenses, ArrayList incomes, List debts, ArrayList adjustments, ArrayList transfers, int mask) {
+    public static Ledger copy(Ledger ledger, long lastId, String herName, String myName, List accounts, List expenses, List incomes, List debts, List adjustments, List transfers, int mask) {
         List newTransfers = transfers;
         List newAdjustments = adjustments;
         List newIncomes = incomes;
@@ -146,7 +146,7 @@ public final class Ledger {
                 this.checkAccountUsable(accountId);
             }
             long newId = this.lastId + 1L;
-            Installment debt = new Installment(newId, time, StringUtils.trim(creditor).toString(), StringUtils.trim(description).toString(), amount, date, null, accountId, null, installments, currentInstallment, 2304);
+            Debt debt = new Debt(newId, time, StringUtils.trim(creditor).toString(), StringUtils.trim(description).toString(), amount, date, null, accountId, null, installments, currentInstallment, 2304);
             // Mask 893 sets every bit except 2 and 0x80, so only the new lastId and the debts list
             // with the appended debt replace the old values.
             return Ledger.copy(this, newId, null, null, null, null, null, CollectionUtils.plus(this.debts, debt), null, null, 893);
@@ -227,7 +227,7 @@ public final class Ledger {
         }
         if(object instanceof Ledger) {
             Ledger ledger = (Ledger)object;
-            if((((int)this.version)) == ((int)ledger.version) && this.lastId == ledger.lastId && ObjectUtils.areEqual(this.herName, ledger.herName) && ObjectUtils.areEqual(this.myName, ledger.myName) && ObjectUtils.areEqual(this.accounts, ledger.accounts) && ObjectUtils.areEqual(this.expenses, ledger.expenses) && ObjectUtils.areEqual(this.incomes, ledger.incomes) && ObjectUtils.areEqual(this.debts, ledger.debts) && ObjectUtils.areEqual(this.adjustments, ledger.adjustments) && ObjectUtils.areEqual(this.transfers, ledger.transfers)) {
+            if((((int)this.version)) == ((int)ledger.version) && this.lastId == ledger.lastId && Equality.areEqual(this.herName, ledger.herName) && Equality.areEqual(this.myName, ledger.myName) && Equality.areEqual(this.accounts, ledger.accounts) && Equality.areEqual(this.expenses, ledger.expenses) && Equality.areEqual(this.incomes, ledger.incomes) && Equality.areEqual(this.debts, ledger.debts) && Equality.areEqual(this.adjustments, ledger.adjustments) && Equality.areEqual(this.transfers, ledger.transfers)) {
                 return true;
             }
         }
@@ -257,7 +257,7 @@ public final class Ledger {
         Iterable debts = this.debts;
         ArrayList openDebts = new ArrayList();
         for(Object debt : debts) {
-            if(((Installment)debt).remaining() > 0L) {
+            if(((Debt)debt).remaining() > 0L) {
                 openDebts.add(debt);
             }
         }
@@ -307,7 +307,7 @@ public final class Ledger {
         List debts = this.debts;
         if(debts == null || !debts.isEmpty()) {
             for(Object debtObject : debts) {
-                Installment debt = (Installment)debtObject;
+                Debt debt = (Debt)debtObject;
                 Long accountId = debt.accountId;
                 if(accountId != null && accountId.longValue() == id) {
                     return true;
@@ -321,7 +321,7 @@ public final class Ledger {
                     continue;
                 }
                 for(Object payment : payments) {
-                    if(((Split)payment).accountId == id) {
+                    if(((DebtPayment)payment).accountId == id) {
                         return true;
                     }
                 }
@@ -388,7 +388,7 @@ public final class Ledger {
         long sum = 0L;
         Iterable debts = this.debts;
         for(Object debt : debts) {
-            sum += ((Installment)debt).remaining();
+            sum += ((Debt)debt).remaining();
         }
         return sum;
     }
@@ -454,7 +454,7 @@ public final class Ledger {
             ((List)dayExpenses).add(expense);
         }
         // Walks the days of the range and pairs each with its grouped expenses
-        StepFunction step = new StepFunction((byte) 26);
+        JsonConverter step = new JsonConverter((byte) 26);
         SequenceStage days = new SequenceStage(new DateStart(from, (byte) 3), step, (byte) 0);
         Selector endSelector = new Selector(to, (byte) 6);
         SequenceStage daysUntilEnd = new SequenceStage(days, endSelector, (byte) 1);
@@ -512,7 +512,7 @@ public final class Ledger {
         // sharedTotal adds each in-range expense's sharedAmount, apart from totalExpenses, which
         // uses total().
         for(Object expense : expensesInRange) {
-            sharedTotal += ((Expense)expense).sharedAmount;
+            sharedTotal += ((Expense)expense).lent;
         }
         // An income counts for the owner of its account; an income whose account no longer exists
         // counts for neither owner.
@@ -576,14 +576,14 @@ public final class Ledger {
         Iterable debts = this.debts;
         ArrayList accountDebts = new ArrayList();
         for(Object debtObject : debts) {
-            Installment debt = (Installment)debtObject;
+            Debt debt = (Debt)debtObject;
             if(debt.accountId != null && debt.accountId.longValue() == accountId) {
                 accountDebts.add(debtObject);
             }
         }
         long debtSum = 0L;
         for(Object debt : accountDebts) {
-            debtSum += ((Installment)debt).amount;
+            debtSum += ((Debt)debt).amount;
         }
         Iterable adjustments = this.adjustments;
         ArrayList accountAdjustments = new ArrayList();
@@ -626,17 +626,17 @@ public final class Ledger {
         long paymentSum = 0L;
         // Payment splits from every debt count, including debts booked to other accounts, as long
         // as the split names this account.
-        for(Installment debt : (Iterable<Installment>) debts) {
+        for(Debt debt : (Iterable<Debt>) debts) {
             Iterable payments = debt.payments;
             ArrayList accountPayments = new ArrayList();
             for(Object payment : payments) {
-                if(((Split)payment).accountId == accountId) {
+                if(((DebtPayment)payment).accountId == accountId) {
                     accountPayments.add(payment);
                 }
             }
             long debtPaymentSum = 0L;
             for(Object payment : accountPayments) {
-                debtPaymentSum += ((Split)payment).amount;
+                debtPaymentSum += ((DebtPayment)payment).amount;
             }
             paymentSum += debtPaymentSum;
         }
@@ -708,7 +708,7 @@ public final class Ledger {
         List debts = this.debts;
         if(debts == null || !debts.isEmpty()) {
             for(Object debt : debts) {
-                Long debtAccountId = ((Installment)debt).accountId;
+                Long debtAccountId = ((Debt)debt).accountId;
                 if(debtAccountId != null && debtAccountId.longValue() == accountId) {
                     return true;
                 }

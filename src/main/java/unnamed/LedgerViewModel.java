@@ -37,20 +37,20 @@ public final class LedgerViewModel extends ContextViewModel {
      * Current Ledger. It starts as an empty Ledger and is replaced only by the constructor, by
      * applyChange after a successful save, and by restoreBackup.
      */
-    public final ValueState ledgerState;
-    public final ValueState selectedEntryType;
-    public final ValueState selectedDate;
-    public final ValueState selectedMovement;
-    public final ValueState dialogOpen;
+    public final MutableState ledgerState;
+    public final MutableState selectedEntryType;
+    public final MutableState selectedDate;
+    public final MutableState selectedMovement;
+    public final MutableState dialogOpen;
     /**
      * Non-null means the data file could not be read. applyChange checks it first, so an empty or
      * partial ledger is not written over the file on disk.
      */
-    public final ValueState errorMessage;
-    public final ValueState statusMessage;
-    public final ValueState selectedPeriod;
+    public final MutableState errorMessage;
+    public final MutableState statusMessage;
+    public final MutableState selectedPeriod;
     public final UndoStore undoStore;
-    public final ValueState selectedIndex;
+    public final MutableState selectedIndex;
 
     public LedgerViewModel(Application application) {
         super(application);
@@ -155,7 +155,7 @@ public final class LedgerViewModel extends ContextViewModel {
             if (false) {
                 throw (LedgerException) null;
             }
-            ChoiceOption result = (ChoiceOption)transform.handle(this.ledger());
+            ChoiceOption result = (ChoiceOption)transform.invoke(this.ledger());
             Ledger ledgerValue = (Ledger)result.first;
             String statusValue = (String)result.second;
             this.storage.save(ledgerValue);
@@ -186,10 +186,10 @@ public final class LedgerViewModel extends ContextViewModel {
         Expense latest = null;
         if (iterator.hasNext()) {
             latest = (Expense) iterator.next();
-            long maxOrder = latest.order;
+            long maxOrder = latest.id;
             while (iterator.hasNext()) {
                 Expense next = (Expense) iterator.next();
-                long order = next.order;
+                long order = next.id;
                 if (maxOrder < order) {
                     latest = next;
                     maxOrder = order;
@@ -197,7 +197,7 @@ public final class LedgerViewModel extends ContextViewModel {
             }
         }
         if (latest != null) {
-            Set keys = latest.accountShares.keySet();
+            Set keys = latest.accounts.keySet();
             if (keys != null) {
                 Long found = null;
                 for (Object key : keys) {
@@ -212,7 +212,7 @@ public final class LedgerViewModel extends ContextViewModel {
                 }
             }
         }
-        if (latest != null && latest.unassignedAmount > 0L) {
+        if (latest != null && latest.lent > 0L) {
             return -1L;
         }
         return ((Account) CollectionUtils.first(this.ledger().getNonCreditAccounts())).id;
@@ -227,7 +227,7 @@ public final class LedgerViewModel extends ContextViewModel {
      */
     public final void onMovementDeleted(MovementKind movement) {
         long movementId = movement.id;
-        applyChange(new MovementTransform(movement, (byte) 14));
+        applyChange(new TransformAction(movement, (byte) 14));
         MovementType kind = movement.type;
         AccountStore accounts = this.selectedAccountStore;
         if (kind == MovementType.Gasto) {
@@ -242,8 +242,8 @@ public final class LedgerViewModel extends ContextViewModel {
             // to defaultAccountId, which is now computed against the ledger without the account.
             ListIterator iterator = accounts.selections.listIterator();
             while (iterator.hasNext()) {
-                AccountSelection selection = (AccountSelection) iterator.next();
-                Long currentId = selection.selectedId();
+                SplitEntry selection = (SplitEntry) iterator.next();
+                Long currentId = selection.accountId();
                 if (currentId != null && currentId.longValue() == movementId) {
                     selection.selected.setValue(this.defaultAccountId());
                 }
@@ -342,7 +342,7 @@ public final class LedgerViewModel extends ContextViewModel {
         long balance = ledger.getAccountBalance(pos);
         if (balance < 0L && ledger.isAccountLinked(pos)) {
             String accountLabel = ledger.getAccountLabel(pos);
-            String negativeText = LongUtils.formatAmount(balance);
+            String negativeText = Money.formatAmount(balance);
             return ". Ojo, saldo en rojo (" + accountLabel + ": " + negativeText + ")";
         }
         return "";
@@ -355,7 +355,7 @@ public final class LedgerViewModel extends ContextViewModel {
      * a stale target 5 yield 2.
      */
     public static final long pickTargetAccount(Ledger ledger, FilterStore store) {
-        long sourceId = AccountLookup.resolve(ledger, (Long) store.sourceId.getValue());
+        long sourceId = AccountDefaults.resolveAccountId(ledger, (Long) store.sourceId.getValue());
         Long targetId = (Long) store.targetId.getValue();
         if (targetId != null) {
             long wanted = targetId.longValue();

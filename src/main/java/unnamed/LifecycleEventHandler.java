@@ -81,7 +81,7 @@ public final class LifecycleEventHandler implements StateChangeObserver {
                             // Iterates over a copy of the keys so that attaching handles cannot
                             // break the iteration if it changes the map.
                             for (String key : new HashSet<String>(keys)) {
-                                ScreenModel model = (ScreenModel) entries.get(key);
+                                ContextViewModel model = (ContextViewModel) entries.get(key);
                                 if (model != null) {
                                     // Entries mapped to null are skipped.
                                     StateHandles.attach(model, registry, owner.ownerLifecycle());

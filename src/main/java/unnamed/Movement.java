@@ -42,14 +42,14 @@ public final class Movement {
             return false;
         }
         // The colors are compared through ColorValues.equal rather than as raw longs, and place is
-        // compared through LangUtils.areEqual rather than equals.
+        // compared through Equality.areEqual rather than equals.
         if (!ColorValues.equal(this.colorArgb, factex.colorArgb)) {
             return false;
         }
         if (!this.name.equals(factex.name)) {
             return false;
         }
-        if (!LangUtils.areEqual(this.place, factex.place)) {
+        if (!Equality.areEqual(this.place, factex.place)) {
             return false;
         }
         if (this.amount != factex.amount) {
@@ -64,11 +64,11 @@ public final class Movement {
     public final int hashCode() {
         // Uses the usual 31-multiplier chain: each field's hash is added to the running result,
         // which is then multiplied by 31. The two long fields colorArgb and amount are folded in
-        // by DataClassHelpers.hashWithLong. amountColorArgb is added last, with no final multiply.
+        // by ComposeIntSetter.mixHash. amountColorArgb is added last, with no final multiply.
         int result = this.date.hashCode() * 31;
-        result = DataClassHelpers.hashWithLong((this.kind.hashCode() + result) * 31, 31, this.colorArgb);
+        result = ComposeIntSetter.mixHash((this.kind.hashCode() + result) * 31, 31, this.colorArgb);
         result = (this.name.hashCode() + result) * 31;
-        result = DataClassHelpers.hashWithLong((this.place.hashCode() + result) * 31, 31, this.amount);
+        result = ComposeIntSetter.mixHash((this.place.hashCode() + result) * 31, 31, this.amount);
         return Long.hashCode(this.amountColorArgb) + result;
     }
 
@@ -81,7 +81,7 @@ public final class Movement {
         builder.append(", que=");
         builder.append(this.kind);
         builder.append(", color=");
-        DataClassHelpers.appendParts(builder, str1, ", nombre=", this.name, ", donde=");
+        ComposeIntSetter.appendFields(builder, str1, ", nombre=", this.name, ", donde=");
         return builder.append(this.place)
                 .append(", monto=")
                 .append(this.amount)

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps an event stream that drops the oldest event when it overflows.
  */
@@ -14,7 +16,7 @@ public final class SharedEventFlow {
     public final Object collect(Listener listener, Continuation continuation) {
         Object result = flow.send(listener, continuation);
         // Passes the suspension marker through unchanged and maps any other result to Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void removeListener(Listener listener) {

@@ -60,7 +60,7 @@ public final class SortComparator implements Comparator {
                 secondModifierNode = ComposeMemo.findModifier(s2);
                 // The same modifier node compares equal. Otherwise both ancestor chains are built
                 // and compared from the root down.
-                if (!Comparisons.same(firstModifierNode, secondModifierNode)) {
+                if (!Equality.areEqual(firstModifierNode, secondModifierNode)) {
                     // Build each node's ancestor path, root first
                     NodeFactoryClient focusModifier;
                     Object[] firstAncestralPath = new NodeFactoryClient[16];
@@ -105,8 +105,8 @@ public final class SortComparator implements Comparator {
                     if (lastIndex >= 0) {
                         int index = 0;
                         while (true) {
-                            if (!Comparisons.same(firstAncestralPath[index], secondAncestralPath[index])) {
-                                return Comparisons.compareInts(((NodeFactoryClient)firstAncestralPath[index]).getOrder(), ((NodeFactoryClient)secondAncestralPath[index]).getOrder());
+                            if (!Equality.areEqual(firstAncestralPath[index], secondAncestralPath[index])) {
+                                return Equality.compareInts(((NodeFactoryClient)firstAncestralPath[index]).getOrder(), ((NodeFactoryClient)secondAncestralPath[index]).getOrder());
                             }
                             if (index == lastIndex) {
                                 break;
@@ -146,9 +146,9 @@ public final class SortComparator implements Comparator {
                 final NodeFactoryClient target2 = (NodeFactoryClient)o;
                 // Descending by key, because the arguments are swapped. Equal keys fall back to
                 // ascending hashCode.
-                final int compareInts = Comparisons.compareInts(target2.key, focusModifier2.key);
+                final int compareInts = Equality.compareInts(target2.key, focusModifier2.key);
                 if (compareInts == 0) {
-                    return Comparisons.compareInts(focusModifier2.hashCode(), target2.hashCode());
+                    return Equality.compareInts(focusModifier2.hashCode(), target2.hashCode());
                 }
                 return compareInts;
             }
@@ -181,11 +181,11 @@ public final class SortComparator implements Comparator {
                 ChoiceOption bestFocusItem = (ChoiceOption)o;
                 // Each option's value is cast to Bounds, and options sort ascending by top, then
                 // by bottom.
-                final int d = Float.compare(((Bounds) nextFocusItem.value).top, ((Bounds) bestFocusItem.value).top);
+                final int d = Float.compare(((Bounds) nextFocusItem.second).top, ((Bounds) bestFocusItem.second).top);
                 if (d != 0) {
                     return d;
                 }
-                return Float.compare(((Bounds)nextFocusItem.value).bottom, ((Bounds)bestFocusItem.value).bottom);
+                return Float.compare(((Bounds)nextFocusItem.second).bottom, ((Bounds)bestFocusItem.second).bottom);
             }
             case 5: {
                 // Kinds 5 and 6 both order ascending by index.
@@ -205,30 +205,30 @@ public final class SortComparator implements Comparator {
                 final NodeFactoryClient focusModifier3 = (NodeFactoryClient)obj;
                 final NodeFactoryClient target3 = (NodeFactoryClient)o;
                 // Ascending-key counterpart of kind 2 with the same hashCode tie-break.
-                final int compareInts2 = Comparisons.compareInts(focusModifier3.key, target3.key);
+                final int compareInts2 = Equality.compareInts(focusModifier3.key, target3.key);
                 if (compareInts2 == 0) {
-                    return Comparisons.compareInts(focusModifier3.hashCode(), target3.hashCode());
+                    return Equality.compareInts(focusModifier3.hashCode(), target3.hashCode());
                 }
                 return compareInts2;
             }
             case 9: {
                 // Descending by due date, because the arguments are swapped.
-                return Comparisons.compareValues(((DueItem) o).dueDate, ((DueItem) obj).dueDate);
+                return Equality.compareValues(((Debt) o).dueDate, ((Debt) obj).dueDate);
             }
             case 10: {
                 // Ascending by the option's value, read as a LocalDateTime.
-                return Comparisons.compareValues((LocalDateTime) ((ChoiceOption) obj).value,
-                        (LocalDateTime) ((ChoiceOption) o).value);
+                return Equality.compareValues((LocalDateTime) ((ChoiceOption) obj).second,
+                        (LocalDateTime) ((ChoiceOption) o).second);
             }
             case 11: {
                 // Items with a non-null target sort first because false precedes true. The other
                 // side's true value comes from toEndOfGrid being 1.
-                return ((Boolean)(((DueItem) obj).getTarget() == null))
-                        .compareTo(((DueItem) o).getTarget() != null ? false : toEndOfGrid != 0);
+                return ((Boolean)(((Debt) obj).dueDate == null))
+                        .compareTo(((Debt) o).dueDate != null ? false : toEndOfGrid != 0);
             }
             case 12: {
                 // Inactive accounts come first, since false orders before true.
-                return ((Boolean)((Account) obj).isActive()).compareTo(((Account) o).isActive());
+                return ((Boolean)((Account) obj).isCreditCard()).compareTo(((Account) o).isCreditCard());
             }
             case 13: {
                 // Latest date first, because o's date is compared against obj's.

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class TransformAction implements Transform {
    /**
     * Chooses the branch in handle. Values above 28 fall through to the IndexedLookup default.
@@ -30,7 +32,7 @@ public final class TransformAction implements Transform {
    public final Object payload;
 
    @Override
-   public final Object handle(Object input) {
+   public final Object invoke(Object input) {
       try {
          Object payload = this.payload;
          switch (this.type) {
@@ -138,7 +140,7 @@ public final class TransformAction implements Transform {
                // Marks the node dirty and lets its properties write into the receiver, then
                // invalidates the node. Returning FALSE is the branch's fixed answer.
                node.dirty = true;
-               node.properties.handle(receiver);
+               node.properties.invoke(receiver);
                NodeInvalidation.invalidate(node);
                return Boolean.FALSE;
             }
@@ -169,14 +171,14 @@ public final class TransformAction implements Transform {
             case 14: {
                // Deletes the entry whose id is given in movement from an immutable
                // InstallmentsState. The copy it builds depends on the entity kind's ordinal.
-               // Refusals are thrown as UserMessageException so the caller can show the text.
+               // Refusals are thrown as LedgerException so the caller can show the text.
                // Otherwise the result pairs the new state with a fixed label. When no entry
                // matches, an equal copy or the unchanged state is returned.
                MovementKind movement = (MovementKind)payload;
-               InstallmentsState state = (InstallmentsState)input;
+               Ledger state = (Ledger)input;
                state.getClass();
                List debts = state.debts;
-               EntityKind kind = movement.kind;
+               MovementType kind = movement.type;
                long id = movement.id;
                switch (kind.ordinal()) {
                   case 0: {
@@ -185,17 +187,17 @@ public final class TransformAction implements Transform {
                      // debt whose purchaseId equals the id.
                      if (debts == null || !debts.isEmpty()) {
                         for (Debt debt : (List<Debt>)debts) {
-                           Long purchaseId = debt.purchaseId;
+                           Long purchaseId = debt.expenseId;
                            if (purchaseId != null && purchaseId.longValue() == id && !debt.payments.isEmpty()) {
-                              throw new UserMessageException("Esa compra tiene pagos de deuda. Borr\u00e1 primero los pagos en Deudas");
+                              throw new LedgerException("Esa compra tiene pagos de deuda. Borr\u00e1 primero los pagos en Deudas");
                            }
                         }
                      }
 
-                     Iterable purchases = state.purchases;
+                     Iterable purchases = state.expenses;
                      ArrayList keptPurchases = new ArrayList<>();
                      for (Object item : purchases) {
-                        if (((Purchase)item).id != id) {
+                        if (((Expense)item).id != id) {
                            keptPurchases.add(item);
                         }
                      }
@@ -204,7 +206,7 @@ public final class TransformAction implements Transform {
                      Iterator iterator = debts.iterator();
                      while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        Long purchaseId = ((Debt)item).purchaseId;
+                        Long purchaseId = ((Debt)item).expenseId;
                         if (purchaseId != null && purchaseId.longValue() == id) {
                            continue;
                         }
@@ -212,40 +214,40 @@ public final class TransformAction implements Transform {
                         keptDebts.add(item);
                      }
 
-                     state = InstallmentsState.copy$default(state, 0L, null, null, null, keptPurchases, null, keptDebts, null, null, 863);
+                     state = Ledger.copy(state, 0L, null, null, null, keptPurchases, null, keptDebts, null, null, 863);
                      break;
                   }
                   case 1: {
                      // Ordinal 1 removes income entries with a matching id. Ordinals 2 and 5 do
                      // the same for transfer and savings entries.
-                     Iterable incomes = state.incomeEntries;
+                     Iterable incomes = state.incomes;
                      ArrayList kept = new ArrayList<>();
                      for (Object item : incomes) {
-                        if (((IncomeEntry)item).id != id) {
+                        if (((Income)item).id != id) {
                            kept.add(item);
                         }
                      }
 
-                     state = InstallmentsState.copy$default(state, 0L, null, null, null, null, kept, null, null, null, 959);
+                     state = Ledger.copy(state, 0L, null, null, null, null, kept, null, null, null, 959);
                      break;
                   }
                   case 2: {
-                     Iterable transfers = state.transferEntries;
+                     Iterable transfers = state.adjustments;
                      ArrayList kept = new ArrayList<>();
                      for (Object item : transfers) {
-                        if (((TransferEntry)item).id != id) {
+                        if (((Adjustment)item).id != id) {
                            kept.add(item);
                         }
                      }
 
-                     state = InstallmentsState.copy$default(state, 0L, null, null, null, null, null, null, kept, null, 767);
+                     state = Ledger.copy(state, 0L, null, null, null, null, null, null, kept, null, 767);
                      break;
                   }
                   case 3: {
                      // Ordinal 3 removes a debt payment by id. Because the id could sit under any
                      // debt, every debt is rebuilt with that payment filtered out of its payments
                      // list.
-                     int size = Iterables.sizeOrDefault(debts);
+                     int size = ListUtils.sizeOrDefault(debts);
                      ArrayList updatedDebts = new ArrayList<>(size);
                      for (Debt debt : (List<Debt>)debts) {
                         Iterable payments = debt.payments;
@@ -256,10 +258,10 @@ public final class TransformAction implements Transform {
                            }
                         }
 
-                        updatedDebts.add(Debt.copy$default(debt, null, null, null, 0L, null, null, 0, keptPayments, 2047));
+                        updatedDebts.add(Debt.copy(debt, null, null, null, 0L, null, null, 0, keptPayments, 2047));
                      }
 
-                     state = InstallmentsState.copy$default(state, 0L, null, null, null, null, null, updatedDebts, null, null, 895);
+                     state = Ledger.copy(state, 0L, null, null, null, null, null, updatedDebts, null, null, 895);
                      break;
                   }
                   case 4: {
@@ -280,12 +282,12 @@ public final class TransformAction implements Transform {
                         // A debt created from a purchase cannot be deleted directly, and neither
                         // can a debt that still has payments. Both cases throw before anything is
                         // removed.
-                        if (debt.purchaseId != null) {
-                           throw new UserMessageException("Esta deuda viene de una compra: correg\u00ed o borr\u00e1 la compra");
+                        if (debt.expenseId != null) {
+                           throw new LedgerException("Esta deuda viene de una compra: correg\u00ed o borr\u00e1 la compra");
                         }
 
                         if (!debt.payments.isEmpty()) {
-                           throw new UserMessageException("Borr\u00e1 primero los pagos de esta deuda");
+                           throw new LedgerException("Borr\u00e1 primero los pagos de esta deuda");
                         }
 
                         ArrayList keptDebts = new ArrayList<>();
@@ -297,21 +299,21 @@ public final class TransformAction implements Transform {
                            }
                         }
 
-                        state = InstallmentsState.copy$default(state, 0L, null, null, null, null, null, keptDebts, null, null, 895);
+                        state = Ledger.copy(state, 0L, null, null, null, null, null, keptDebts, null, null, 895);
                      }
 
                      break;
                   }
                   case 5: {
-                     Iterable savings = state.savingsEntries;
+                     Iterable savings = state.transfers;
                      ArrayList kept = new ArrayList<>();
                      for (Object item : savings) {
-                        if (((SavingsEntry)item).id != id) {
+                        if (((Transfer)item).id != id) {
                            kept.add(item);
                         }
                      }
 
-                     state = InstallmentsState.copy$default(state, 0L, null, null, null, null, null, null, null, kept, 511);
+                     state = Ledger.copy(state, 0L, null, null, null, null, null, null, null, kept, 511);
                      break;
                   }
                   case 6: {
@@ -320,13 +322,13 @@ public final class TransformAction implements Transform {
                      // owner has. A missing account leaves the state unchanged.
                      Account account = state.findAccount(id);
                      if (account != null) {
-                        AccountOwner owner = account.owner;
+                        Owner owner = account.owner;
                         if (state.isIdUsed(id)) {
-                           throw new UserMessageException("\u00ab" + account.name + "\u00bb tiene movimientos anotados: no se puede borrar");
+                           throw new LedgerException("\u00ab" + account.name + "\u00bb tiene movimientos anotados: no se puede borrar");
                         }
 
-                        if (!account.isOptional() && state.countAccountsOfType(owner) == 1) {
-                           throw new UserMessageException(state.getOwnerName(owner) + " tiene que quedarse con al menos una cuenta");
+                        if (!account.isCreditCard() && state.countAccountsOfType(owner) == 1) {
+                           throw new LedgerException(state.getOwnerName(owner) + " tiene que quedarse con al menos una cuenta");
                         }
 
                         Iterable accounts = state.accounts;
@@ -337,7 +339,7 @@ public final class TransformAction implements Transform {
                            }
                         }
 
-                        state = InstallmentsState.copy$default(state, 0L, null, null, kept, null, null, null, null, null, 1007);
+                        state = Ledger.copy(state, 0L, null, null, kept, null, null, null, null, null, 1007);
                      }
 
                      break;
@@ -345,7 +347,7 @@ public final class TransformAction implements Transform {
                   default:
                      // Any other ordinal reports an unmatched branch. The null return only runs if
                      // that call returns.
-                     WhenFailures.noBranchMatched();
+                     SizeSpec.noBranchMatched();
                      return null;
                }
 
@@ -382,7 +384,7 @@ public final class TransformAction implements Transform {
                ChainElement element = (ChainElement)input;
                // Elements that are not FilteredElement always pass. Filtered ones are decided by
                // the payload transform, whose result must be a Boolean.
-               return element instanceof FilteredElement ? ((Boolean)filter.handle(element)).booleanValue() : true;
+               return element instanceof FilteredElement ? ((Boolean)filter.invoke(element)).booleanValue() : true;
             }
             case 18: {
                EditCommand current = (EditCommand)payload;
@@ -474,7 +476,7 @@ public final class TransformAction implements Transform {
                return Unit.INSTANCE;
             }
             case 24: {
-               RecordedLayer layer = (RecordedLayer)payload;
+               GraphicsLayer layer = (GraphicsLayer)payload;
                DrawScope scope = (DrawScope)input;
                ShapePath clipPath = layer.clipPath;
                // Clipping to a path applies only when clip and clipWithPath are both set and a
@@ -505,7 +507,7 @@ public final class TransformAction implements Transform {
                if (onDraw != null) {
                   // Nothing is drawn when onDraw is null. Otherwise it receives the canvas and the
                   // draw context's layer.
-                  onDraw.invoke(canvas, (RecordedLayer)scope.getDrawContext().layer);
+                  onDraw.invoke(canvas, (GraphicsLayer)scope.getDrawContext().layer);
                }
 
                return Unit.INSTANCE;
@@ -518,7 +520,7 @@ public final class TransformAction implements Transform {
                callbacks.onPlaced(placement);
                Transform afterPlaced = callbacks.afterPlaced;
                if (afterPlaced != null) {
-                  afterPlaced.handle(placement);
+                  afterPlaced.invoke(placement);
                }
 
                return Unit.INSTANCE;
@@ -558,7 +560,7 @@ public final class TransformAction implements Transform {
                      break;
                   }
 
-                  if (NullSafe.areEqual((SessionHandle)items[index], session)) {
+                  if (Equality.areEqual((SessionHandle)items[index], session)) {
                      break;
                   }
 

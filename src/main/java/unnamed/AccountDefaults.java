@@ -1,0 +1,14 @@
+/* The account a form starts with: the stored one while it is still an account money can leave, else the first such account. */
+package unnamed;
+
+public final class AccountDefaults {
+    public static long resolveAccountId(Ledger ledger, Long stored) {
+        if (stored != null) {
+            Account account = ledger.findAccount(stored);
+            if (account != null && !account.isCreditCard()) {
+                return stored;
+            }
+        }
+        return ((Account) CollectionUtils.first(ledger.getNonCreditAccounts())).id;
+    }
+}

@@ -1,0 +1,17 @@
+/* The first day of a range of days: kind 3 gives the date it holds. */
+package unnamed;
+
+public final class DateStart implements Callback0 {
+    public final Object value;
+    public final byte kind;
+
+    public DateStart(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.value;
+    }
+}

@@ -1,0 +1,6 @@
+/* The sections of the main screen. */
+package unnamed;
+
+public enum EntryType {
+    Anotar
+}

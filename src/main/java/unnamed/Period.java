@@ -1,0 +1,6 @@
+/* The span a summary covers. */
+package unnamed;
+
+public enum Period {
+    Semana
+}

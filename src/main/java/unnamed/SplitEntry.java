@@ -1,0 +1,15 @@
+/* One line of the expense form: the account the money left and how much. */
+package unnamed;
+
+public final class SplitEntry {
+    public final MutableState selected;
+    public final MutableState amountText = StateFactory.stateOf("");
+
+    public SplitEntry(Long accountId) {
+        this.selected = StateFactory.stateOf(accountId);
+    }
+
+    public final Long accountId() {
+        return (Long) this.selected.getValue();
+    }
+}

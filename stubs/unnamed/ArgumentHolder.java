@@ -1,0 +1,6 @@
+/* Stand-in for a captured argument of a Compose callback. */
+package unnamed;
+
+public class ArgumentHolder {
+    public Object argument;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Kotlin library's AbstractCollection. */
+package unnamed;
+
+public abstract class BaseCollection {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's ImageBitmap. */
+package unnamed;
+
+public class BitmapImage {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's Rect. */
+package unnamed;
+
+public class Bounds {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+}

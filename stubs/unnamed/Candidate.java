@@ -1,0 +1,5 @@
+/* Stand-in for a value tested by a rule. */
+package unnamed;
+
+public class Candidate {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Modifier.Element. */
+package unnamed;
+
+public interface ChainElement {
+}

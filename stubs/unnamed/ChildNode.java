@@ -1,0 +1,6 @@
+/* Stand-in for a Compose node with a job. */
+package unnamed;
+
+public class ChildNode {
+    public JobImpl job;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a value collector. */
+package unnamed;
+
+public interface Collector {
+    void accept(Object value);
+}

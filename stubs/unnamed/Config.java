@@ -1,0 +1,5 @@
+/* Stand-in for a Compose holder configuration. */
+package unnamed;
+
+public class Config {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's ContentDrawScope. */
+package unnamed;
+
+public abstract class ContentDrawScope implements DrawScope {
+    public CanvasScope canvasScope = new CanvasScope();
+
+    public abstract void drawContent();
+}

@@ -1,0 +1,14 @@
+/* Stand-in for library helpers: resource loading and the job-completion markers. */
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class CoreUtils {
+    public static final Object SYMBOL_DONE = new Object();
+    public static final Object SYMBOL_WAITING = new Object();
+    public static final Object SYMBOL_RETRY = new Object();
+
+    public static Object loadResource(JobHolder holder, Resources resources, boolean enabled) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for a Compose callback run later for its owner. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DeferredAction implements Callback0 {
+    public final Object owner;
+    public final byte kind;
+
+    public DeferredAction(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a disposable handle. */
+package unnamed;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose UI's Canvas; nothing is drawn. */
+package unnamed;
+
+public class DrawCanvas {
+    public void save() {
+    }
+
+    public void restore() {
+    }
+
+    public void clipPath(ShapePath path) {
+    }
+
+    public void drawBitmap(BitmapImage image, Object paint) {
+    }
+}

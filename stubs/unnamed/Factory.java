@@ -1,0 +1,5 @@
+/* Stand-in for a Compose holder factory. */
+package unnamed;
+
+public interface Factory {
+}

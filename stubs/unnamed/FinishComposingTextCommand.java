@@ -1,0 +1,5 @@
+/* Stand-in for Compose text input's FinishComposingTextCommand. */
+package unnamed;
+
+public class FinishComposingTextCommand implements EditCommand {
+}

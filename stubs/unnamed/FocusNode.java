@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's FocusTargetNode. */
+package unnamed;
+
+public interface FocusNode {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose pointer gesture. */
+package unnamed;
+
+public class GestureEvent {
+}

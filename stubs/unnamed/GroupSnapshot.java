@@ -1,0 +1,12 @@
+/* Stand-in for Compose's saved scroll group state. */
+package unnamed;
+
+public final class GroupSnapshot {
+    public final ObjectList shapes;
+    public final LongList groups;
+
+    public GroupSnapshot(ObjectList shapes, LongList groups, int first, int second, int third) {
+        this.shapes = shapes;
+        this.groups = groups;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose text's Handle. */
+package unnamed;
+
+public enum HandleKind {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the Kotlin library's IntProgression. */
+package unnamed;
+
+public final class IntSpan {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntSpan(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+}

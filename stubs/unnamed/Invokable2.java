@@ -1,0 +1,6 @@
+/* Stand-in for the Kotlin library's two-argument function type. */
+package unnamed;
+
+public interface Invokable2 {
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX lifecycle's GeneratedAdapter. */
+package unnamed;
+
+public interface LifecycleAdapter {
+}

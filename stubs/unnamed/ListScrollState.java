@@ -1,0 +1,6 @@
+/* Stand-in for Compose's LazyListState. */
+package unnamed;
+
+public interface ListScrollState {
+    int getFirstVisibleIndex();
+}

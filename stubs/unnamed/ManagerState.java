@@ -1,0 +1,6 @@
+/* Stand-in for a manager's state. */
+package unnamed;
+
+public enum ManagerState {
+    ShutDown
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the result of a matched rule. */
+package unnamed;
+
+public class MatchResult {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX lifecycle's ViewModelStoreOwner. */
+package unnamed;
+
+public interface ModelStoreOwner {
+}

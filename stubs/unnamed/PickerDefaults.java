@@ -1,0 +1,5 @@
+/* Stand-in for material3's DatePickerDefaults. */
+package unnamed;
+
+public class PickerDefaults {
+}

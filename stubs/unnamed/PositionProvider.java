@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's PopupPositionProvider. */
+package unnamed;
+
+public interface PositionProvider {
+}

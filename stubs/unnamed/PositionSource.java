@@ -1,0 +1,6 @@
+/* Stand-in for Compose text's cursor position provider. */
+package unnamed;
+
+public interface PositionSource {
+    long getPosition();
+}

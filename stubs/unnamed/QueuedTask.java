@@ -1,0 +1,5 @@
+/* Stand-in for a waiting task. */
+package unnamed;
+
+public class QueuedTask {
+}

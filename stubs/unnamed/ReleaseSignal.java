@@ -1,0 +1,5 @@
+/* Stand-in for a Compose node release notice. */
+package unnamed;
+
+public class ReleaseSignal {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose text's resolved typeface. */
+package unnamed;
+
+public class Resolved {
+    public Object value;
+}

@@ -1,0 +1,50 @@
+/* Stand-in for the Kotlin library's lazy sequences: 0 generateSequence, 1 takeWhile, 2 map. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class SequenceStage implements Iterable {
+    private final Object source;
+    private final Transform step;
+    private final byte kind;
+
+    public SequenceStage(Object source, Transform step, byte kind) {
+        this.source = source;
+        this.step = step;
+        this.kind = kind;
+    }
+
+    @Override
+    public Iterator iterator() {
+        ArrayList out = new ArrayList();
+        if (this.kind == 0) {
+            // generateSequence: endless, so it is only read through a takeWhile stage
+            return new Iterator() {
+                Object next = ((Callback0) SequenceStage.this.source).invoke();
+
+                public boolean hasNext() {
+                    return this.next != null;
+                }
+
+                public Object next() {
+                    Object value = this.next;
+                    this.next = SequenceStage.this.step.invoke(value);
+                    return value;
+                }
+            };
+        }
+        for (Iterator it = ((Iterable) this.source).iterator(); it.hasNext(); ) {
+            Object value = it.next();
+            if (this.kind == 1) {
+                if (!(Boolean) this.step.invoke(value)) {
+                    break;
+                }
+                out.add(value);
+            } else {
+                out.add(this.step.invoke(value));
+            }
+        }
+        return out.iterator();
+    }
+}

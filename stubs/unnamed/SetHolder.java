@@ -1,0 +1,6 @@
+/* Stand-in for the collection library's set wrapper: holds the table of its elements. */
+package unnamed;
+
+public class SetHolder {
+    public SwissTable elements = new SwissTable();
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the Kotlin library's failure helpers. */
+package unnamed;
+
+public final class SizeSpec {
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noBranchMatched() {
+        throw new IllegalStateException("no branch matched");
+    }
+}

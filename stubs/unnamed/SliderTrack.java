@@ -1,0 +1,8 @@
+/* Stand-in for a rounded Compose painter track. */
+package unnamed;
+
+public class SliderTrack {
+    public boolean rounded;
+    public float radiusX;
+    public float radiusY;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose runtime's Snapshot. */
+package unnamed;
+
+public abstract class Snapshot {
+    public abstract Transform getReadObserver();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for AndroidX activity's view-model store accessor. */
+package unnamed;
+
+public interface StoreHolderActivity {
+    ModelStore modelStore();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose painter style. */
+package unnamed;
+
+public class Style {
+    public Object spec;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a cancellable pending task. */
+package unnamed;
+
+public interface Task {
+    void cancel();
+}

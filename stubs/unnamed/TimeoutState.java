@@ -1,0 +1,6 @@
+/* Stand-in for a Compose measure result with its placeables. */
+package unnamed;
+
+public class TimeoutState {
+    public Placeables placeables;
+}

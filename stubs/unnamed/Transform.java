@@ -1,0 +1,6 @@
+/* Stand-in for the Kotlin library's one-argument function type. */
+package unnamed;
+
+public interface Transform {
+    Object invoke(Object argument);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a keyed Compose operation. */
+package unnamed;
+
+public class TransformOp {
+    public Object key;
+}

@@ -1,0 +1,21 @@
+/* Stand-in for Compose's layout node: what the screen shows of it and how it is used. */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class UiNode {
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public String text;
+    public String tag;
+    /** The text of a field, or null for what is not a field. */
+    public String value;
+    public Transform onValueChange;
+    public Callback0 onClick;
+
+    public UiNode add(UiNode child) {
+        child.parent = this;
+        this.children.add(child);
+        return child;
+    }
+}

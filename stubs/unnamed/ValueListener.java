@@ -1,0 +1,6 @@
+/* Stand-in for a value listener. */
+package unnamed;
+
+public interface ValueListener {
+    void onValue(Object value);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a value provider. */
+package unnamed;
+
+public interface ValueSource {
+    Object readValue();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose text's FontWeight. */
+package unnamed;
+
+public class Weight {
+}

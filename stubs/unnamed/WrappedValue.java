@@ -1,0 +1,6 @@
+/* Stand-in for a boxed value. */
+package unnamed;
+
+public class WrappedValue {
+    public Object value;
+}
