@@ -48,7 +48,7 @@ public final class ComposeHost extends View {
     }
 
     public void recompose() {
-        Composer composer = new Composer(this.slots);
+        Composer composer = new Composer(this, this.slots);
         this.content.invoke(composer, 1);
         this.root = composer.root;
     }
@@ -69,7 +69,7 @@ public final class ComposeHost extends View {
     private static void print(UiNode node, String indent, StringBuilder out) {
         String line = node.value != null ? "[" + node.tag + "] " + node.value : node.text;
         if (line != null) {
-            out.append(indent).append(clickable(node) != null ? "> " : "").append(line).append('\n');
+            out.append(indent).append(clickable(node) != null ? "> " : "").append(line).append(node.selected ? " (elegido)" : "").append('\n');
         }
         for (UiNode child : node.children) {
             print(child, line != null ? indent + "  " : indent, out);
@@ -85,9 +85,17 @@ public final class ComposeHost extends View {
         return null;
     }
 
-    /** The first node, in screen order, whose text or test tag is the given one. */
+    /**
+     * The first node, in screen order, whose text or test tag is the given one. "A>B" is the first
+     * B among A's siblings and their children, such as a chip of a tagged group.
+     */
     public UiNode find(String textOrTag) {
-        return find(this.root, textOrTag);
+        int split = textOrTag.indexOf('>');
+        if (split < 0) {
+            return find(this.root, textOrTag);
+        }
+        UiNode anchor = find(this.root, textOrTag.substring(0, split).trim());
+        return anchor == null ? null : find(anchor.parent, textOrTag.substring(split + 1).trim());
     }
 
     private static UiNode find(UiNode node, String textOrTag) {

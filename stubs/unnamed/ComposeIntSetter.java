@@ -21,4 +21,20 @@ public final class ComposeIntSetter {
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static void applyHash(int hash, Composer composer, SharedActions setter, Composer target) {
+        ApplierHelpers.set(setter, composer, hash);
+    }
+
+    public static String joinPair(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static StringBuilder startBuilder(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String surround(String first, int second, String third) {
+        return first + second + third;
+    }
 }

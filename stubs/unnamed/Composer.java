@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose's Composer: runs every body (nothing is skipped), keeps remembered values by
- * their place in the group structure so they survive a recomposition, and builds a tree of UiNode.
+ * Stand-in for Compose's Composer: runs every body (nothing is skipped, every value counts as
+ * changed), keeps remembered values by their place in the group structure so they survive a
+ * recomposition, and builds a tree of UiNode from startNode/createNode/end(true) and the setters.
  */
 package unnamed;
 
@@ -12,42 +13,89 @@ public class Composer {
     private final Map<String, Object> slots;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private String slotKey;
+    public final ComposeHost host;
     public final UiNode root = new UiNode();
     public UiNode current = this.root;
+    /** Every node is new: the tree is built again on each composition. */
+    public final boolean inserting = true;
+    public long compoundKeyHash;
+    public final boolean collectingParameterInfo = false;
+    public final boolean collectingSourceInfo = false;
+    public final Composition composition = new Composition();
+    public final SlotTable slotTable = new SlotTable();
+    public final SlotWriter writer = new SlotWriter();
+    public final Object context = null;
 
     private static final class Group {
         final String path;
+        final boolean node;
         final HashMap<Integer, Integer> childCounts = new HashMap<>();
         int slotCount;
 
-        Group(String path) {
+        Group(String path, boolean node) {
             this.path = path;
+            this.node = node;
         }
     }
 
-    public Composer(Map<String, Object> slots) {
+    public Composer(ComposeHost host, Map<String, Object> slots) {
+        this.host = host;
         this.slots = slots;
-        this.groups.push(new Group(""));
+        this.groups.push(new Group("", false));
+    }
+
+    private void push(int key, boolean node) {
+        Group parent = this.groups.peek();
+        int index = parent.childCounts.merge(key, 1, Integer::sum);
+        String path = parent.path + "/" + key + "." + index;
+        this.groups.push(new Group(path, node));
+        this.compoundKeyHash = path.hashCode();
+    }
+
+    private void pop() {
+        this.groups.pop();
+        this.compoundKeyHash = this.groups.peek().path.hashCode();
     }
 
     public final void startGroup(int key) {
-        Group parent = this.groups.peek();
-        int index = parent.childCounts.merge(key, 1, Integer::sum);
-        this.groups.push(new Group(parent.path + "/" + key + "." + index));
+        push(key, false);
     }
 
-    public final void endGroup() {
-        this.groups.pop();
+    public final void startReplaceGroup(int key) {
+        push(key, false);
+    }
+
+    public final void startKeyedGroup(int key, Object dataKey) {
+        push(key, false);
     }
 
     public final Composer startRestartGroup(int key) {
-        startGroup(key);
+        push(key, false);
         return this;
     }
 
     public final RestartScope endRestartGroup() {
-        endGroup();
+        pop();
         return null;
+    }
+
+    /** Closes the innermost group, or with true the innermost node. */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            this.current = this.current.parent;
+        }
+        pop();
+    }
+
+    public final void startNode() {
+        push(-1, true);
+    }
+
+    public final void createNode(Object factory) {
+        this.current = this.current.add(new UiNode());
+    }
+
+    public final void useNode() {
     }
 
     public final boolean shouldExecute(int skippable, boolean changed) {
@@ -57,10 +105,37 @@ public class Composer {
     public final void skipToGroupEnd() {
     }
 
+    public final void startDefaults() {
+    }
+
+    public final void endDefaults() {
+    }
+
+    public final boolean defaultsInvalid() {
+        return true;
+    }
+
     public final boolean changed(Object value) {
         return true;
     }
 
+    public final boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    public final boolean changedLong(long value) {
+        return true;
+    }
+
+    public final boolean changedInt(int value) {
+        return true;
+    }
+
+    /** The value remembered at this place in the previous composition, or ComposerMarkers.EMPTY. */
     public final Object rememberedValue() {
         Group group = this.groups.peek();
         this.slotKey = group.path + "#" + group.slotCount++;
@@ -71,13 +146,44 @@ public class Composer {
         this.slots.put(this.slotKey, value);
     }
 
-    /** Adds a node under the current one and makes it current until endNode. */
-    public final UiNode startNode() {
-        this.current = this.current.add(new UiNode());
-        return this.current;
+    public final Object nextSlot() {
+        return rememberedValue();
     }
 
-    public final void endNode() {
-        this.current = this.current.parent;
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final ImmutableTrieMap currentLocals() {
+        return ImmutableTrieMap.EMPTY;
+    }
+
+    public final Object currentScope() {
+        return null;
+    }
+
+    /** The value of a composition local, as the host provides it. */
+    public final Object consume(Object local) {
+        return ((u81) local).provider.invoke(this);
+    }
+
+    /** Runs a composable lambda of (composer, changed) as a child of the current node. */
+    public final void emit(Invokable2 content) {
+        content.invoke(this, 0);
+    }
+
+    /** Adds a finished node under the current one. */
+    public final UiNode leaf(UiNode node) {
+        return this.current.add(node);
+    }
+
+    /** A node holding what the block emits, for containers that have no node of their own. */
+    public final UiNode container(Runnable block) {
+        startNode();
+        createNode(null);
+        UiNode node = this.current;
+        block.run();
+        end(true);
+        return node;
     }
 }

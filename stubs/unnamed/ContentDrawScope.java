@@ -5,4 +5,6 @@ public abstract class ContentDrawScope implements DrawScope {
     public CanvasScope canvasScope = new CanvasScope();
 
     public abstract void drawContent();
+
+    public final ContentSource source = new ContentSource();
 }

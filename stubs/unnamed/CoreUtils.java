@@ -11,4 +11,8 @@ public final class CoreUtils {
     public static Object loadResource(JobHolder holder, Resources resources, boolean enabled) {
         return null;
     }
+
+    public static final NamedSymbol REUSABLE_CLAIMED = new NamedSymbol("REUSABLE_CLAIMED", (byte) 5);
+    public static final Object ROW_START = new Object();
+    public static final Object SPACE_BETWEEN = new Object();
 }

@@ -13,4 +13,7 @@ public class DrawCanvas {
 
     public void drawBitmap(BitmapImage image, Object paint) {
     }
+
+    public void translate(float x, float y) {
+    }
 }

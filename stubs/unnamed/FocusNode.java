@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface FocusNode {
+    boolean shouldReset();
+
+    boolean shouldEnable();
+
+    void applyTo(FocusStateOwner owner);
 }

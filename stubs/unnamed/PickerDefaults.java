@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PickerDefaults {
+
+    public static final PickerColors COLORS = new PickerColors();
 }

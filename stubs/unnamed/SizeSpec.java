@@ -13,4 +13,18 @@ public final class SizeSpec {
     public static void noBranchMatched() {
         throw new IllegalStateException("no branch matched");
     }
+
+    public final byte kind;
+
+    public SizeSpec(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failStateWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -21,4 +21,9 @@ public final class StateList extends ArrayList {
         ComposeHost.requestRecompose();
         super.clear();
     }
+
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new StateListIterator(super.listIterator());
+    }
 }

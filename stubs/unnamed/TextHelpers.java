@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextHelpers {
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        UiNode node = composer.startNode();
+    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextOption textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = composer.leaf(new UiNode());
         node.text = text;
-        composer.endNode();
+        NodeAttribute.applyAll(modifier, node);
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for the Kotlin library's one-argument function type. */
 package unnamed;
 
-public interface Transform {
+public interface Transform extends FunctionMarker {
     Object invoke(Object argument);
 }

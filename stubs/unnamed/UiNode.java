@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class UiNode {
+    public static final Object COMPANION = new Object();
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public String text;
@@ -12,6 +13,7 @@ public final class UiNode {
     public String value;
     public Transform onValueChange;
     public Callback0 onClick;
+    public boolean selected;
 
     public UiNode add(UiNode child) {
         child.parent = this;

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ValueSource {
     Object readValue();
+
+    Object produce();
 }

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class ActionInvoker implements TwoArgFunction {
+import kotlin.Unit;
+
+public final class ActionInvoker implements Invokable2 {
     /**
      * Set only by the constructors: 0 for the click-callback form, 1 for the content-layout form.
      */
     public final byte kind;
-    public final ScopeContext scope;
+    public final UiModifier scope;
     public final FunctionMarker content;
     public final byte flags;
     public final boolean enabled;
@@ -19,21 +21,21 @@ public final class ActionInvoker implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                ClickCallback clickCallback = (ClickCallback) this.content;
+                Callback0 clickCallback = (Callback0) this.content;
                 // Bit 0 is forced on in the captured flags before they reach ChangedFlags.update;
                 // for example, stored flags 6 become 7.
-                ClickableContent.render(this.scope, clickCallback, this.enabled, (ComposerState) composer, ChangedFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                ClickableContent.render(this.scope, clickCallback, this.enabled, (Composer) composer, ChangedFlags.update(this.flags | 1));
+                return Unit.INSTANCE;
             default:
-                ContentLayout contentLayout = (ContentLayout) this.content;
+                ComposableLambdaHolder contentLayout = (ComposableLambdaHolder) this.content;
                 // The boolean is passed back as the int 1 or 0, the same encoding the second
                 // constructor accepts.
-                LoanScreens.showSettingsHeader(this.scope, contentLayout, (ComposerState) composer, ChangedFlags.update(this.flags | 1), this.enabled ? 1 : 0);
-                return UnitValue.INSTANCE;
+                LoanScreens.sectionCard(this.scope, contentLayout, (Composer) composer, ChangedFlags.update(this.flags | 1), this.enabled ? 1 : 0);
+                return Unit.INSTANCE;
         }
     }
 
-    public ActionInvoker(ScopeContext scope, ClickCallback clickCallback, boolean enabled, int flags) {
+    public ActionInvoker(UiModifier scope, Callback0 clickCallback, boolean enabled, int flags) {
         this.kind = 0;
         this.scope = scope;
         this.content = clickCallback;
@@ -41,7 +43,7 @@ public final class ActionInvoker implements TwoArgFunction {
         this.flags = (byte) flags;
     }
 
-    public ActionInvoker(ScopeContext scope, ContentLayout contentLayout, int flags, int enabled) {
+    public ActionInvoker(UiModifier scope, ComposableLambdaHolder contentLayout, int flags, int enabled) {
         this.kind = 1;
         this.scope = scope;
         this.content = contentLayout;

@@ -55,6 +55,10 @@ public final class Debt {
                 (mask & 0x800) != 0 ? debt.payments : payments);
     }
 
+    public final boolean isInstallment() {
+        return this.installments > 1;
+    }
+
     public final long installmentAmount() {
         return this.amount / this.installments;
     }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public enum EntryType {
-    Anotar
+    Anotar,
+    Ingreso,
+    Deudas,
+    Resumen,
+    Cuentas
 }

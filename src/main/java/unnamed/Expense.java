@@ -2,7 +2,7 @@
 package unnamed;
 
 import java.time.LocalDateTime;
-import java.util.Map;
+import java.util.LinkedHashMap;
 import java.util.Objects;
 
 public final class Expense {
@@ -11,11 +11,11 @@ public final class Expense {
     public final String detail;
     public final String place;
     /** Account id to the amount paid from it. */
-    public final Map accounts;
+    public final LinkedHashMap accounts;
     /** Paid with borrowed money or on a card in instalments: it left no account. */
     public final long lent;
 
-    public Expense(long id, LocalDateTime time, String detail, String place, Map accounts, long lent) {
+    public Expense(long id, LocalDateTime time, String detail, String place, LinkedHashMap accounts, long lent) {
         this.id = id;
         this.time = time;
         this.detail = detail;

@@ -8,6 +8,8 @@ public final class FilterStore {
     /** The account a transfer goes to. */
     public final MutableState targetId = StateFactory.stateOf(null);
     public final MutableState amountText = StateFactory.stateOf("");
+    /** The debt being paid. */
+    public final MutableState accountId = StateFactory.stateOf(null);
 
     public FilterStore(byte kind) {
         this.kind = kind;

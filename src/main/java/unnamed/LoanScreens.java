@@ -38,6 +38,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import sun.misc.Unsafe;
 
 /**
@@ -151,9 +152,9 @@ public abstract class LoanScreens {
      * method. A value that matches no branch throws IllegalArgumentException naming its class and
      * key, and pairs copied before it are lost with the unreturned Bundle.
      */
-    public static final Bundle bundleOf(PairValue... pairs) {
+    public static final Bundle bundleOf(ChoiceOption... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (PairValue pair : pairs) {
+        for (ChoiceOption pair : pairs) {
             String key = (String) pair.first;
             Object value = pair.second;
             // A null value goes through putString, so the key is present with a null value.
@@ -244,21 +245,21 @@ public abstract class LoanScreens {
      */
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(KtHelpers.startBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
+            throw new IndexOutOfBoundsException(ComposeIntSetter.startBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
                     .toString());
         }
         if (fromIndex <= toIndex) {
             return;
         }
-        SharedLambdas.failArgument(KtHelpers.joinPair("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        SizeSpec.failArgument(ComposeIntSetter.joinPair("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
     /**
-     * Chains a LambdaElement wrapping a newly built ModifierLambdas with byte 24 onto the given
+     * Chains a LambdaElement wrapping a newly built JsonConverter with byte 24 onto the given
      * modifier and returns the resulting chain. A new element object is built on every call.
      */
     public static UiModifier withDefaultLambdaElement(UiModifier modifier) {
-        ModifierLambdas lambda = new ModifierLambdas((byte) 24);
+        JsonConverter lambda = new JsonConverter((byte) 24);
         return modifier.then(new LambdaElement(lambda));
     }
 
@@ -267,7 +268,7 @@ public abstract class LoanScreens {
      * withLayoutCallback and withPlacementCallback follow the same shape with their own element
      * types.
      */
-    public static final UiModifier withCallbackNode(UiModifier modifier, Callback1 callback) {
+    public static final UiModifier withCallbackNode(UiModifier modifier, Transform callback) {
         return modifier.then(new CallbackNodeElement(callback));
     }
 
@@ -278,8 +279,8 @@ public abstract class LoanScreens {
      * is left 50 units lower. Callers must save and restore the canvas themselves if they draw
      * more afterwards.
      */
-    public static final void paintParagraphs(MultiParagraphLayout layout, DrawCanvas canvas, PaintBrush brush, float alpha, TextShadow shadow,
-            TextDecorationStyle decoration, DrawStyleSpec drawStyle) {
+    public static final void paintParagraphs(MultiParagraphLayout layout, DrawCanvas canvas, PaintSource brush, float alpha, TextShadow shadow,
+            TextDecorationStyle decoration, PaintStyle drawStyle) {
         ArrayList infos = layout.paragraphInfos;
         int size = infos.size();
         for (int i = 0; i < size; i++) {
@@ -289,11 +290,11 @@ public abstract class LoanScreens {
         }
     }
 
-    public static final UiModifier withLayoutCallback(UiModifier modifier, Callback1 callback) {
+    public static final UiModifier withLayoutCallback(UiModifier modifier, Transform callback) {
         return modifier.then(new LayoutCallbackElement(callback));
     }
 
-    public static final UiModifier withPlacementCallback(UiModifier modifier, Callback1 callback) {
+    public static final UiModifier withPlacementCallback(UiModifier modifier, Transform callback) {
         return modifier.then(new PlacementCallbackElement(callback));
     }
 
@@ -312,7 +313,7 @@ public abstract class LoanScreens {
      * The callback is first wrapped in a CallbackWrapper, and that wrapper in a
      * WrappedCallbackElement, so the element never holds the raw callback directly.
      */
-    public static final UiModifier withWrappedCallback(UiModifier modifier, Callback1 callback) {
+    public static final UiModifier withWrappedCallback(UiModifier modifier, Transform callback) {
         return modifier.then(new WrappedCallbackElement(new CallbackWrapper(callback)));
     }
 
@@ -366,7 +367,7 @@ public abstract class LoanScreens {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        SharedLambdas.failNoBranch();
+                        SizeSpec.noBranchMatched();
                         return null;
                     }
                     if (description == null) {
@@ -456,7 +457,7 @@ public abstract class LoanScreens {
         Object textValue = unmerged.props.getOrNull(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
-            firstText = (StyledText) ListHelpers.firstOrNull(texts);
+            firstText = (StyledText) CollectionUtils.firstOrNull(texts);
         }
         if (editable == null) {
             return firstText;
@@ -472,7 +473,7 @@ public abstract class LoanScreens {
      * both take the same parked instance. When nothing can be reused, a new CancellableCont with
      * first argument 2 is returned.
      */
-    public static final CancellableCont claimCancellableContinuation(ContinuationRef continuation) {
+    public static final CancellableCont claimCancellableContinuation(Continuation continuation) {
         if (!(continuation instanceof DispatchedCont)) {
             return new CancellableCont(1, continuation);
         }
@@ -510,7 +511,7 @@ public abstract class LoanScreens {
             // the loop simply reads the slot again until it changes. Anything else goes to
             // failStateWith, and null is returned if that call returns.
             if (current != claimed && !(current instanceof Throwable)) {
-                SharedLambdas.failStateWith(current, "Inconsistent state ");
+                SizeSpec.failStateWith(current, "Inconsistent state ");
                 return null;
             }
         }
@@ -549,7 +550,7 @@ public abstract class LoanScreens {
                 SemanticKey descriptionKey = SemanticKeys.CONTENT_DESCRIPTION;
                 Object descriptionValue = config.props.getOrNull(descriptionKey);
                 List descriptions = (List) (descriptionValue == null ? null : descriptionValue);
-                if ((descriptions != null ? (String) ListHelpers.firstOrNull(descriptions) : null) == null && getPrimaryText(node) == null
+                if ((descriptions != null ? (String) CollectionUtils.firstOrNull(descriptions) : null) == null && getPrimaryText(node) == null
                         && getStateDescription(node, resources) == null && !hasStateInfo(node) || !isSpeakingLeaf(node)) {
                     return false;
                 }
@@ -636,7 +637,7 @@ public abstract class LoanScreens {
      * and controller. Remembered values are matched by position, so reordering or skipping any of
      * these calls would hand one slot's object to another and make the casts fail.
      */
-    public static final ShapeHandle rememberShapeController(CornerShape shape, ShapeSource source, ComposerState composer) {
+    public static final ShapeHandle rememberShapeController(CornerShape shape, ShapeSource source, Composer composer) {
         boolean sourceChanged = composer.changed(source);
         Object controller = composer.rememberedValue();
         EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -651,7 +652,7 @@ public abstract class LoanScreens {
             effect = new EffectLambdas(shapeController, shape, null, (byte) 4);
             composer.updateRememberedValue(effect);
         }
-        EffectHelpers.launchedEffect2(shape, shapeController, (Callback2) effect, composer);
+        EffectHelpers.launchedEffect2(shape, shapeController, (Invokable2) effect, composer);
         boolean controllerChanged = composer.changed(shapeController);
         Object handle = composer.rememberedValue();
         if (controllerChanged || handle == empty) {
@@ -668,7 +669,7 @@ public abstract class LoanScreens {
      * reuse it instead of building a new context. The group is always closed with end(false)
      * before the context is returned.
      */
-    public static final ChildContext rememberCompositionContext(ComposerState composer) {
+    public static final ChildContext rememberCompositionContext(Composer composer) {
         composer.startKeyedGroup(206, GroupKeys.REFERENCE_KEY);
         if (composer.inserting) {
             SlotOps.markGroup(composer.writer);
@@ -690,7 +691,7 @@ public abstract class LoanScreens {
         Rememberable wrapped = wrapper.wrapped();
         wrapped.getClass();
         ChildContext context = ((ContextHolder) wrapped).context;
-        LocalsMap locals = composer.currentLocals();
+        ImmutableTrieMap locals = composer.currentLocals();
         long hash = composer.compoundKeyHash;
         context.localsState.setValue(locals);
         context.compoundKey = hash;
@@ -704,16 +705,16 @@ public abstract class LoanScreens {
      * index and one trace section is ended per element. Any other value is treated as the
      * single-element case, for which exactly one section is ended.
      */
-    public static final void restoreThreadContext(ThreadContext context, Object oldState) {
+    public static final void restoreThreadContext(ExecutionContext context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof ThreadState)) {
                 // FIND_ONE must find an element, or getClass throws NullPointerException. The
-                // found value is then cast to ThreadElement and oldState to UnitValue, which
+                // found value is then cast to ThreadElement and oldState to Unit, which
                 // throws if they do not have those types.
                 Object found = context.fold(FIND_ONE, null);
                 found.getClass();
                 ThreadElement element = (ThreadElement) found;
-                UnitValue restored = (UnitValue) oldState;
+                Unit restored = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
@@ -726,7 +727,7 @@ public abstract class LoanScreens {
                 while (true) {
                     int next = index - 1;
                     elements[index].getClass();
-                    UnitValue restored = (UnitValue) state.values[index];
+                    Unit restored = (Unit) state.values[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -752,7 +753,7 @@ public abstract class LoanScreens {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             element = interactions != null
                     ? IndicationHelper.indication(empty, interactions, indication).then(new SelectableElement(selected, interactions, null, enabled, onClick))
-                    : ComposeHelpers.composed(empty, new SelectableFactory(indication, selected, enabled, onClick, (byte) 0));
+                    : ComposeMemo.composed(empty, new SelectableFactory(indication, selected, enabled, onClick, (byte) 0));
         }
         return modifier.then(element);
     }
@@ -765,7 +766,7 @@ public abstract class LoanScreens {
      * Counts the context's elements by folding COUNT_ALL from an Integer zero. updateThreadContext
      * uses the result as its count when it is called with null.
      */
-    public static final Object threadContextElements(ThreadContext context) {
+    public static final Object threadContextElements(ExecutionContext context) {
         Integer zero = 0;
         Object count = context.fold(COUNT_ALL, zero);
         count.getClass();
@@ -801,9 +802,9 @@ public abstract class LoanScreens {
      * test against Integer.valueOf(0) works because autoboxed Integers from -128 to 127 are
      * cached. Any other Integer builds a ThreadState of that size and folds UPDATE_STATE into it.
      * Any other value is taken as a single element: one trace section is begun and
-     * UnitValue.INSTANCE is returned.
+     * Unit.INSTANCE is returned.
      */
-    public static final Object updateThreadContext(ThreadContext context, Object countOrElement) {
+    public static final Object updateThreadContext(ExecutionContext context, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = threadContextElements(context);
         }
@@ -816,7 +817,7 @@ public abstract class LoanScreens {
         }
         ThreadElement element = (ThreadElement) countOrElement;
         Trace.beginSection(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -826,7 +827,7 @@ public abstract class LoanScreens {
      * is 2 + 16, means both read unchanged and bit 0 is clear, so the body is skipped. The owner
      * lookup and all remember calls run in a fixed order that the slot positions depend on.
      */
-    public static final void backHandler(boolean enabled, Callback0 onBack, ComposerState composer, int changed) {
+    public static final void backHandler(boolean enabled, Callback0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-361453782);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         boolean isTrue = true;
@@ -865,7 +866,7 @@ public abstract class LoanScreens {
                             owner = tagged;
                             break;
                         }
-                        ViewParent parent = StateHelpers.parentOf(view);
+                        ViewParent parent = StateFactory.parentOf(view);
                         if (parent instanceof View) {
                             view = (View) parent;
                             continue;
@@ -907,7 +908,7 @@ public abstract class LoanScreens {
             // When no source supplies an owner, failState is called with the message, and the
             // return after it skips the rest of the body.
             if (owner == null) {
-                SharedLambdas.failState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                SizeSpec.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = composer.changed(owner);
@@ -949,7 +950,7 @@ public abstract class LoanScreens {
             boolean onBackChanged = composer.changedInstance(callback) | (dirty & 0x70) == 32;
             Object onBackSlot = composer.rememberedValue();
             if (onBackChanged || onBackSlot == empty) {
-                onBackSlot = new ActionLambdas(callback, onBack, (byte) 8);
+                onBackSlot = new SwitchTask(callback, onBack, (byte) 8);
                 composer.updateRememberedValue(onBackSlot);
             }
             EffectHelpers.sideEffect((Callback0) onBackSlot, composer);
@@ -965,7 +966,7 @@ public abstract class LoanScreens {
                 enabledSlot = new BackEnabledUpdater(callback, enabled);
                 composer.updateRememberedValue(enabledSlot);
             }
-            ComposeHelpers.keyedDisposable(enabledKey, callback, null, (Callback1) enabledSlot, composer, enabledBits);
+            ComposeMemo.keyedDisposable(enabledKey, callback, null, (Transform) enabledSlot, composer, enabledBits);
             // Registration is a disposable effect keyed on both registrar and callback. Its lambda
             // is rebuilt only when either instance changes.
             boolean registrationChanged = composer.changedInstance(registrar) | composer.changedInstance(callback);
@@ -974,7 +975,7 @@ public abstract class LoanScreens {
                 registrationSlot = new PairLambdas(registrar, callback, (byte) 6);
                 composer.updateRememberedValue(registrationSlot);
             }
-            EffectHelpers.disposableEffect(registrar, callback, (Callback1) registrationSlot, composer);
+            EffectHelpers.disposableEffect(registrar, callback, (Transform) registrationSlot, composer);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1016,7 +1017,7 @@ public abstract class LoanScreens {
      * color. A defaulted modifier gets the pattern 6 (0x180) in its slot instead of being
      * compared.
      */
-    public static final void dangerChip(String text, Callback0 onClick, UiModifier modifier, long textColor, ComposerState composer, int changed,
+    public static final void dangerChip(String text, Callback0 onClick, UiModifier modifier, long textColor, Composer composer, int changed,
             int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1395487728);
@@ -1074,12 +1075,12 @@ public abstract class LoanScreens {
             // background, draw a border on the same shape, make the clipped area clickable, then
             // apply symmetric padding of 14 and 10.
             UiModifier boxModifier = ModifierExt.paddingSymmetric(ModifierExt.clickable(UiExtensions.border(ModifierExt.background(
-                    UiExtensions.clip(actualModifier, shape), -64993124455284736L, ComposeSupport.RECTANGLE), -59624127572475904L, shape), false,
+                    UiExtensions.clip(actualModifier, shape), -64993124455284736L, ListUtils.RECTANGLE), -59624127572475904L, shape), false,
                     null, onClick, 15), 14.0F, 10.0F);
-            LayoutPolicy policy = BoxHelpers.boxPolicy(UiConstants.CENTER, false);
+            LayoutPolicy policy = BoxHelpers.boxPolicy(ComposeTokens.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materialize(composer, boxModifier);
+            ImmutableTrieMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeMemo.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
             // Emits the box node: a new LayoutElement is created while inserting, and the existing
             // node is reused otherwise. Policy, locals and hash are set, finishHash runs, and then
@@ -1091,12 +1092,12 @@ public abstract class LoanScreens {
             } else {
                 composer.useNode();
             }
-            ApplierHelpers.set(UiConstants.SET_POLICY, composer, policy);
-            ApplierHelpers.set(UiConstants.SET_LOCALS, composer, locals);
+            ApplierHelpers.set(ComposeTokens.SET_POLICY, composer, policy);
+            ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
-            ApplierHelpers.set(UiConstants.SET_HASH, composer, hash);
+            ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
-            ApplierHelpers.set(UiConstants.SET_MODIFIER, composer, materialized);
+            ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
             // The flags pass the text slot through unchanged (allDirty & 0xe). They also shift the
             // textColor slot down three bits from 0x1c00 to 0x380, the third slot of the text
             // call, where its color argument sits.
@@ -1119,7 +1120,7 @@ public abstract class LoanScreens {
      * group, so switching between them replaces the emitted content instead of reusing the other
      * branch's slots.
      */
-    public static final void deleteAction(boolean confirming, Callback0 onRequestDelete, Callback0 onConfirmDelete, ComposerState composer,
+    public static final void deleteAction(boolean confirming, Callback0 onRequestDelete, Callback0 onConfirmDelete, Composer composer,
             int changed) {
         onRequestDelete.getClass();
         onConfirmDelete.getClass();
@@ -1157,7 +1158,7 @@ public abstract class LoanScreens {
      * of size 17 with the given content description. icon, description and onClick use slots 0xe,
      * 0x70 and 0x380. description is compared only when the caller has not already set its bits.
      */
-    public static final void smallIconButton(IconImage icon, String description, Callback0 onClick, ComposerState composer, int changed) {
+    public static final void smallIconButton(IconImage icon, String description, Callback0 onClick, Composer composer, int changed) {
         icon.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1767417640);
@@ -1168,10 +1169,10 @@ public abstract class LoanScreens {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier buttonModifier = ModifierExt.clickable(UiExtensions.clip(SizeModifiers.size(empty, 36.0F), Shapes.rounded(10.0F)), false,
                     null, onClick, 15);
-            LayoutPolicy policy = BoxHelpers.boxPolicy(UiConstants.CENTER, false);
+            LayoutPolicy policy = BoxHelpers.boxPolicy(ComposeTokens.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materialize(composer, buttonModifier);
+            ImmutableTrieMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeMemo.materialize(composer, buttonModifier);
             UiNode.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1179,12 +1180,12 @@ public abstract class LoanScreens {
             } else {
                 composer.useNode();
             }
-            ApplierHelpers.set(UiConstants.SET_POLICY, composer, policy);
-            ApplierHelpers.set(UiConstants.SET_LOCALS, composer, locals);
+            ApplierHelpers.set(ComposeTokens.SET_POLICY, composer, policy);
+            ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
-            ApplierHelpers.set(UiConstants.SET_HASH, composer, hash);
+            ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
-            ApplierHelpers.set(UiConstants.SET_MODIFIER, composer, materialized);
+            ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
             // The flags pass the icon and description slots straight through. 0xd80 puts pattern 6
             // into the third and fourth slots, which hold the fixed size modifier and color.
             IconHelpers.icon(icon, description, SizeModifiers.size(empty, 17.0F), -28540461408845824L, composer,
@@ -1205,7 +1206,7 @@ public abstract class LoanScreens {
      * of 14 sp sits inside. The modifier has no default and is compared unless the caller's bits
      * already cover it.
      */
-    public static final void pillButton(String text, Callback0 onClick, UiModifier modifier, ComposerState composer, int changed) {
+    public static final void pillButton(String text, Callback0 onClick, UiModifier modifier, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1576736983);
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1214,12 +1215,12 @@ public abstract class LoanScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier buttonModifier = ModifierExt.paddingSymmetric(ModifierExt.clickable(ModifierExt.background(
-                    UiExtensions.clip(modifier, Shapes.rounded(14.0F)), -3673528477941760L, ComposeSupport.RECTANGLE), false, null, onClick, 15),
+                    UiExtensions.clip(modifier, Shapes.rounded(14.0F)), -3673528477941760L, ListUtils.RECTANGLE), false, null, onClick, 15),
                     18.0F, 12.0F);
-            LayoutPolicy policy = BoxHelpers.boxPolicy(UiConstants.CENTER, false);
+            LayoutPolicy policy = BoxHelpers.boxPolicy(ComposeTokens.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materialize(composer, buttonModifier);
+            ImmutableTrieMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeMemo.materialize(composer, buttonModifier);
             UiNode.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1227,12 +1228,12 @@ public abstract class LoanScreens {
             } else {
                 composer.useNode();
             }
-            ApplierHelpers.set(UiConstants.SET_POLICY, composer, policy);
-            ApplierHelpers.set(UiConstants.SET_LOCALS, composer, locals);
+            ApplierHelpers.set(ComposeTokens.SET_POLICY, composer, policy);
+            ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
-            ApplierHelpers.set(UiConstants.SET_HASH, composer, hash);
+            ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
-            ApplierHelpers.set(UiConstants.SET_MODIFIER, composer, materialized);
+            ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
             TextHelpers.text(text, null, -69231806204870656L, ApplierHelpers.sp(14), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x186000, 0, 262058);
             composer.end(true);
@@ -1253,9 +1254,9 @@ public abstract class LoanScreens {
      * 0x800 of defaults mark the later parameters as omitted. Each omitted parameter gets pattern
      * 6 and is replaced by its default only on the executing path.
      */
-    public static final void formField(String value, Callback1 onValueChange, String placeholder, String label, UiModifier modifier,
+    public static final void formField(String value, Transform onValueChange, String placeholder, String label, UiModifier modifier,
             boolean numeric, int capitalization, IconImage icon, boolean isError, ComposableLambdaHolder leading, ComposableLambdaHolder trailing,
-            ComposerState composer, int changed, int changedHigh, int defaults) {
+            Composer composer, int changed, int changedHigh, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(1717026641);
@@ -1388,12 +1389,12 @@ public abstract class LoanScreens {
                 onDoneSlot = new PairLambdas(focus, null, (byte) 27);
                 composer.updateRememberedValue(onDoneSlot);
             }
-            Callback1 onDone = (Callback1) onDoneSlot;
+            Transform onDone = (Transform) onDoneSlot;
             // Only the value and onValueChange bits are passed on to the text field, and 0x6000000
             // puts pattern 6 in its ninth slot. The decoration lambda is remembered under a fixed
             // key. The field is tagged with the label through withTag.
             UiExtensions.basicTextField(value, onValueChange, tagged, false, style, options, new KeyboardActionsSpec(62, onDone), true, 0, 0, null,
-                    null, cursor, ComposeSupport.rememberLambda(1341066548,
+                    null, cursor, ListUtils.rememberLambda(1341066548,
                             new FieldDecoration(shape, isError, actualIcon, leadingSlot, trailingSlot, value, placeholder), composer),
                     composer, dirty & 0xe | 0x6000000 | dirty & 0x70);
         } else {
@@ -1414,8 +1415,8 @@ public abstract class LoanScreens {
      * onValueChange, label and modifier are compared. placeholder's slot is not compared, so a new
      * placeholder alone does not trigger recomposition here.
      */
-    public static final void amountField(String value, Callback1 onValueChange, String label, UiModifier modifier, String placeholder,
-            ComposerState composer, int changed) {
+    public static final void amountField(String value, Transform onValueChange, String label, UiModifier modifier, String placeholder,
+            Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(1621878727);
@@ -1432,8 +1433,8 @@ public abstract class LoanScreens {
                 // digitsOnly is true only for a non-blank value whose trimmed form consists solely
                 // of characters from '0' to '9'; ':' is the character right after '9'. "  120 "
                 // gives true, while "1.5", "-3" and "" give false.
-                if (!StringChecks.isBlank(value)) {
-                    String trimmed = StringChecks.trim(value).toString();
+                if (!StringUtils.isBlank(value)) {
+                    String trimmed = StringUtils.trim(value).toString();
                     for (int index = 0; index < trimmed.length(); index++) {
                         char charAt = trimmed.charAt(index);
                         if ('0' > charAt || charAt >= ':') {
@@ -1443,7 +1444,7 @@ public abstract class LoanScreens {
                     digitsOnly = true;
                 }
             }
-            ComposableLambdaHolder trailingContent = ComposeSupport.rememberLambda(627521628,
+            ComposableLambdaHolder trailingContent = ListUtils.rememberLambda(627521628,
                     new AmountTrailing(label, digitsOnly, onValueChange, value), composer);
             int shifted = allDirty << 3;
             // The flags shift the label and modifier bits up one slot (by three bits) into
@@ -1468,7 +1469,7 @@ public abstract class LoanScreens {
      * textColor use slots 0xe, 0x70 and 0x380. defaults bit 4 replaces textColor with a fixed
      * color and clears its slot bits, so the text is given no color change information.
      */
-    public static final void colorLabel(long dotColor, String text, long textColor, ComposerState composer, int changed, int defaults) {
+    public static final void colorLabel(long dotColor, String text, long textColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1529958878);
         int dirty = changed | (composer.changedLong(dotColor) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         int colorDirty;
@@ -1492,13 +1493,13 @@ public abstract class LoanScreens {
             composer.endDefaults();
             CornerShape circle = Shapes.CIRCLE;
             UiModifier rowModifier = ModifierExt.paddingSymmetric(UiExtensions.border(ModifierExt.background(
-                    UiExtensions.clip(EmptyModifier.INSTANCE, circle), -66406018371813376L, ComposeSupport.RECTANGLE), -61319600272310272L, circle),
+                    UiExtensions.clip(EmptyModifier.INSTANCE, circle), -66406018371813376L, ListUtils.RECTANGLE), -61319600272310272L, circle),
                     10.0F, 5.0F);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowPolicy policy = RowHelpers.rowPolicy(new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 1)), centerVertically, composer, 54);
+            RowAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
+            RowMeasurePolicy policy = RowHelpers.rowPolicy(new SpacedArrangement(6.0F, true, new SizeSpec((byte) 1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+            ImmutableTrieMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeMemo.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1506,12 +1507,12 @@ public abstract class LoanScreens {
             } else {
                 composer.useNode();
             }
-            ApplierHelpers.set(UiConstants.SET_POLICY, composer, policy);
-            ApplierHelpers.set(UiConstants.SET_LOCALS, composer, locals);
+            ApplierHelpers.set(ComposeTokens.SET_POLICY, composer, policy);
+            ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
-            ApplierHelpers.set(UiConstants.SET_HASH, composer, hash);
+            ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
-            ApplierHelpers.set(UiConstants.SET_MODIFIER, composer, materialized);
+            ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
             // colorDot gets only the dot color slot, which is already slot 0. The text call gets
             // the text slot shifted down from 0x70 to 0xe, and the color slot stays at 0x380, the
             // text call's third position.
@@ -1721,8 +1722,8 @@ public abstract class LoanScreens {
      * puts pattern 6 in the onDismiss and clearLabel slots, so the 0x493 test depends only on the
      * first two.
      */
-    public static final void datePickerDialog(LocalDate date, Callback1 onDateSelected, Callback0 onDismiss, String clearLabel,
-            ComposerState composer, int changed) {
+    public static final void datePickerDialog(LocalDate date, Transform onDateSelected, Callback0 onDismiss, String clearLabel,
+            Composer composer, int changed) {
         onDateSelected.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(460683865);
@@ -1734,7 +1735,7 @@ public abstract class LoanScreens {
             DateFilter selectable = CalendarDefaults.SELECTABLE_DATES;
             Locale locale = ((LocaleHolder) composer.consume(Locals.LOCALE)).locale;
             Object[] inputs = new Object[0];
-            StateSaver saver = Values.saverOf(new SharedActions((byte) 19), new PairLambdas(selectable, locale, (byte) 12));
+            StateSaver saver = SaveableHelpers.saverOf(new SharedActions((byte) 19), new PairLambdas(selectable, locale, (byte) 12));
             boolean stateChanged = composer.changed(millis) | composer.changed(millis) | composer.changedInstance(years) | composer.changedInt(0)
                     | composer.changed(selectable) | composer.changed(locale);
             Object factory = composer.rememberedValue();
@@ -1752,9 +1753,9 @@ public abstract class LoanScreens {
             // state and both callbacks, the part given clearLabel gets both callbacks, and the
             // picker body gets the state.
             DatePickers.dialog(onDismiss,
-                    ComposeSupport.rememberLambda(-136817401, new PickerLambdas(state, onDateSelected, onDismiss, (byte) 7), composer), null,
-                    ComposeSupport.rememberLambda(-1754257851, new PickerLambdas(onDateSelected, onDismiss, clearLabel), composer), null, null, null,
-                    ComposeSupport.rememberLambda(-401765424, new ContentLambdas(state, (byte) 6), composer), composer, 100666422);
+                    ListUtils.rememberLambda(-136817401, new PickerLambdas(state, onDateSelected, onDismiss, (byte) 7), composer), null,
+                    ListUtils.rememberLambda(-1754257851, new PickerLambdas(onDateSelected, onDismiss, clearLabel), composer), null, null, null,
+                    ListUtils.rememberLambda(-401765424, new ContentLambdas(state, (byte) 6), composer), composer, 100666422);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1770,7 +1771,7 @@ public abstract class LoanScreens {
      * argument is true. Callers pass 384 (0x180), pattern 6 in the onDismiss slot, so the 0x93
      * test depends on time and onTimeSelected alone.
      */
-    public static final void timePickerDialog(LocalTime time, Callback1 onTimeSelected, Callback0 onDismiss, ComposerState composer, int changed) {
+    public static final void timePickerDialog(LocalTime time, Transform onTimeSelected, Callback0 onDismiss, Composer composer, int changed) {
         onTimeSelected.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-84219774);
@@ -1790,9 +1791,9 @@ public abstract class LoanScreens {
                 composer.updateRememberedValue(factory);
             }
             TimePickerHolder state = (TimePickerHolder) SaveableHelpers.rememberSaveable(inputs, saver, (Callback0) factory, composer, 0);
-            EffectHelpers.alertDialog(onDismiss, ComposeSupport.rememberLambda(980573898, new PickerLambdas(onTimeSelected, state, onDismiss), composer),
-                    null, ComposeSupport.rememberLambda(1468621004, new ScreenLambdas(onTimeSelected, onDismiss, (byte) 24), composer), null,
-                    ComposeSupport.rememberLambda(53208015, new SingleLambdas(state, (byte) 18), composer), null, 0L, 0L, 0L, 0L, null, composer,
+            EffectHelpers.alertDialog(onDismiss, ListUtils.rememberLambda(980573898, new PickerLambdas(onTimeSelected, state, onDismiss), composer),
+                    null, ListUtils.rememberLambda(1468621004, new ScreenLambdas(onTimeSelected, onDismiss, (byte) 24), composer), null,
+                    ListUtils.rememberLambda(53208015, new SingleLambdas(state, (byte) 18), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1575990, 16308);
         } else {
             composer.skipToGroupEnd();
@@ -1810,18 +1811,18 @@ public abstract class LoanScreens {
      * and each end(true) closes the most recently opened one. Edit and delete callbacks are
      * remembered and rebuilt only when the model, expense or reference changes.
      */
-    public static final void expenseCard(ScreenModel model, Expense expense, ComposerState composer, int changed) {
+    public static final void expenseCard(LedgerViewModel model, Expense expense, Composer composer, int changed) {
         model.getClass();
         expense.getClass();
-        long lentAmount = expense.lentAmount;
-        String note = expense.note;
-        LocalDateTime dateTime = expense.dateTime;
+        long lentAmount = expense.lent;
+        String note = expense.place;
+        LocalDateTime dateTime = expense.time;
         long id = expense.id;
         composer.startRestartGroup(179579963);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(expense) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Ledger ledger = model.ledger();
-            Iterator iterator = ledger.installmentPlans.iterator();
+            Iterator iterator = ledger.debts.iterator();
             Object loanLine;
             Object candidate;
             Long expenseId;
@@ -1838,27 +1839,27 @@ public abstract class LoanScreens {
                     break;
                 }
                 candidate = iterator.next();
-                expenseId = ((InstallmentPlan) candidate).expenseId;
+                expenseId = ((Debt) candidate).expenseId;
             } while (expenseId == null || expenseId.longValue() != id);
-            InstallmentPlan plan = (InstallmentPlan) candidate;
+            Debt plan = (Debt) candidate;
             String installmentSuffix;
             // Only an installment plan adds the suffix, built from its installmentCount; with 3
             // installments it reads " · 3 cuotas". The suffix is later attached only to
             // credit-account lines and to the lent line.
             if (plan != null && plan.isInstallment()) {
-                installmentSuffix = KtHelpers.surround(" \u00b7 ", plan.installmentCount, " cuotas");
+                installmentSuffix = ComposeIntSetter.surround(" \u00b7 ", plan.installments, " cuotas");
             } else {
                 installmentSuffix = "";
             }
             LocalDate date = dateTime.toLocalDate();
             date.getClass();
-            String dateText = DateFormats.formatDate(date);
-            String timeText = DateFormats.formatTime(dateTime);
+            String dateText = SpanishDateFormat.dateString(date);
+            String timeText = SpanishDateFormat.timeString(dateTime);
             // An empty note adds nothing, leaving the subtitle as the formatted date and time
             // separated by a space. Otherwise " · " and the note follow.
             String noteSuffix = note.length() == 0 ? "" : " \u00b7 ".concat(note);
             String subtitle = new StringBuilder(dateText).append(" ").append(timeText).append(noteSuffix).toString();
-            LinkedHashMap amounts = expense.amounts;
+            LinkedHashMap amounts = expense.accounts;
             int size = amounts.size();
             ArrayList lines = new ArrayList<>(size);
             // Builds one line per entry in the expense's amounts map, in the map's insertion
@@ -1868,11 +1869,11 @@ public abstract class LoanScreens {
                 long accountId = ((Number) entry.getKey()).longValue();
                 long amount = ((Number) entry.getValue()).longValue();
                 Account account = ledger.findAccount(accountId);
-                String lineSuffix = account != null && account.isCredit() ? installmentSuffix : "";
+                String lineSuffix = account != null && account.isCreditCard() ? installmentSuffix : "";
                 Long key = amount;
-                long color = account != null ? ColorParsing.toColor(account.colorHex) : -33061721941737472L;
+                long color = account != null ? AccountsLists.ownerColor(account.owner) : -33061721941737472L;
                 PackedColor packed = new PackedColor(color);
-                String lineText = ledger.accountName(accountId) + " " + Values.formatMoney(amount) + lineSuffix;
+                String lineText = ledger.getAccountLabel(accountId) + " " + Money.formatAmount(amount) + lineSuffix;
                 lines.add(new AmountLine(key, packed, lineText));
             }
             // A positive lent amount adds one more line. The lender name comes from the matched
@@ -1882,32 +1883,32 @@ public abstract class LoanScreens {
                 Long key = lentAmount;
                 PackedColor packed = new PackedColor(-2892531624837120L);
                 if (plan != null) {
-                    lender = plan.lenderName;
+                    lender = plan.creditor;
                     loanLine = lender;
                 }
-                String lineText = "Prestada (" + (loanLine == null ? "" : lender) + ") " + Values.formatMoney(lentAmount) + installmentSuffix;
+                String lineText = "Prestada (" + (loanLine == null ? "" : lender) + ") " + Money.formatAmount(lentAmount) + installmentSuffix;
                 loanLine = new AmountLine(key, packed, lineText);
             }
             // The lent line is appended after all account lines. With no lent line, an empty list
             // is added, so the result holds only the account lines.
-            ArrayList allLines = ListHelpers.plus(lines, loanLine != null ? ComposeSupport.listOf(loanLine) : EmptyListHolder.INSTANCE);
+            ArrayList allLines = CollectionUtils.plus(lines, loanLine != null ? ListUtils.listOf(loanLine) : EmptyList.INSTANCE);
             CornerShape shape = Shapes.rounded(16.0F);
-            EntryKind kind = EntryKind.Gasto;
+            MovementType kind = MovementType.Gasto;
             // The reference pairs the kind Gasto with this expense's id. pendingDelete is compared
             // against it to decide whether this card shows its confirm step.
-            EntryRef ref = new EntryRef(kind, id);
+            MovementKind ref = new MovementKind(kind, id);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             // Card styling: full width, clipped to a shape rounded at 16, fixed background and
             // border, then padding on each side.
             UiModifier cardModifier = ModifierExt.paddingEach(UiExtensions.border(ModifierExt.background(UiExtensions.clip(fillWidth, shape),
-                    -67253754721730560L, ComposeSupport.RECTANGLE), -62449915405533184L, shape), 14.0F, 12.0F, 8.0F, 6.0F);
-            SharedLambdas cardAlign = new SharedLambdas((byte) 1);
+                    -67253754721730560L, ListUtils.RECTANGLE), -62449915405533184L, shape), 14.0F, 12.0F, 8.0F, 6.0F);
+            SizeSpec cardAlign = new SizeSpec((byte) 1);
             SpacedArrangement cardSpacing = new SpacedArrangement(6.0F, true, cardAlign);
-            HorizontalAlign start = UiConstants.START;
-            ColumnPolicy cardPolicy = ColumnHelpers.columnPolicy(cardSpacing, start, composer, 6);
+            HorizontalAlign start = ComposeTokens.START;
+            ColumnMeasurePolicy cardPolicy = ColumnMeasure.columnPolicy(cardSpacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materialize(composer, cardModifier);
+            ImmutableTrieMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeMemo.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1917,22 +1918,22 @@ public abstract class LoanScreens {
             } else {
                 composer.useNode();
             }
-            SharedActions setPolicy = UiConstants.SET_POLICY;
+            SharedActions setPolicy = ComposeTokens.SET_POLICY;
             ApplierHelpers.set(setPolicy, composer, cardPolicy);
-            SharedActions setLocals = UiConstants.SET_LOCALS;
+            SharedActions setLocals = ComposeTokens.SET_LOCALS;
             ApplierHelpers.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            SharedActions setHash = UiConstants.SET_HASH;
+            SharedActions setHash = ComposeTokens.SET_HASH;
             ApplierHelpers.set(setHash, composer, hash);
             ApplierHelpers.finishHash(composer);
-            SharedActions setModifier = UiConstants.SET_MODIFIER;
+            SharedActions setModifier = ComposeTokens.SET_MODIFIER;
             ApplierHelpers.set(setModifier, composer, materialized);
             UiModifier headerModifier = ModifierExt.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-            SharedLambdas headerAlign = new SharedLambdas((byte) 1);
-            RowPolicy headerPolicy = RowHelpers.rowPolicy(new SpacedArrangement(10.0F, true, headerAlign), UiConstants.TOP, composer, 6);
+            SizeSpec headerAlign = new SizeSpec((byte) 1);
+            RowMeasurePolicy headerPolicy = RowHelpers.rowPolicy(new SpacedArrangement(10.0F, true, headerAlign), ComposeTokens.TOP, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = ComposeHelpers.materialize(composer, headerModifier);
+            ImmutableTrieMap headerLocals = composer.currentLocals();
+            UiModifier headerMaterialized = ComposeMemo.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1941,16 +1942,16 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(setPolicy, composer, headerPolicy);
             ApplierHelpers.set(setLocals, composer, headerLocals);
-            KtHelpers.applyHash(headerHash, composer, setHash, composer);
+            ComposeIntSetter.applyHash(headerHash, composer, setHash, composer);
             ApplierHelpers.set(setModifier, composer, headerMaterialized);
             // The title column gets weight 1 with true, so it takes the space that the total does
             // not use in the header row.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            SharedLambdas titleAlign = new SharedLambdas((byte) 1);
-            ColumnPolicy titlePolicy = ColumnHelpers.columnPolicy(new SpacedArrangement(3.0F, true, titleAlign), start, composer, 6);
+            SizeSpec titleAlign = new SizeSpec((byte) 1);
+            ColumnMeasurePolicy titlePolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(3.0F, true, titleAlign), start, composer, 6);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap titleLocals = composer.currentLocals();
-            UiModifier titleMaterialized = ComposeHelpers.materialize(composer, weight);
+            ImmutableTrieMap titleLocals = composer.currentLocals();
+            UiModifier titleMaterialized = ComposeMemo.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1959,28 +1960,28 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(setPolicy, composer, titlePolicy);
             ApplierHelpers.set(setLocals, composer, titleLocals);
-            KtHelpers.applyHash(titleHash, composer, setHash, composer);
+            ComposeIntSetter.applyHash(titleHash, composer, setHash, composer);
             ApplierHelpers.set(setModifier, composer, titleMaterialized);
-            TextHelpers.text(expense.title, null, 0L, ApplierHelpers.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            TextHelpers.text(expense.detail, null, 0L, ApplierHelpers.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // The subtitle uses captionText with defaults 14 (2 + 4 + 8), so the modifier, color
             // and option flag all take their defaults.
             captionText(subtitle, null, 0L, false, composer, 0, 14);
             composer.end(true);
             // amountText gets defaults 6, which includes the modifier bit 2, so its modifier
             // becomes EmptyModifier.
-            amountText(Values.formatMoney(expense.total()), null, 0L, composer, 0, 6);
+            amountText(Money.formatAmount(expense.total()), null, 0L, composer, 0, 6);
             composer.end(true);
-            SharedLambdas flowAlign = new SharedLambdas((byte) 1);
+            SizeSpec flowAlign = new SizeSpec((byte) 1);
             SpacedArrangement flowSpacing = new SpacedArrangement(6.0F, true, flowAlign);
-            SharedLambdas flowLineAlign = new SharedLambdas((byte) 1);
+            SizeSpec flowLineAlign = new SizeSpec((byte) 1);
             // The flow row's content lambda is remembered under a fixed key together with the
             // final line list.
             SharedUi.flowRow(null, flowSpacing, new SpacedArrangement(6.0F, true, flowLineAlign), null, 0, 0,
-                    ComposeSupport.rememberLambda(1789766208, new ContentLambdas(allLines, (byte) 0), composer), composer, 1573296, 57);
-            RowPolicy actionsPolicy = RowHelpers.rowPolicy(CoreUtils.SPACE_BETWEEN, UiConstants.CENTER_VERTICALLY, composer, 54);
+                    ListUtils.rememberLambda(1789766208, new ContentLambdas(allLines, (byte) 0), composer), composer, 1573296, 57);
+            RowMeasurePolicy actionsPolicy = RowHelpers.rowPolicy(CoreUtils.SPACE_BETWEEN, ComposeTokens.CENTER_VERTICALLY, composer, 54);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap actionsLocals = composer.currentLocals();
-            UiModifier actionsMaterialized = ComposeHelpers.materialize(composer, fillWidth);
+            ImmutableTrieMap actionsLocals = composer.currentLocals();
+            UiModifier actionsMaterialized = ComposeMemo.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1989,7 +1990,7 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(setPolicy, composer, actionsPolicy);
             ApplierHelpers.set(setLocals, composer, actionsLocals);
-            KtHelpers.applyHash(actionsHash, composer, setHash, composer);
+            ComposeIntSetter.applyHash(actionsHash, composer, setHash, composer);
             ApplierHelpers.set(setModifier, composer, actionsMaterialized);
             IconImage editIcon = AppIcons.EDIT;
             int modelBits = dirty & 0xe;
@@ -2000,13 +2001,13 @@ public abstract class LoanScreens {
             Object onEdit = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (editChanged != 0 || onEdit == empty) {
-                onEdit = new ActionLambdas(model, expense, (byte) 6);
+                onEdit = new SwitchTask(model, expense, (byte) 6);
                 composer.updateRememberedValue(onEdit);
             }
             smallIconButton(editIcon, "Corregir", (Callback0) onEdit, composer, 48);
             // confirming is true only when the model's pending delete reference equals this card's
             // EntryRef, which is compared by value.
-            boolean confirming = CoreUtils.areEqual((EntryRef) model.pendingDelete.getValue(), ref);
+            boolean confirming = Equality.areEqual((MovementKind) model.selectedMovement.getValue(), ref);
             // The request and confirm handlers are both keyed on model and ref. DeleteLambdas with
             // byte 0 goes to the icon button and byte 1 goes to the confirm chip.
             boolean requestChanged = (modelBits == 4 || composer.changedInstance(model)) | composer.changedInstance(ref);
@@ -2041,7 +2042,7 @@ public abstract class LoanScreens {
      * color and bit 8 withOption false. When withOption is true a TextOption(3) is passed to the
      * text call; otherwise null is passed.
      */
-    public static final void captionText(String text, UiModifier modifier, long color, boolean withOption, ComposerState composer, int changed,
+    public static final void captionText(String text, UiModifier modifier, long color, boolean withOption, Composer composer, int changed,
             int defaults) {
         text.getClass();
         composer.startRestartGroup(1477035996);
@@ -2114,7 +2115,7 @@ public abstract class LoanScreens {
      * label. All four parameters are compared; label is compared only when the caller has not set
      * its bits.
      */
-    public static final void choiceChips(ArrayList options, Object selected, String label, Callback1 onSelect, ComposerState composer,
+    public static final void choiceChips(ArrayList options, Object selected, String label, Transform onSelect, Composer composer,
             int changed) {
         onSelect.getClass();
         composer.startRestartGroup(631133185);
@@ -2122,9 +2123,9 @@ public abstract class LoanScreens {
         int allDirty = ((changed & 0x180) == 0 ? dirty | (composer.changed(label) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x493) != 1170)) {
-            SharedUi.flowRow(null, new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 1)),
-                    new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 1)), null, 0, 0,
-                    ComposeSupport.rememberLambda(1617787196, new ChipGroupContent(options, selected, onSelect, label, (byte) 4), composer), composer,
+            SharedUi.flowRow(null, new SpacedArrangement(6.0F, true, new SizeSpec((byte) 1)),
+                    new SpacedArrangement(6.0F, true, new SizeSpec((byte) 1)), null, 0, 0,
+                    ListUtils.rememberLambda(1617787196, new ChipGroupContent(options, selected, onSelect, label, (byte) 4), composer), composer,
                     1573296, 57);
         } else {
             composer.skipToGroupEnd();
@@ -2144,7 +2145,7 @@ public abstract class LoanScreens {
      * exists because getPackageInfo declares a checked exception, and anything thrown is passed on
      * unchanged through sneakyThrow.
      */
-    public static final void exportEffects(ScreenModel model, ComposerState composer, int changed) {
+    public static final void exportEffects(LedgerViewModel model, Composer composer, int changed) {
         try {
             model.getClass();
             composer.startRestartGroup(216224197);
@@ -2153,35 +2154,35 @@ public abstract class LoanScreens {
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 // The accounts state is recreated, starting from the current snapshot, whenever
                 // the snapshot object changes; the entries state below follows the same rule.
-                boolean accountsChanged = composer.changed(model.ledger().accountsSnapshot);
+                boolean accountsChanged = composer.changed(model.ledger().accounts);
                 Object accountsSlot = composer.rememberedValue();
                 EmptyMarker empty = ComposerMarkers.EMPTY;
                 if (accountsChanged || accountsSlot == empty) {
-                    accountsSlot = StateHelpers.mutableStateOf(model.ledger().accountsSnapshot);
+                    accountsSlot = StateFactory.stateOf(model.ledger().accounts);
                     composer.updateRememberedValue(accountsSlot);
                 }
-                MutableValue accounts = (MutableValue) accountsSlot;
-                boolean entriesChanged = composer.changed(model.ledger().entriesSnapshot);
+                MutableState accounts = (MutableState) accountsSlot;
+                boolean entriesChanged = composer.changed(model.ledger().expenses);
                 Object entriesSlot = composer.rememberedValue();
                 if (entriesChanged || entriesSlot == empty) {
-                    entriesSlot = StateHelpers.mutableStateOf(model.ledger().entriesSnapshot);
+                    entriesSlot = StateFactory.stateOf(model.ledger().expenses);
                     composer.updateRememberedValue(entriesSlot);
                 }
-                MutableValue entries = (MutableValue) entriesSlot;
+                MutableState entries = (MutableState) entriesSlot;
                 // working and showDialog are created once with false and never rebuilt here, so
                 // the effect and the dialog lambdas always share the same state objects.
                 Object workingSlot = composer.rememberedValue();
                 if (workingSlot == empty) {
-                    workingSlot = StateHelpers.mutableStateOf(Boolean.FALSE);
+                    workingSlot = StateFactory.stateOf(Boolean.FALSE);
                     composer.updateRememberedValue(workingSlot);
                 }
-                MutableValue working = (MutableValue) workingSlot;
+                MutableState working = (MutableState) workingSlot;
                 Object dialogSlot = composer.rememberedValue();
                 if (dialogSlot == empty) {
-                    dialogSlot = StateHelpers.mutableStateOf(Boolean.FALSE);
+                    dialogSlot = StateFactory.stateOf(Boolean.FALSE);
                     composer.updateRememberedValue(dialogSlot);
                 }
-                MutableValue showDialog = (MutableValue) dialogSlot;
+                MutableState showDialog = (MutableState) dialogSlot;
                 CreateDocumentContract jsonContract = new CreateDocumentContract("application/json");
                 int modelBits = dirty & 0xe;
                 // Each launcher callback is a ResultLambdas for the model, with bytes 0, 1 and 2
@@ -2193,7 +2194,7 @@ public abstract class LoanScreens {
                     onJson = new ResultLambdas(model, (byte) 0);
                     composer.updateRememberedValue(onJson);
                 }
-                ActivityLauncher jsonLauncher = ComposeSupport.rememberLauncher(jsonContract, (Callback1) onJson, composer);
+                ActivityLauncher jsonLauncher = ListUtils.rememberLauncher(jsonContract, (Transform) onJson, composer);
                 CreateDocumentContract csvContract = new CreateDocumentContract("text/csv");
                 int csvChanged = modelBits != 4 && !composer.changedInstance(model) ? 0 : 1;
                 Object onCsv = composer.rememberedValue();
@@ -2201,7 +2202,7 @@ public abstract class LoanScreens {
                     onCsv = new ResultLambdas(model, (byte) 1);
                     composer.updateRememberedValue(onCsv);
                 }
-                ActivityLauncher csvLauncher = ComposeSupport.rememberLauncher(csvContract, (Callback1) onCsv, composer);
+                ActivityLauncher csvLauncher = ListUtils.rememberLauncher(csvContract, (Transform) onCsv, composer);
                 OpenDocumentContract openContract = new OpenDocumentContract();
                 int importChanged = modelBits != 4 && !composer.changedInstance(model) ? 0 : 1;
                 Object onImport = composer.rememberedValue();
@@ -2209,7 +2210,7 @@ public abstract class LoanScreens {
                     onImport = new ResultLambdas(model, (byte) 2);
                     composer.updateRememberedValue(onImport);
                 }
-                ActivityLauncher importLauncher = ComposeSupport.rememberLauncher(openContract, (Callback1) onImport, composer);
+                ActivityLauncher importLauncher = ListUtils.rememberLauncher(openContract, (Transform) onImport, composer);
                 Object versionSlot = composer.rememberedValue();
                 if (versionSlot == empty) {
                     // The version name is read once from the package manager and cached in its
@@ -2232,7 +2233,7 @@ public abstract class LoanScreens {
                     effect = new ExportEffect(accounts, entries, model, context, working, jsonLauncher, csvLauncher, showDialog, versionName);
                     composer.updateRememberedValue(effect);
                 }
-                EffectHelpers.keyedEffect(null, (Callback1) effect, composer, 0, 1);
+                EffectHelpers.keyedEffect(null, (Transform) effect, composer, 0, 1);
                 // The dialog's confirm content gets the open launcher and showDialog, and its
                 // dismiss content and onDismiss get showDialog. The two remaining content slots
                 // use the shared holders lambdaNeg1829799276 and lambdaNeg1356280333. The empty
@@ -2246,8 +2247,8 @@ public abstract class LoanScreens {
                         composer.updateRememberedValue(onDismiss);
                     }
                     EffectHelpers.alertDialog((Callback0) onDismiss,
-                            ComposeSupport.rememberLambda(571092248, new ScreenLambdas(importLauncher, showDialog, (byte) 0), composer), null,
-                            ComposeSupport.rememberLambda(1518130134, new DialogLambdas(showDialog, (byte) 0), composer), lambdaNeg1829799276,
+                            ListUtils.rememberLambda(571092248, new ScreenLambdas(importLauncher, showDialog, (byte) 0), composer), null,
+                            ListUtils.rememberLambda(1518130134, new DialogLambdas(showDialog, (byte) 0), composer), lambdaNeg1829799276,
                             lambdaNeg1356280333, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     composer.end(false);
                 } else {
@@ -2275,13 +2276,13 @@ public abstract class LoanScreens {
      * expenses sorted, the first credit account among the lines, whether any line uses account -1,
      * and whether the ledger has any category.
      */
-    public static final void entryFormEffects(ScreenModel model, ComposerState composer, int changed) {
+    public static final void entryFormEffects(LedgerViewModel model, Composer composer, int changed) {
         model.getClass();
         composer.startRestartGroup(-876297959);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Ledger ledger = model.ledger();
-            EntryForm form = model.form;
+            AccountStore form = model.selectedAccountStore;
             ListScrollState listState = ListStates.rememberListState(0, 3, composer);
             Object focusSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -2293,11 +2294,11 @@ public abstract class LoanScreens {
             KeyboardController keyboard = (KeyboardController) composer.consume(Locals.KEYBOARD);
             Object pickerSlot = composer.rememberedValue();
             if (pickerSlot == empty) {
-                pickerSlot = StateHelpers.mutableStateOf(null);
+                pickerSlot = StateFactory.stateOf(null);
                 composer.updateRememberedValue(pickerSlot);
             }
-            MutableValue openPicker = (MutableValue) pickerSlot;
-            Boolean loading = (Boolean) model.loading.getValue();
+            MutableState openPicker = (MutableState) pickerSlot;
+            Boolean loading = (Boolean) model.dialogOpen.getValue();
             loading.getClass();
             int modelBits = dirty & 0xe;
             // The scroll effect is launched with the model's loading flag as its key. It is
@@ -2309,32 +2310,32 @@ public abstract class LoanScreens {
                 scrollEffect = new ScrollEffect(model, listState, keyboard, focusTarget, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            EffectHelpers.launchedEffect((Callback2) scrollEffect, composer, loading);
+            EffectHelpers.launchedEffect((Invokable2) scrollEffect, composer, loading);
             // The second effect uses the form's scroll target as its key and is rebuilt when the
             // form or the list state instance changes.
             Long scrollTarget = form.scrollTarget();
-            LineList lines = form.lines;
+            StateList lines = form.selections;
             boolean formChanged = composer.changedInstance(form) | composer.changed(listState);
             Object formEffect = composer.rememberedValue();
             if (formChanged || formEffect == empty) {
                 formEffect = new EffectLambdas(form, listState, null, (byte) 5);
                 composer.updateRememberedValue(formEffect);
             }
-            EffectHelpers.launchedEffect((Callback2) formEffect, composer, scrollTarget);
+            EffectHelpers.launchedEffect((Invokable2) formEffect, composer, scrollTarget);
             // Totals the parsed amount of every form line, and a line whose text fails to parse
             // counts as 0. With lines "12", "abc" and "3" the total is parseMoney("12") + 0 +
             // parseMoney("3").
             ListIterator iterator = lines.listIterator();
             long total = 0L;
             while (true) {
-                LineIterator lineIterator = (LineIterator) iterator;
+                StateListIterator lineIterator = (StateListIterator) iterator;
                 if (!lineIterator.hasNext()) {
                     break;
                 }
-                FormLine line = (FormLine) lineIterator.next();
+                SplitEntry line = (SplitEntry) lineIterator.next();
                 Object parsed;
                 try {
-                    parsed = Values.parseMoney((String) line.amountText.getValue());
+                    parsed = Money.parse((String) line.amountText.getValue());
                 } catch (Throwable e) {
                     parsed = new FailureResult(e);
                 }
@@ -2351,22 +2352,22 @@ public abstract class LoanScreens {
             for (Object item : expenses) {
                 Object candidate;
                 Object kept = candidate = item;
-                if (CoreUtils.areEqual(((Expense) candidate).dateTime.toLocalDate(), model.currentDate())) {
+                if (Equality.areEqual(((Expense) candidate).time.toLocalDate(), model.currentDate())) {
                     todays.add(kept);
                 }
             }
-            List sortedToday = ListHelpers.sortedWith(todays, new Comparators((byte) 7));
+            List sortedToday = CollectionUtils.sortedWith(todays, new SortComparator((byte) 7));
             ArrayList accounts = new ArrayList<>();
             // Resolves each line's account in the ledger, dropping lines with no account id or
             // with an id the ledger does not know. creditAccount is then the first credit account
             // in line order, or null when there is none.
             ListIterator accountIterator = lines.listIterator();
             while (true) {
-                LineIterator lineIterator = (LineIterator) accountIterator;
+                StateListIterator lineIterator = (StateListIterator) accountIterator;
                 if (!lineIterator.hasNext()) {
                     break;
                 }
-                Number accountId = ((FormLine) lineIterator.next()).accountId();
+                Number accountId = ((SplitEntry) lineIterator.next()).accountId();
                 Account account;
                 if (accountId != null) {
                     account = ledger.findAccount(accountId.longValue());
@@ -2387,7 +2388,7 @@ public abstract class LoanScreens {
                 }
                 found = accounts.get(index);
                 index++;
-            } while (!((Account) found).isCredit());
+            } while (!((Account) found).isCreditCard());
             Account creditAccount = (Account) found;
             boolean hasSpecialAccount;
             // hasSpecialAccount is true when any line's account id is exactly -1. An empty line
@@ -2398,11 +2399,11 @@ public abstract class LoanScreens {
                         ListIterator lineScan = lines.listIterator();
                         Long lineAccount;
                         do {
-                            LineIterator lineIterator = (LineIterator) lineScan;
+                            StateListIterator lineIterator = (StateListIterator) lineScan;
                             if (!lineIterator.hasNext()) {
                                 break scan;
                             }
-                            lineAccount = ((FormLine) lineIterator.next()).accountId();
+                            lineAccount = ((SplitEntry) lineIterator.next()).accountId();
                         } while (lineAccount == null || lineAccount.longValue() != -1L);
                         hasSpecialAccount = true;
                         break special;
@@ -2412,7 +2413,7 @@ public abstract class LoanScreens {
             }
             // anyCategory is true when the ledger has at least one category from Category.ALL. The
             // scan stops at the first hit, and an empty set gives false.
-            CategorySet categories = Category.ALL;
+            EnumEntryList categories = Owner.entries;
             boolean anyCategory;
             matched: {
                 if (categories == null || !categories.isEmpty()) {
@@ -2423,7 +2424,7 @@ public abstract class LoanScreens {
                             anyCategory = false;
                             break matched;
                         }
-                    } while (!ledger.hasCategory((Category) categoryIterator.next()));
+                    } while (!ledger.hasAccountWithBalance((Owner) categoryIterator.next()));
                     anyCategory = true;
                 } else {
                     anyCategory = false;
@@ -2436,8 +2437,8 @@ public abstract class LoanScreens {
                     | (modelBits == 4 || composer.changedInstance(model)) | composer.changedInstance(creditAccount)
                     | composer.changedBoolean(hasSpecialAccount) | composer.changedLong(total) | composer.changedInstance(sortedToday);
             Object content = composer.rememberedValue();
-            EntryForm entryForm;
-            MutableValue picker;
+            AccountStore entryForm;
+            MutableState picker;
             if (!contentChanged && content != empty) {
                 entryForm = form;
                 picker = openPicker;
@@ -2447,7 +2448,7 @@ public abstract class LoanScreens {
                 composer.updateRememberedValue(created);
                 content = created;
             }
-            EffectHelpers.keyedEffect(listState, (Callback1) content, composer, 0, 0);
+            EffectHelpers.keyedEffect(listState, (Transform) content, composer, 0, 0);
             // The open picker decides which dialog is shown. null maps to -1 and shows nothing,
             // and the switch map turns the PickerKind ordinal into case 1, 2 or 3. Each case has
             // its own replace group. An unmapped case closes an empty group and then calls
@@ -2465,14 +2466,14 @@ public abstract class LoanScreens {
                         if (mapped != 3) {
                             composer.startReplaceGroup(-308525666);
                             composer.end(false);
-                            SharedLambdas.failNoBranch();
+                            SizeSpec.noBranchMatched();
                             return;
                         }
                         composer.startReplaceGroup(-308518189);
                         // Case 3 starts from the form's due date, or one month after
                         // model.currentDate() when the form has none; the picker's clear label is
                         // "Sin fecha".
-                        LocalDate dueDate = (LocalDate) entryForm.dueDate.getValue();
+                        LocalDate dueDate = (LocalDate) entryForm.firstDueDate.getValue();
                         if (dueDate == null) {
                             dueDate = model.currentDate().plusMonths(1L);
                         }
@@ -2486,7 +2487,7 @@ public abstract class LoanScreens {
                             setter = new FormSetters(entryForm, (byte) 7);
                             composer.updateRememberedValue(setter);
                         }
-                        Callback1 onPicked = (Callback1) setter;
+                        Transform onPicked = (Transform) setter;
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
                             dismiss = new DismissLambdas(picker, (byte) 9);
@@ -2511,7 +2512,7 @@ public abstract class LoanScreens {
                             setter = new FormSetters(entryForm, (byte) 6);
                             composer.updateRememberedValue(setter);
                         }
-                        Callback1 onPicked = (Callback1) setter;
+                        Transform onPicked = (Transform) setter;
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
                             dismiss = new DismissLambdas(picker, (byte) 8);
@@ -2535,7 +2536,7 @@ public abstract class LoanScreens {
                         setter = new FormSetters(entryForm, (byte) 2);
                         composer.updateRememberedValue(setter);
                     }
-                    Callback1 onPicked = (Callback1) setter;
+                    Transform onPicked = (Transform) setter;
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new DismissLambdas(picker, (byte) 7);
@@ -2561,7 +2562,7 @@ public abstract class LoanScreens {
      * Draws a circle of size 8 filled with color. Only the color slot is compared, and the box
      * call itself gets flags 0.
      */
-    public static final void colorDot(long color, ComposerState composer, int changed) {
+    public static final void colorDot(long color, Composer composer, int changed) {
         composer.startRestartGroup(1251538644);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2571,13 +2572,13 @@ public abstract class LoanScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BoxHelpers.box(ModifierExt.background(UiExtensions.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 8.0F), Shapes.CIRCLE), color,
-                    ComposeSupport.RECTANGLE), composer, 0);
+                    ListUtils.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorDotRestart(changed, color);
+            scope.updateBlock = new RenderWithKey(changed, color);
         }
     }
 
@@ -2587,8 +2588,8 @@ public abstract class LoanScreens {
      * segment calls onSelect with its key. All per-option remember calls sit inside one replace
      * group opened before the loop and closed after it.
      */
-    public static final void segmentedChoice(List options, Object selected, Callback1 onSelect, ComposerState composer, int changed) {
-        RectShape rectangle = ComposeSupport.RECTANGLE;
+    public static final void segmentedChoice(List options, Object selected, Transform onSelect, Composer composer, int changed) {
+        RectShape rectangle = ListUtils.RECTANGLE;
         onSelect.getClass();
         composer.startRestartGroup(761125585);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(options) ? 4 : 2) : changed) | (composer.changed(selected) ? 32 : 16)
@@ -2598,10 +2599,10 @@ public abstract class LoanScreens {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier rowModifier = UiExtensions.border(ModifierExt.background(UiExtensions.clip(empty, shape), -64993124455284736L, rectangle),
                     -61319600272310272L, shape);
-            RowPolicy policy = RowHelpers.rowPolicy(CoreUtils.ROW_START, UiConstants.TOP, composer, 0);
+            RowMeasurePolicy policy = RowHelpers.rowPolicy(CoreUtils.ROW_START, ComposeTokens.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+            ImmutableTrieMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeMemo.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2609,27 +2610,27 @@ public abstract class LoanScreens {
             } else {
                 composer.useNode();
             }
-            ApplierHelpers.set(UiConstants.SET_POLICY, composer, policy);
-            ApplierHelpers.set(UiConstants.SET_LOCALS, composer, locals);
+            ApplierHelpers.set(ComposeTokens.SET_POLICY, composer, policy);
+            ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
-            ApplierHelpers.set(UiConstants.SET_HASH, composer, hash);
+            ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
-            ApplierHelpers.set(UiConstants.SET_MODIFIER, composer, materialized);
+            ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-861112767);
-            // Options must be PairValue instances whose second element is a String, or the casts
+            // Options must be ChoiceOption instances whose second element is a String, or the casts
             // throw. Keys are compared with areEqual, so two options with equal keys both show as
             // selected.
-            for (PairValue option : (List<PairValue>) options) {
+            for (ChoiceOption option : (List<ChoiceOption>) options) {
                 Object key = option.first;
                 String title = (String) option.second;
-                boolean isSelected = CoreUtils.areEqual(key, selected);
+                boolean isSelected = Equality.areEqual(key, selected);
                 UiModifier chipModifier = ModifierExt.background(UiExtensions.clip(empty, shape), isSelected ? -3673528477941760L : 0L, rectangle);
                 // (dirty & 0x380) == 256 means onSelect was reported changed. That, or a changed
                 // key, rebuilds the click lambda for this segment.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(key);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == ComposerMarkers.EMPTY) {
-                    onClick = new ActionLambdas(onSelect, key, (byte) 26);
+                    onClick = new SwitchTask(onSelect, key, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
                 TextHelpers.text(title, ModifierExt.paddingSymmetric(ModifierExt.clickable(chipModifier, false, null, (Callback0) onClick, 15), 14.0F,
@@ -2653,7 +2654,7 @@ public abstract class LoanScreens {
      * 14. The content runs inside a column spaced 10 apart. Only the modifier is compared here, so
      * the content slot's bits come solely from the caller's changed value.
      */
-    public static final void sectionCard(UiModifier modifier, ComposableLambdaHolder content, ComposerState composer, int changed, int defaults) {
+    public static final void sectionCard(UiModifier modifier, ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1924666237);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2670,13 +2671,13 @@ public abstract class LoanScreens {
             }
             CornerShape shape = Shapes.rounded(16.0F);
             UiModifier cardModifier = ModifierExt.paddingAll(UiExtensions.border(ModifierExt.background(
-                    UiExtensions.clip(modifier.then(SizeModifiers.FILL_WIDTH), shape), -67253754721730560L, ComposeSupport.RECTANGLE),
+                    UiExtensions.clip(modifier.then(SizeModifiers.FILL_WIDTH), shape), -67253754721730560L, ListUtils.RECTANGLE),
                     -62449915405533184L, shape), 14.0F);
-            ColumnPolicy policy = ColumnHelpers.columnPolicy(new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 1)), UiConstants.START,
+            ColumnMeasurePolicy policy = ColumnMeasure.columnPolicy(new SpacedArrangement(10.0F, true, new SizeSpec((byte) 1)), ComposeTokens.START,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeHelpers.materialize(composer, cardModifier);
+            ImmutableTrieMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeMemo.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2684,12 +2685,12 @@ public abstract class LoanScreens {
             } else {
                 composer.useNode();
             }
-            ApplierHelpers.set(UiConstants.SET_POLICY, composer, policy);
-            ApplierHelpers.set(UiConstants.SET_LOCALS, composer, locals);
+            ApplierHelpers.set(ComposeTokens.SET_POLICY, composer, policy);
+            ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer, locals);
             Integer hash = hashCode;
-            ApplierHelpers.set(UiConstants.SET_HASH, composer, hash);
+            ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
-            ApplierHelpers.set(UiConstants.SET_MODIFIER, composer, materialized);
+            ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
             Integer contentFlags = 54;
             // The content is invoked with the shared column scope and flags 54 while the column
             // node is open, so everything it emits becomes a child of the column.
@@ -2700,7 +2701,7 @@ public abstract class LoanScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionCardRestart(modifier, content, changed, defaults);
+            scope.updateBlock = new ActionInvoker(modifier, content, changed, defaults);
         }
     }
 
@@ -2709,7 +2710,7 @@ public abstract class LoanScreens {
      * slot as unchanged. On the path that applies defaults, the color is set to a fixed value
      * whatever was passed, and on both paths the color bits are cleared before the text call.
      */
-    public static final void amountText(String text, UiModifier modifier, long color, ComposerState composer, int changed, int defaults) {
+    public static final void amountText(String text, UiModifier modifier, long color, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(1392787403);
         int dirty;
@@ -2884,13 +2885,13 @@ public abstract class LoanScreens {
      * in an error color. The modifier is not compared, since 0x30 puts pattern 6 in its slot, and
      * on the executing path EmptyModifier is used whatever was passed.
      */
-    public static final void amountPreview(String input, UiModifier modifier, ComposerState composer, int changed) {
+    public static final void amountPreview(String input, UiModifier modifier, Composer composer, int changed) {
         input.getClass();
         composer.startRestartGroup(-741040873);
         int dirty = (composer.changed(input) ? 4 : 2) | changed | 0x30;
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean blank = StringChecks.isBlank(input);
+            boolean blank = StringUtils.isBlank(input);
             actualModifier = EmptyModifier.INSTANCE;
             // Blank input ends the restart group early and installs its own restart block.
             // Returning right after this is required, because falling through would end the group
@@ -2905,7 +2906,7 @@ public abstract class LoanScreens {
             }
             Object parsed;
             try {
-                parsed = Values.parseMoney(input);
+                parsed = Money.parse(input);
             } catch (Throwable e) {
                 parsed = new FailureResult(e);
             }
@@ -2916,7 +2917,7 @@ public abstract class LoanScreens {
                 composer.startReplaceGroup(-216556815);
                 // Flags 48 put pattern 6 in the modifier slot, and defaults 12 (4 + 8) default the
                 // color and the option, so the caption uses its default color.
-                captionText("= ".concat(Values.formatMoney(amount)), actualModifier, 0L, false, composer, 48, 12);
+                captionText("= ".concat(Money.formatAmount(amount)), actualModifier, 0L, false, composer, 48, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-216493172);

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class RenderWithKey implements l90 {
+import kotlin.Unit;
+
+public final class RenderWithKey implements Invokable2 {
     public final long value;
     public final int changed;
 
@@ -13,14 +15,14 @@ public final class RenderWithKey implements l90 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         long key = this.value;
-        ea0 composer = (ea0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
 
         // The flags come from the stored changed value with bit 0 forced on; the caller's
         // changedArg is not used.
-        LoanScreens.ValueBadge(key, composer, op.O(this.changed | 1));
-        return j02.a;
+        LoanScreens.colorDot(key, composer, ChangedFlags.update(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

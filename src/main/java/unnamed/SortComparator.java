@@ -196,10 +196,9 @@ public final class SortComparator implements Comparator {
                         .compareTo(((DatePicker) o).index);
             }
             case 7: {
-                // Descending by key, with o compared against obj, and the key must implement
-                // Comparable.
-                return ((Comparable)((TransformOp) o).key)
-                        .compareTo((Object) ((TransformOp) obj).key);
+                // Expenses, latest first: o's time is compared against obj's.
+                return ((Comparable)((Expense) o).time)
+                        .compareTo((Object) ((Expense) obj).time);
             }
             case 8: {
                 final NodeFactoryClient focusModifier3 = (NodeFactoryClient)obj;

@@ -6,7 +6,12 @@ public final class SplitEntry {
     public final MutableState amountText = StateFactory.stateOf("");
 
     public SplitEntry(Long accountId) {
+        this(accountId, "");
+    }
+
+    public SplitEntry(Long accountId, String amountText) {
         this.selected = StateFactory.stateOf(accountId);
+        this.amountText.setValue(amountText);
     }
 
     public final Long accountId() {

@@ -21,7 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SwitchTask implements ClickCallback {
+import kotlin.Unit;
+
+public final class SwitchTask implements Callback0 {
 
     public final Object target;
     public final Object argument;
@@ -65,8 +67,8 @@ public final class SwitchTask implements ClickCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FilePicker picker = (FilePicker) target;
-                AccountsState state = (AccountsState) argument;
+                ActivityLauncher picker = (ActivityLauncher) target;
+                MutableState state = (MutableState) argument;
                 state.setValue(false);
                 picker.launch(new String[]{"*/*"});
                 return Unit.INSTANCE;
@@ -150,11 +152,11 @@ public final class SwitchTask implements ClickCallback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((ResultHolder) target).value = ((ClickCallback) argument).invoke();
+                ((ResultHolder) target).value = ((Callback0) argument).invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
-                ExitTracker tracker = (ExitTrackerState) target;
+                ExitTracker tracker = (ExitTracker) target;
                 MutableState exitState = tracker.targetState;
                 Invokable2 check = (Invokable2) argument;
                 Object current = tracker.currentState();
@@ -167,11 +169,11 @@ public final class SwitchTask implements ClickCallback {
             }
             case 6: {
                 LedgerViewModel viewModel = (LedgerViewModel) target;
-                long movementId = ((MovementRecord) argument).id;
-                SelectedAccountStore store = viewModel.selectedAccountStore;
+                long movementId = ((Expense) argument).id;
+                AccountStore store = viewModel.selectedAccountStore;
                 // Linear search for the movement with the given id. If none matches, the loop
                 // leaves targetMovement null and nothing is changed.
-                Iterator iterator = viewModel.ledger().movements.iterator();
+                Iterator iterator = viewModel.ledger().expenses.iterator();
                 Object targetMovement;
                 do {
                     if (!iterator.hasNext()) {
@@ -179,14 +181,14 @@ public final class SwitchTask implements ClickCallback {
                         break;
                     }
                     targetMovement = iterator.next();
-                } while (((MovementRecord) targetMovement).id != movementId);
-                MovementRecord item = (MovementRecord) targetMovement;
+                } while (((Expense) targetMovement).id != movementId);
+                Expense item = (Expense) targetMovement;
                 if (item != null) {
-                    LocalDateTime date = item.dateTime;
-                    long otherAmount = item.otherAmount;
+                    LocalDateTime date = item.time;
+                    long otherAmount = item.lent;
                     // Finds the first account whose movementId equals this movement's id. Accounts
                     // with a null movementId are skipped.
-                    Iterator accountIterator = viewModel.ledger().accounts.iterator();
+                    Iterator accountIterator = viewModel.ledger().debts.iterator();
                     Object targetAccount;
                     Long linkedMovement;
                     do {
@@ -195,40 +197,40 @@ public final class SwitchTask implements ClickCallback {
                             break;
                         }
                         targetAccount = accountIterator.next();
-                        linkedMovement = ((LedgerAccount) targetAccount).movementId;
+                        linkedMovement = ((Debt) targetAccount).expenseId;
                     } while (linkedMovement == null || linkedMovement.longValue() != movementId);
-                    LedgerAccount account = (LedgerAccount) targetAccount;
-                    String name = item.name;
-                    store.name.setValue(name);
-                    ChipList chipList = store.chips;
-                    String description = item.description;
-                    store.description.setValue(description);
+                    Debt account = (Debt) targetAccount;
+                    String name = item.detail;
+                    store.description.setValue(name);
+                    StateList chipList = store.selections;
+                    String description = item.place;
+                    store.notes.setValue(description);
                     // The chips are rebuilt from scratch: one chip for each entry in amounts,
                     // keyed by the number id, with the formatted amount.
                     chipList.clear();
-                    for (Object element : item.amounts.entrySet()) {
+                    for (Object element : item.accounts.entrySet()) {
                         Map.Entry entry = (Map.Entry) element;
                         long numberId = ((Number) entry.getKey()).longValue();
                         long amount = ((Number) entry.getValue()).longValue();
-                        chipList.add(new ChipItem(Long.valueOf(numberId), LongUtils.formatAmount(amount)));
+                        chipList.add(new SplitEntry(Long.valueOf(numberId), Money.formatAmount(amount)));
                     }
                     // A positive otherAmount adds an extra chip under id -1.
                     if (otherAmount > 0L) {
-                        chipList.add(new ChipItem(Long.valueOf(-1L), LongUtils.formatAmount(otherAmount)));
+                        chipList.add(new SplitEntry(Long.valueOf(-1L), Money.formatAmount(otherAmount)));
                     }
                     // If nothing was added, one chip with the default account id is used. For
                     // example, empty amounts and otherAmount 0 give exactly that chip.
                     if (chipList.isEmpty()) {
-                        chipList.add(new ChipItem(Long.valueOf(viewModel.defaultAccountId())));
+                        chipList.add(new SplitEntry(Long.valueOf(viewModel.defaultAccountId())));
                     }
                     // The label stays empty unless an account was found, it has no linkedId, and
                     // its label is non-null.
-                    Long linked = account != null ? account.linkedId : null;
+                    Long linked = account != null ? account.linkedAccountId : null;
                     String name2 = "";
                     if (linked == null) {
                         String accountLabel;
                         if (account != null) {
-                            accountLabel = account.label;
+                            accountLabel = account.creditor;
                         } else {
                             accountLabel = null;
                         }
@@ -236,12 +238,12 @@ public final class SwitchTask implements ClickCallback {
                             name2 = accountLabel;
                         }
                     }
-                    store.label.setValue(name2);
+                    store.creditor.setValue(name2);
                     // Without a matching account the number text is "1".
-                    String numText = String.valueOf(account != null ? account.number : 1);
-                    store.numberText.setValue(numText);
-                    Object extra = account != null ? account.extra : null;
-                    store.extra.setValue(extra);
+                    String numText = String.valueOf(account != null ? account.installments : 1);
+                    store.installmentsText.setValue(numText);
+                    Object extra = account != null ? account.dueDate : null;
+                    store.firstDueDate.setValue(extra);
                     // item.dateTime is dereferenced without a null check and split into separate
                     // date and time values.
                     LocalDate dateOnly = date.toLocalDate();
@@ -260,7 +262,7 @@ public final class SwitchTask implements ClickCallback {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((ClickHolder) target).callback = (ClickCallback) argument;
+                ((ClickHolder) target).callback = (Callback0) argument;
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -273,17 +275,17 @@ public final class SwitchTask implements ClickCallback {
             }
             case 10: {
                 TextState state = (TextState) target;
-                AccountsState accountsState = (AccountsState) argument;
+                MutableState accountsState = (MutableState) argument;
                 // Writes only on a change. Text is compared by identity, the selection by
                 // equality, so an unchanged state causes no write.
-                if (!IdentityCompare.same(state.text, ((TextState) accountsState.getValue()).text) || !ValueCompare.areEqual(state.selection, ((TextState) accountsState.getValue()).selection)) {
+                if (!IdentityCompare.same(state.text, ((TextState) accountsState.getValue()).text) || !Equality.areEqual(state.selection, ((TextState) accountsState.getValue()).selection)) {
                     accountsState.setValue(state);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 FocusHolder holder = (FocusHolder) target;
-                AccountsState state = (AccountsState) argument;
+                MutableState state = (MutableState) argument;
                 // True only when the state holds true and the holder is an active Focusable.
                 if (!((Boolean) state.getValue()).booleanValue() || !((Focusable) holder).isActive()) {
                     flag = false;
@@ -302,7 +304,7 @@ public final class SwitchTask implements ClickCallback {
                 return bool;
             }
             case 13: {
-                ClickCallback callback = (ClickCallback) target;
+                Callback0 callback = (Callback0) target;
                 LayoutCoordinates coordinates = (LayoutCoordinates) argument;
 
                 // A non-null result from the callback wins. Otherwise the result is the rect from
@@ -388,16 +390,16 @@ public final class SwitchTask implements ClickCallback {
                     } finally {
                         reader2.close();
                     }
-                    remembered = ListUtils.plus(list, composer.currentScope());
+                    remembered = CollectionUtils.plus(list, composer.currentScope());
                 } else {
-                    remembered = EmptyLists.INSTANCE;
+                    remembered = EmptyList.INSTANCE;
                 }
                 return new ComposeResult(remembered, composer.context);
             }
             case 16: {
                 // Case 16 computes the measurer's position in the coordinates the callback
                 // supplies, and wraps the rounded offset.
-                long fraction = FloatUtils.roundOffset(((ContentMeasurer) target).positionIn((ParentCoordinates) ((ClickCallback) argument).invoke()));
+                long fraction = FloatUtils.roundOffset(((ContentMeasurer) target).positionIn((ParentCoordinates) ((Callback0) argument).invoke()));
                 return new ValueResult(fraction);
             }
             case 17: {
@@ -409,11 +411,11 @@ public final class SwitchTask implements ClickCallback {
             }
             case 18: {
                 LedgerViewModel viewModel = (LedgerViewModel) target;
-                long accountId = ((LedgerAccount) argument).id;
+                long accountId = ((Debt) argument).id;
                 FilterStore store = viewModel.pendingAccountStore;
                 // Linear search for the account with the given id; if none matches, the store is
                 // left as it is.
-                Iterator iterator = viewModel.ledger().accounts.iterator();
+                Iterator iterator = viewModel.ledger().debts.iterator();
                 Object targetAccount;
                 do {
                     if (!iterator.hasNext()) {
@@ -421,8 +423,8 @@ public final class SwitchTask implements ClickCallback {
                         break;
                     }
                     targetAccount = iterator.next();
-                } while (((LedgerAccount) targetAccount).id != accountId);
-                LedgerAccount item = (LedgerAccount) targetAccount;
+                } while (((Debt) targetAccount).id != accountId);
+                Debt item = (Debt) targetAccount;
                 if (item != null) {
                     Long accountIdValue = accountId;
                     store.accountId.setValue(accountIdValue);
@@ -430,7 +432,7 @@ public final class SwitchTask implements ClickCallback {
                     // the current period. For example, total 500, period 100 and elapsed 250 give
                     // min(500, 100-50) = 50. period() must be nonzero here, or the remainder
                     // throws.
-                    String amountText = LongUtils.formatAmount(item.hasPeriod() ? Math.min(item.total(), item.period() - item.elapsed() % item.period()) : item.total());
+                    String amountText = Money.formatAmount(item.isInstallment() ? Math.min(item.remaining(), item.installmentAmount() - item.paidAmount() % item.installmentAmount()) : item.remaining());
                     store.amountText.setValue(amountText);
                     // The status is cleared after the store is filled.
                     viewModel.setStatus(null);
@@ -534,7 +536,7 @@ public final class SwitchTask implements ClickCallback {
                 return binding;
             }
             case 25: {
-                LedgerFile file = (LedgerFile) target;
+                Triple file = (Triple) target;
                 ZeroCallback callback = (ZeroCallback) argument;
                 // The callback runs only when the counter is exactly zero.
                 if (((Counter) file.first).get() == 0) {
@@ -543,14 +545,14 @@ public final class SwitchTask implements ClickCallback {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((Transform) target).apply(argument);
+                ((Transform) target).invoke(argument);
                 return Unit.INSTANCE;
             }
             case 27: {
                 AccountOption option = (AccountOption) argument;
                 // Case 27 passes the option's value rather than the option itself.
-                Object value = option.value;
-                ((Transform) target).apply(value);
+                Object value = option.id;
+                ((Transform) target).invoke(value);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -560,7 +562,7 @@ public final class SwitchTask implements ClickCallback {
                 // becomes "12000".
                 sb.append(StringUtils.trim(input).toString());
                 sb.append("000");
-                ((Transform) target).apply(sb.toString());
+                ((Transform) target).invoke(sb.toString());
                 return Unit.INSTANCE;
             }
             default: {
@@ -574,13 +576,13 @@ public final class SwitchTask implements ClickCallback {
                 if (account != null) {
                     store.visible.setValue(true);
                     Long idValue = accountId;
-                    store.accountId.setValue(idValue);
+                    store.editingId.setValue(idValue);
                     String n = account.name;
                     store.name.setValue(n);
                     AccountType type = account.type;
                     store.type.setValue(type);
-                    AccountCurrency currency = account.currency;
-                    store.currency.setValue(currency);
+                    Owner currency = account.owner;
+                    store.owner.setValue(currency);
                     viewModel.setStatus(null);
                 }
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class Triple implements Serializable {
       if (this != other) {
          if (other instanceof Triple) {
             Triple triple = (Triple)other;
-            if (this.first.equals(triple.first) && NullSafe.areEqual(this.second, triple.second) && this.third.equals(triple.third)) {
+            if (this.first.equals(triple.first) && Equality.areEqual(this.second, triple.second) && this.third.equals(triple.third)) {
                return true;
             }
 

@@ -1,8 +1,13 @@
-/* The fields of a form kept by the view model: kind 0 the account editor, kind 1 the income form. */
+/*
+ * The fields of a form kept by the view model. Kind 0 is the account editor: whether it is open,
+ * the account being changed (null for a new one), name, type and owner. Kind 1 is the income
+ * form: type, account, amount, note and date.
+ */
 package unnamed;
 
 public final class UndoStore {
     public final byte kind;
+    public final MutableState visible = StateFactory.stateOf(false);
     public final MutableState editingId = StateFactory.stateOf(null);
     public final MutableState name = StateFactory.stateOf("");
     public final MutableState type = StateFactory.stateOf(null);
@@ -15,6 +20,7 @@ public final class UndoStore {
 
     /** Back to an empty form: a new account, or a new income. */
     public final void reset() {
+        this.visible.setValue(false);
         this.editingId.setValue(null);
         this.name.setValue("");
         this.type.setValue(this.kind == 0 ? AccountType.Efectivo : IncomeKind.Sueldo);

@@ -6,8 +6,12 @@
 package io.github.neflim.cuentasclaras;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
+import unnamed.ActivityLauncher;
+import unnamed.BackDispatcher;
+import unnamed.BackDispatcherOwner;
 import unnamed.ComposeHost;
 import unnamed.LedgerViewModel;
 import unnamed.LifecycleEvent;
@@ -22,10 +26,11 @@ import unnamed.SlotState;
 import unnamed.StateRegistryOwner;
 import unnamed.StoreHolderActivity;
 
-public class MainActivity extends Activity implements LifecycleSource, StateRegistryOwner, ModelStoreOwner, StoreHolderActivity {
+public class MainActivity extends Activity implements LifecycleSource, StateRegistryOwner, ModelStoreOwner, StoreHolderActivity, BackDispatcherOwner {
     public ModelStore modelStore;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     public final SlotState savedState = new SlotState((byte) 0);
+    public final BackDispatcher backDispatcher = new BackDispatcher(this::finish);
     public ComposeHost host;
 
     @Override
@@ -41,6 +46,23 @@ public class MainActivity extends Activity implements LifecycleSource, StateRegi
         }
         LedgerViewModel viewModel = model;
         this.host = ComposeHost.setContent(this, (composer, changed) -> MainScreen.show(viewModel, (unnamed.Composer) composer));
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.backDispatcher.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ActivityLauncher.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public BackDispatcher backDispatcher() {
+        return this.backDispatcher;
     }
 
     @Override

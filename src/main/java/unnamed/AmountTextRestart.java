@@ -1,0 +1,27 @@
+/* Composes LoanScreens.amountText again with the same arguments when its scope is invalidated. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class AmountTextRestart implements Invokable2 {
+    public final String text;
+    public final UiModifier modifier;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public AmountTextRestart(String text, UiModifier modifier, long color, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        LoanScreens.amountText(this.text, this.modifier, this.color, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

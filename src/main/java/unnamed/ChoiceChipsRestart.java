@@ -1,0 +1,27 @@
+/* Composes LoanScreens.choiceChips again with the same arguments when its scope is invalidated. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ChoiceChipsRestart implements Invokable2 {
+    public final java.util.ArrayList options;
+    public final Object selected;
+    public final String label;
+    public final Transform onSelect;
+    public final int changed;
+
+    public ChoiceChipsRestart(java.util.ArrayList options, Object selected, String label, Transform onSelect, int changed) {
+        this.options = options;
+        this.selected = selected;
+        this.label = label;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        LoanScreens.choiceChips(this.options, this.selected, this.label, this.onSelect, composer, ChangedFlags.update(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

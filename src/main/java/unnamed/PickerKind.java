@@ -1,0 +1,8 @@
+/* Which picker of the expense form is open: the date, the time, or the first due date. */
+package unnamed;
+
+public enum PickerKind {
+    Fecha,
+    Hora,
+    Vence
+}

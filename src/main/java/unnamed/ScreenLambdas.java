@@ -1,0 +1,47 @@
+/*
+ * Dialog buttons and a restart: kind 0 the restore dialog's confirm button, which closes it and
+ * opens the document picker (SwitchTask kind 1); kind 24 the time picker's "Ahora", which clears
+ * the chosen time; kind 3 composes expenseCard again.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ScreenLambdas implements Invokable2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final byte kind;
+
+    public ScreenLambdas(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public ScreenLambdas(byte kind, int changed, LedgerViewModel model, Expense expense) {
+        this.first = model;
+        this.second = expense;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (this.kind == 0) {
+            TextButtons.button("Elegir copia", new SwitchTask(this.first, this.second, (byte) 1), composer);
+        } else if (this.kind == 24) {
+            Transform onTimeSelected = (Transform) this.first;
+            Callback0 onDismiss = (Callback0) this.second;
+            TextButtons.button("Ahora", () -> {
+                onTimeSelected.invoke(null);
+                return onDismiss.invoke();
+            }, composer);
+        } else {
+            LoanScreens.expenseCard((LedgerViewModel) this.first, (Expense) this.second, composer, ChangedFlags.update(this.changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+/* The suspending effect that scrolls the entry list back to the top and hides the keyboard when the form changes; the stand-in host starts no effect. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ScrollEffect implements Invokable2 {
+    public final LedgerViewModel model;
+    public final ListScrollState listState;
+
+    public ScrollEffect(LedgerViewModel model, ListScrollState listState, KeyboardController keyboard, FocusTarget focusTarget, Object continuation) {
+        this.model = model;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

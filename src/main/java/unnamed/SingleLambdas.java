@@ -1,0 +1,20 @@
+/* The time picker's body (kind 18). */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SingleLambdas implements Invokable2 {
+    public final Object value;
+    public final byte kind;
+
+    public SingleLambdas(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Pickers.timePicker((TimePickerHolder) this.value, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

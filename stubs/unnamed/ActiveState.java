@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines' Active state marker. */
+package unnamed;
+
+public final class ActiveState {
+    public static final ActiveState INSTANCE = new ActiveState();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Alignment. */
+package unnamed;
+
+public class BoxAlignment {
+}

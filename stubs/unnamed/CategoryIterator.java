@@ -1,0 +1,23 @@
+/* Stand-in for the Kotlin library's iterator over a list. */
+package unnamed;
+
+import java.util.List;
+
+public final class CategoryIterator implements java.util.Iterator {
+    private final List list;
+    private int index;
+
+    public CategoryIterator(List list, byte kind) {
+        this.list = list;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.index < this.list.size();
+    }
+
+    @Override
+    public Object next() {
+        return this.list.get(this.index++);
+    }
+}

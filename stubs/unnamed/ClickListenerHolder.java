@@ -1,0 +1,5 @@
+/* Stand-in for a holder of click listeners. */
+package unnamed;
+
+public class ClickListenerHolder {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for material3's clickable content with a modifier. */
+package unnamed;
+
+public final class ClickableContent {
+    public static void render(UiModifier modifier, Callback0 onClick, boolean enabled, Composer composer, int changed) {
+        composer.startNode();
+        composer.createNode(null);
+        NodeAttribute.applyAll(modifier.then(new ClickableElement(onClick)), composer.current);
+        composer.end(true);
+    }
+}

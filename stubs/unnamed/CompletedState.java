@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines' CompletedContinuation. */
+package unnamed;
+
+public class CompletedState {
+    public Object cancelHandler;
+}

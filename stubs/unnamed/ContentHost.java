@@ -1,0 +1,5 @@
+/* Stand-in for a Compose content host. */
+package unnamed;
+
+public class ContentHost {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a data sink. */
+package unnamed;
+
+public interface DataSink {
+}

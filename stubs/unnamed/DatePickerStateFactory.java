@@ -1,0 +1,17 @@
+/* Stand-in for material3's DatePickerState constructor call that rememberSaveable runs once. */
+package unnamed;
+
+import java.util.Locale;
+
+public final class DatePickerStateFactory implements Callback0 {
+    private final Long selected;
+
+    public DatePickerStateFactory(Long selected, Long displayed, YearSpan years, DateFilter selectable, Locale locale, byte kind) {
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke() {
+        return new DatePickerHolder(this.selected);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a marker of a default value. */
+package unnamed;
+
+public final class DefaultMarker {
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Compose UI's node constructors and small fallbacks. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class FactoryLambdas implements Callback0 {
+    public final byte kind;
+
+    public FactoryLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.kind == 10 ? Unit.INSTANCE : new UiNode();
+    }
+}

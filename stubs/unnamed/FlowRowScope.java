@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's FlowRowScope. */
+package unnamed;
+
+public final class FlowRowScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a focus holder. */
+package unnamed;
+
+public interface FocusHolder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a focus rect result. */
+package unnamed;
+
+public class FocusResult {
+}

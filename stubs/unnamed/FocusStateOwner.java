@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's FocusProperties. */
+package unnamed;
+
+public interface FocusStateOwner {
+}

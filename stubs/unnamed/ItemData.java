@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's semantics layout data. */
+package unnamed;
+
+public class ItemData {
+    public NodeFactory node;
+}

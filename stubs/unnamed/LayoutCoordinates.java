@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's LayoutCoordinates. */
+package unnamed;
+
+public class LayoutCoordinates {
+    public long size;
+
+    public LookaheadInfo lookahead() {
+        return new LookaheadInfo();
+    }
+}

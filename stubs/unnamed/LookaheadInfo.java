@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's lookahead coordinates. */
+package unnamed;
+
+public class LookaheadInfo {
+    public boolean isAttached;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for model data. */
+package unnamed;
+
+public class ModelData {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the owner of model data. */
+package unnamed;
+
+public class ModelOwner {
+    public ModelHost host;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the navigation-event library's dispatcher owner. */
+package unnamed;
+
+public interface NavEventDispatcherOwner {
+    Object getNavigationEventDispatcher();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a holder of one value. */
+package unnamed;
+
+public interface ObjectHolder {
+    Object getValue();
+}

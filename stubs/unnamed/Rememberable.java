@@ -1,0 +1,5 @@
+/* Stand-in for Compose runtime's RememberObserver. */
+package unnamed;
+
+public interface Rememberable {
+}

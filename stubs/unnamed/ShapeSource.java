@@ -1,0 +1,5 @@
+/* Stand-in for material3's shape source. */
+package unnamed;
+
+public interface ShapeSource {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose text's Shadow. */
+package unnamed;
+
+public class TextShadow {
+}

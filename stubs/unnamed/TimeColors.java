@@ -1,0 +1,5 @@
+/* Stand-in for material3's TimePickerColors. */
+package unnamed;
+
+public final class TimeColors {
+}

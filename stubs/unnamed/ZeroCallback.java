@@ -1,0 +1,6 @@
+/* Stand-in for a callback run at zero. */
+package unnamed;
+
+public interface ZeroCallback {
+    void run();
+}

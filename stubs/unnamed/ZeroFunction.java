@@ -1,0 +1,5 @@
+/* Stand-in for a no-argument function. */
+package unnamed;
+
+public interface ZeroFunction {
+}
