@@ -68,12 +68,23 @@ public final class ComposeHost extends View {
 
     private static void print(UiNode node, String indent, StringBuilder out) {
         String line = node.value != null ? "[" + node.tag + "] " + node.value : node.text;
+        if (line == null && node.onClick != null && !node.children.isEmpty() && node.children.stream().allMatch(ComposeHost::plainText)) {
+            // a tappable row of texts reads as one line
+            StringBuilder row = new StringBuilder();
+            node.children.stream().filter(child -> child.text != null).forEach(child -> row.append(row.length() == 0 ? "" : "  ").append(child.text));
+            out.append(indent).append("> ").append(row).append('\n');
+            return;
+        }
         if (line != null) {
             out.append(indent).append(clickable(node) != null ? "> " : "").append(line).append(node.selected ? " (elegido)" : "").append('\n');
         }
         for (UiNode child : node.children) {
             print(child, line != null ? indent + "  " : indent, out);
         }
+    }
+
+    private static boolean plainText(UiNode node) {
+        return node.value == null && node.onClick == null && node.children.isEmpty();
     }
 
     private static UiNode clickable(UiNode node) {

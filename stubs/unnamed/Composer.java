@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's Composer: runs every body (nothing is skipped, every value counts as
- * changed), keeps remembered values by their place in the group structure so they survive a
- * recomposition, and builds a tree of UiNode from startNode/createNode/end(true) and the setters.
+ * Stand-in for Compose's Composer: runs every body (nothing is skipped), keeps remembered and
+ * compared values by their place in the group structure so they survive a recomposition, and
+ * builds a tree of UiNode from startNode/createNode/end(true) and the setters.
  */
 package unnamed;
 
@@ -115,6 +115,7 @@ public class Composer {
         return true;
     }
 
+    /** Every value counts as changed, so a remembered value keyed on one is made again. */
     public final boolean changed(Object value) {
         return true;
     }

@@ -33,6 +33,7 @@ public final class MainScreen {
                 LoanScreens.entryFormEffects(model, composer, 0);
                 break;
             case Cuentas:
+                accounts(model, composer);
                 LoanScreens.exportEffects(model, composer, 0);
                 break;
             default:
@@ -41,5 +42,41 @@ public final class MainScreen {
         composer.end(false);
         composer.endRestartGroup();
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The Cuentas section: the names card, the accounts with their balances (a tap opens one in
+     * the editor, SwitchTask's default branch) and the account editor. The name fields start from
+     * the ledger's names and start again from them when those change.
+     */
+    static void accounts(LedgerViewModel model, Composer composer) {
+        Ledger ledger = model.ledger();
+        Object names = composer.rememberedValue();
+        if (names == ComposerMarkers.EMPTY || !((Object[]) names)[2].equals(ledger.herName) || !((Object[]) names)[3].equals(ledger.myName)) {
+            names = new Object[] {StateFactory.stateOf(ledger.herName), StateFactory.stateOf(ledger.myName), ledger.herName, ledger.myName};
+            composer.updateRememberedValue(names);
+        }
+        Object[] nameStates = (Object[]) names;
+        new AccountScreenContent(nameStates[0], nameStates[1], model, (byte) 1).invoke(null, composer, 0);
+        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x43756e74, (ComposeLambda) (column, inner, changed) -> {
+            Composer c = (Composer) inner;
+            LoanScreens.amountText("Cuentas", null, 0L, c, 0, 6);
+            for (Object item : ledger.accounts) {
+                Account account = (Account) item;
+                c.startGroup((int) account.id);
+                c.startNode();
+                c.createNode(LayoutElement.FACTORY);
+                ApplierHelpers.set(ComposeTokens.SET_MODIFIER, c,
+                        ModifierExt.clickable(SizeModifiers.FILL_WIDTH, false, null, new SwitchTask(model, account, (byte) 29), 15));
+                LoanScreens.colorDot(AccountsLists.ownerColor(account.owner), c, 0);
+                LoanScreens.captionText(ledger.getAccountLabel(account.id), null, 0L, false, c, 0, 14);
+                LoanScreens.amountText(Money.formatAmount(ledger.getAccountBalance(account.id)), null, 0L, c, 0, 6);
+                c.end(true);
+                c.end(false);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 1);
+        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x45646974, new AccountScreenContent(model.restoreStore, ledger, model, (byte) 2), composer),
+                composer, 0, 1);
     }
 }

@@ -1,0 +1,21 @@
+/* Writes a field of the account editor: kind 0 the name, 1 the owner, 2 the type. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class AccountFormSetter implements Transform {
+    public final UndoStore store;
+    public final byte kind;
+
+    public AccountFormSetter(UndoStore store, byte kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        MutableState field = this.kind == 0 ? this.store.name : this.kind == 1 ? this.store.owner : this.store.type;
+        field.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
