@@ -6,4 +6,8 @@ public class Bounds {
     public float top;
     public float right;
     public float bottom;
+
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(this.left) << 32 | Float.floatToRawIntBits(this.top) & 0xffffffffL;
+    }
 }

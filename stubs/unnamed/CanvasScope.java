@@ -7,4 +7,10 @@ public class CanvasScope {
     public Object obtainPaint(Object brush, PaintStyle style, float alpha, PaintFilter filter, int blendMode, int quality) {
         return null;
     }
+
+    public final DrawContext context = new DrawContext();
+
+    public long size() {
+        return this.context.getSize();
+    }
 }

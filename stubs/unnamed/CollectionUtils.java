@@ -13,6 +13,12 @@ public final class CollectionUtils {
         return result;
     }
 
+    public static ArrayList plus(Iterable list, java.util.Collection elements) {
+        ArrayList result = toList(list);
+        result.addAll(elements);
+        return result;
+    }
+
     public static List sortedWith(Iterable list, Comparator comparator) {
         ArrayList result = toList(list);
         result.sort(comparator);
@@ -48,5 +54,12 @@ public final class CollectionUtils {
 
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
     }
 }

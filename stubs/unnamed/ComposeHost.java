@@ -98,7 +98,7 @@ public final class ComposeHost extends View {
 
     /**
      * The first node, in screen order, whose text or test tag is the given one. "A>B" is the first
-     * B among A's siblings and their children, such as a chip of a tagged group.
+     * B inside A, or else among A's siblings, such as a chip of a tagged group or a field's button.
      */
     public UiNode find(String textOrTag) {
         int split = textOrTag.indexOf('>');
@@ -106,7 +106,9 @@ public final class ComposeHost extends View {
             return find(this.root, textOrTag);
         }
         UiNode anchor = find(this.root, textOrTag.substring(0, split).trim());
-        return anchor == null ? null : find(anchor.parent, textOrTag.substring(split + 1).trim());
+        String target = textOrTag.substring(split + 1).trim();
+        UiNode inside = anchor == null ? null : find(anchor, target);
+        return inside != null || anchor == null ? inside : find(anchor.parent, target);
     }
 
     private static UiNode find(UiNode node, String textOrTag) {

@@ -22,7 +22,7 @@ public final class ComposeIntSetter {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
-    public static void applyHash(int hash, Composer composer, SharedActions setter, Composer target) {
+    public static void setKeyHash(int hash, Composer composer, SharedActions setter, Composer target) {
         ApplierHelpers.set(setter, composer, hash);
     }
 
@@ -36,5 +36,9 @@ public final class ComposeIntSetter {
 
     public static String surround(String first, int second, String third) {
         return first + second + third;
+    }
+
+    public static String key(String prefix, int index) {
+        return prefix + index;
     }
 }

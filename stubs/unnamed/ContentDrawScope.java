@@ -7,4 +7,10 @@ public abstract class ContentDrawScope implements DrawScope {
     public abstract void drawContent();
 
     public final ContentSource source = new ContentSource();
+
+    public DrawNode drawNode;
+
+    public float toPx(float value) {
+        return value;
+    }
 }

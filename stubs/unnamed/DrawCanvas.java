@@ -16,4 +16,10 @@ public class DrawCanvas {
 
     public void translate(float x, float y) {
     }
+
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+    }
+
+    public void drawPath(ShapePath path, Object paint) {
+    }
 }

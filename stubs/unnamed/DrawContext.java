@@ -40,4 +40,6 @@ public class DrawContext {
     public void setSize(long size) {
         this.size = size;
     }
+
+    public Object transform;
 }

@@ -21,4 +21,7 @@ public final class Equality {
         }
         return second == null ? 1 : first.compareTo(second);
     }
+
+    /** A context menu's separator row. */
+    public static final Object DIVIDER = new Object();
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class HorizontalAlign {
+    public int align(int size, int space, LayoutDirection direction) {
+        return 0;
+    }
 }

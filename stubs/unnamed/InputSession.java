@@ -5,4 +5,7 @@ import android.view.inputmethod.InputConnection;
 
 public class InputSession implements SessionHandle {
     public InputConnection connection;
+
+    public void updateState(Object old, TextState value) {
+    }
 }

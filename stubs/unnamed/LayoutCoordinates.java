@@ -7,4 +7,16 @@ public class LayoutCoordinates {
     public LookaheadInfo lookahead() {
         return new LookaheadInfo();
     }
+
+    public long localToWindow(long position) {
+        return position;
+    }
+
+    public LayoutCoordinates parentCoordinates() {
+        return null;
+    }
+
+    public long size() {
+        return this.size;
+    }
 }

@@ -37,4 +37,8 @@ public final class ListUtils {
         ((ActivityLauncher) launcher).onResult = onResult;
         return (ActivityLauncher) launcher;
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -31,4 +31,8 @@ public final class PackedColor {
     public static float blue(long color) {
         return ((color >>> 32) & 0xff) / 255.0F;
     }
+
+    public static long withAlpha(float alpha, long color) {
+        return (long) Math.round(alpha * 255) << 56 | color & 0x00ffffffffffffffL;
+    }
 }

@@ -27,4 +27,12 @@ public final class SizeSpec {
     public static void failStateWith(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    public static void illegalArgument(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

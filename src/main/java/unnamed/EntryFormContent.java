@@ -1,4 +1,7 @@
-/* The Anotar section's list (the LazyColumn content of entryFormEffects): the day's expenses, latest first. */
+/*
+ * The Anotar section (the LazyColumn content of entryFormEffects): what was bought and where, the
+ * expense form of InstallmentScreen with its total, then the day's expenses, latest first.
+ */
 package unnamed;
 
 import java.util.List;
@@ -33,6 +36,16 @@ public final class EntryFormContent implements Transform {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
+        scope.item("detalle", null, (item, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            LoanScreens.formField((String) this.form.description.getValue(), new FormSetters(this.form, (byte) 0), "¿Qué compraste?", "gasto-detalle",
+                    SizeModifiers.FILL_WIDTH, false, 1, null, false, null, null, composer, 0, 0, 4000);
+            LoanScreens.formField((String) this.form.notes.getValue(), new FormSetters(this.form, (byte) 1), "¿Dónde? (opcional)", "gasto-lugar",
+                    SizeModifiers.FILL_WIDTH, false, 1, null, false, null, null, composer, 0, 0, 4000);
+            return Unit.INSTANCE;
+        });
+        scope.item("formulario", null, new InstallmentScreen(this.form, this.model, this.creditAccount, this.hasBorrowed, this.total, this.ledger,
+                this.openPicker, (byte) 1));
         if (!this.todays.isEmpty()) {
             scope.item("hoy", null, (item, composer, changed) -> {
                 LoanScreens.amountText("Gastos del " + SpanishDateFormat.dateString(this.model.currentDate()), null, 0L, (Composer) composer, 0, 6);

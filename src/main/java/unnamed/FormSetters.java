@@ -1,4 +1,4 @@
-/* Writes a picked value into the expense form: kind 2 the date, 6 the time, 7 the first due date. */
+/* Writes into the expense form: kind 0 what was bought, 1 where, 2 the picked date, 6 the time, 7 the first due date. */
 package unnamed;
 
 import kotlin.Unit;
@@ -14,7 +14,23 @@ public final class FormSetters implements Transform {
 
     @Override
     public final Object invoke(Object value) {
-        MutableState field = this.kind == 2 ? this.form.date : this.kind == 6 ? this.form.time : this.form.firstDueDate;
+        MutableState field;
+        switch (this.kind) {
+            case 0:
+                field = this.form.description;
+                break;
+            case 1:
+                field = this.form.notes;
+                break;
+            case 2:
+                field = this.form.date;
+                break;
+            case 6:
+                field = this.form.time;
+                break;
+            default:
+                field = this.form.firstDueDate;
+        }
         field.setValue(value);
         return Unit.INSTANCE;
     }

@@ -17,11 +17,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Holds the inputs both branches need, and the non-zero branch copies every field unchanged into
  * the inner id-0 instance.
  */
-public final class InstallmentScreen implements TriFunction {
+public final class InstallmentScreen implements ComposeLambda {
     /**
      * Selects the branch in invoke: 0 draws the card content, and any other value draws the card
      * that wraps it.
@@ -40,9 +42,9 @@ public final class InstallmentScreen implements TriFunction {
      * Shared by the three picker buttons; each ButtonClickHandler built from it gets its own byte:
      * 4 for the due date, 5 for the date, 6 for the time.
      */
-    public final PickerLauncher onOpenTimePicker;
+    public final MutableState onOpenTimePicker;
 
-    public InstallmentScreen(AccountStore loanForm, LedgerViewModel viewModel, Account borrowedFundsAccount, boolean borrowedEnabled, long amountCents, Ledger state, PickerLauncher onOpenTimePicker, byte id) {
+    public InstallmentScreen(AccountStore loanForm, LedgerViewModel viewModel, Account borrowedFundsAccount, boolean borrowedEnabled, long amountCents, Ledger state, MutableState onOpenTimePicker, byte id) {
         this.id = id;
         this.loanForm = loanForm;
         this.viewModel = viewModel;
@@ -56,43 +58,43 @@ public final class InstallmentScreen implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
                     // These four setters are applied in the same order in every node block below:
                     // measure policy, locals, key hash, modifier.
-                    NodeSetter setModifier = ComposeTokens.SET_MODIFIER;
-                    NodeSetter setKeyHash = ComposeTokens.SET_COMPOSITE_KEY_HASH;
-                    NodeSetter setLocals = ComposeTokens.SET_LOCALS;
-                    NodeSetter setMeasurePolicy = ComposeTokens.SET_MEASURE_POLICY;
-                    UiComposer composer = (UiComposer) obj2;
+                    SharedActions setModifier = ComposeTokens.SET_MODIFIER;
+                    SharedActions setKeyHash = ComposeTokens.SET_HASH;
+                    SharedActions setLocals = ComposeTokens.SET_LOCALS;
+                    SharedActions setMeasurePolicy = ComposeTokens.SET_POLICY;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
-                        LoanScreens.sectionTitle("\u00bfDe d\u00f3nde sali\u00f3 la plata?", null, 0L, composer, 6, 6);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        LoanScreens.amountText("\u00bfDe d\u00f3nde sali\u00f3 la plata?", null, 0L, composer, 6, 6);
                         // Wraps the whole entry loop in one group, closed by the end(false) right
                         // after the loop.
                         composer.startGroup(1974522356);
                         AccountStore loanForm = this.loanForm;
-                        StateList entries = loanForm.entries;
-                        ObservableValue installments = loanForm.installments;
+                        StateList entries = loanForm.selections;
+                        MutableState installments = loanForm.installmentsText;
                         ListIterator iterator = entries.listIterator();
                         // index counts entries from 0 and feeds the index > 0 test, the remove
                         // handler and the per-entry keys.
                         int index = 0;
-                        NodeFactory nodeFactory;
-                        SlotMarker empty;
-                        ScopeKey none;
+                        FactoryLambdas nodeFactory;
+                        EmptyMarker empty;
+                        EmptyModifier none;
                         LedgerViewModel viewModel;
                         // These locals are reassigned before the hasNext check so they are
                         // definitely assigned after the break, where the later sections use them.
                         while (true) {
                             StateListIterator entryIterator = (StateListIterator) iterator;
                             boolean hasNext = entryIterator.hasNext();
-                            none = ScopeKey.NONE;
+                            none = EmptyModifier.INSTANCE;
                             viewModel = this.viewModel;
-                            nodeFactory = LayoutNodeMeasure.FACTORY;
-                            empty = Slots.EMPTY;
+                            nodeFactory = LayoutElement.FACTORY;
+                            empty = ComposerMarkers.EMPTY;
                             if (!hasNext) {
                                 break;
                             }
@@ -104,30 +106,30 @@ public final class InstallmentScreen implements TriFunction {
                                 ListUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            LoanEntry entry = (LoanEntry) element;
+                            SplitEntry entry = (SplitEntry) element;
                             // Every source after the first can be removed again
                             if (index > 0) {
                                 // Row node pattern: startNode, then createNode on first insertion
                                 // or useNode on later runs, then the four setters; end(true)
                                 // closes the node and end(false) closes the group.
                                 composer.startGroup(1442618703);
-                                RowAlignment centerVertically = ComposeTokens.ALIGN_CENTER_VERTICALLY;
-                                RowLayoutPolicy node = LayoutMeasure.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                                RowAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
+                                RowMeasurePolicy node = RowHelpers.rowPolicy(CoreUtils.ROW_START, centerVertically, composer, 48);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                                CompositionScope compositionScope = composer.currentLocals();
-                                ScopeContext localMap = ComposeMemo.materialize(composer, none);
+                                ImmutableTrieMap compositionScope = composer.currentLocals();
+                                UiModifier localMap = ComposeMemo.materialize(composer, none);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeSetters.set(setMeasurePolicy, composer, node);
-                                ComposeSetters.set(setLocals, composer, compositionScope);
+                                ApplierHelpers.set(setMeasurePolicy, composer, node);
+                                ApplierHelpers.set(setLocals, composer, compositionScope);
                                 ComposeIntSetter.setKeyHash(hashCode, composer, setKeyHash, composer);
-                                ComposeSetters.set(setModifier, composer, localMap);
-                                LoanScreens.label("Y otra parte de", new Emphasis(1.0F, true), 0L, false, composer, 6, 12);
-                                ButtonStyle outlined = ButtonStyles.OUTLINED;
+                                ApplierHelpers.set(setModifier, composer, localMap);
+                                LoanScreens.captionText("Y otra parte de", new WeightModifier(1.0F, true), 0L, false, composer, 6, 12);
+                                IconImage outlined = AppIcons.OUTLINED;
                                 // The remove handler is rebuilt when the view model or this
                                 // entry's index changes, or when the slot still holds Slots.EMPTY;
                                 // otherwise the stored handler is reused, so it always carries the
@@ -138,7 +140,7 @@ public final class InstallmentScreen implements TriFunction {
                                     removeHandler = new RemoveInstallmentHandler(viewModel, index, (byte) 0);
                                     composer.updateRememberedValue(removeHandler);
                                 }
-                                LoanScreens.styledButton(outlined, "Quitar", (Action) removeHandler, composer, 48);
+                                LoanScreens.smallIconButton(outlined, "Quitar", (Callback0) removeHandler, composer, 48);
                                 composer.end(true);
                                 composer.end(false);
                             } else {
@@ -157,17 +159,17 @@ public final class InstallmentScreen implements TriFunction {
                             for (Account account : (Iterable<Account>) accounts) {
                                 Long accountId = account.id;
                                 String accountLabel = state.getAccountLabel(account.id);
-                                long colorValue = AccountsLists.colorValue(account.color);
-                                AccountColor accountColor = new AccountColor(colorValue);
+                                long colorValue = AccountsLists.ownerColor(account.owner);
+                                PackedColor accountColor = new PackedColor(colorValue);
                                 arrayList.add(new AccountOption(accountId, accountLabel, accountColor));
                             }
                             // One extra option with id -1 and label "Prestada" is appended after
                             // all ledger accounts, so it always comes last in the picker.
                             Long borrowedId = -1L;
-                            AccountColor borrowedColor = new AccountColor(-2892531624837120L);
+                            PackedColor borrowedColor = new PackedColor(-2892531624837120L);
                             ArrayList sourceOptions = CollectionUtils.plus(arrayList, new AccountOption(borrowedId, "Prestada", borrowedColor));
                             Long selectedAccountId = entry.accountId();
-                            ObservableValue amount = entry.amount;
+                            MutableState amount = entry.amountText;
                             // Each entry's picker is keyed from the prefix "fuente-" and its
                             // index, and its amount field from "monto-" and the index, so entries
                             // do not share keys.
@@ -181,7 +183,7 @@ public final class InstallmentScreen implements TriFunction {
                                 entryHandler = new EntryHandler(entry, (byte) 0);
                                 composer.updateRememberedValue(entryHandler);
                             }
-                            LoanScreens.options(sourceOptions, selectedAccountId, sourceKey, (Transform) entryHandler, composer, 0);
+                            LoanScreens.choiceChips(sourceOptions, selectedAccountId, sourceKey, (Transform) entryHandler, composer, 0);
                             // The amount value is read twice: once for the field text and once for
                             // the hint shown under it.
                             String amountText = (String) amount.getValue();
@@ -191,8 +193,8 @@ public final class InstallmentScreen implements TriFunction {
                                 entryHandler2 = new EntryHandler(entry, (byte) 1);
                                 composer.updateRememberedValue(entryHandler2);
                             }
-                            LoanScreens.amountField(amountText, (Transform) entryHandler2, ComposeIntSetter.key("monto-", index), DefaultValues.FILL, "\u00bfCu\u00e1nto?", composer, 27648);
-                            LoanScreens.amountHint((String) amount.getValue(), null, composer, 0);
+                            LoanScreens.amountField(amountText, (Transform) entryHandler2, ComposeIntSetter.key("monto-", index), SizeModifiers.FILL_WIDTH, "\u00bfCu\u00e1nto?", composer, 27648);
+                            LoanScreens.amountPreview((String) amount.getValue(), null, composer, 0);
                             index = nextIndex;
                         }
                         composer.end(false);
@@ -204,12 +206,12 @@ public final class InstallmentScreen implements TriFunction {
                             saveClickHandler2 = new SaveClickHandler(viewModel, (byte) 2);
                             composer.updateRememberedValue(saveClickHandler2);
                         }
-                        Action addSource = (Action) saveClickHandler2;
-                        UiModifier fill = DefaultValues.FILL;
-                        LoanScreens.textButton("+ Pagu\u00e9 una parte con otra cuenta", addSource, fill, 0L, composer, 390, 8);
+                        Callback0 addSource = (Callback0) saveClickHandler2;
+                        UiModifier fill = SizeModifiers.FILL_WIDTH;
+                        LoanScreens.dangerChip("+ Pagu\u00e9 una parte con otra cuenta", addSource, fill, 0L, composer, 390, 8);
                         Account borrowedFundsAccount = this.borrowedFundsAccount;
                         boolean borrowedEnabled = this.borrowedEnabled;
-                        PickerLauncher onOpenTimePicker = this.onOpenTimePicker;
+                        MutableState onOpenTimePicker = this.onOpenTimePicker;
                         // The borrowed section is drawn when a borrowed-funds account is given or
                         // borrowing is enabled; with neither, it collapses to an empty group under
                         // its own key.
@@ -218,24 +220,24 @@ public final class InstallmentScreen implements TriFunction {
                             composer.end(false);
                         } else {
                             composer.startGroup(1081453298);
-                            SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 1);
-                            ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0F, true, spacingAlignment), ComposeTokens.ALIGN_START, composer, 6);
+                            SizeSpec spacingAlignment = new SizeSpec((byte) 1);
+                            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0F, true, spacingAlignment), ComposeTokens.START, composer, 6);
                             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionScope compositionScope2 = composer.currentLocals();
-                            ScopeContext localMap2 = ComposeMemo.materialize(composer, none);
+                            ImmutableTrieMap compositionScope2 = composer.currentLocals();
+                            UiModifier localMap2 = ComposeMemo.materialize(composer, none);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetters.set(setMeasurePolicy, composer, columnPolicy);
-                            ComposeSetters.set(setLocals, composer, compositionScope2);
+                            ApplierHelpers.set(setMeasurePolicy, composer, columnPolicy);
+                            ApplierHelpers.set(setLocals, composer, compositionScope2);
                             ComposeIntSetter.setKeyHash(hashCode2, composer, setKeyHash, composer);
-                            ComposeSetters.set(setModifier, composer, localMap2);
+                            ApplierHelpers.set(setModifier, composer, localMap2);
                             // With an account the title is "Con " plus its name, for example "Con
                             // Caja"; without one it reads "Plata prestada".
-                            LoanScreens.sectionTitle(borrowedFundsAccount != null ? "Con " + borrowedFundsAccount.name : "Plata prestada", null, 0L, composer, 0, 6);
+                            LoanScreens.amountText(borrowedFundsAccount != null ? "Con " + borrowedFundsAccount.name : "Plata prestada", null, 0L, composer, 0, 6);
                             // The creditor field only appears when borrowing is enabled and no
                             // borrowed-funds account is given, and FormStateHandler byte 3
                             // receives its edits.
@@ -248,7 +250,7 @@ public final class InstallmentScreen implements TriFunction {
                                     formStateHandler2 = new FormStateHandler(loanForm, (byte) 3);
                                     composer.updateRememberedValue(formStateHandler2);
                                 }
-                                LoanScreens.textField(creditor, (Transform) formStateHandler2, "\u00bfQui\u00e9n te prest\u00f3?", "acreedor", fill, false, 2,
+                                LoanScreens.formField(creditor, (Transform) formStateHandler2, "\u00bfQui\u00e9n te prest\u00f3?", "acreedor", fill, false, 2,
                                         null, false, null, null, composer, 1600896, 0, 4000);
                                 composer.end(false);
                             } else {
@@ -260,7 +262,7 @@ public final class InstallmentScreen implements TriFunction {
                             // value matches nothing.
                             List counts = ListUtils.listOf(new String[]{"1", "3", "6", "12"});
                             boolean contains = counts.contains(StringUtils.trim((String) installments.getValue()).toString());
-                            LoanScreens.label("\u00bfEn cu\u00e1ntas cuotas?", null, 0L, false, composer, 6, 14);
+                            LoanScreens.captionText("\u00bfEn cu\u00e1ntas cuotas?", null, 0L, false, composer, 6, 14);
                             int countsSize = ListUtils.sizeOrDefault(counts);
                             ArrayList list2 = new ArrayList<>(countsSize);
                             for (String count : (List<String>) counts) {
@@ -276,7 +278,7 @@ public final class InstallmentScreen implements TriFunction {
                                 formStateHandler3 = new FormStateHandler(loanForm, (byte) 4);
                                 composer.updateRememberedValue(formStateHandler3);
                             }
-                            LoanScreens.options(countOptions, selectedCount, "cuotas", (Transform) formStateHandler3, composer, 384);
+                            LoanScreens.choiceChips(countOptions, selectedCount, "cuotas", (Transform) formStateHandler3, composer, 384);
                             // The free-text count field appears only when the value is not a
                             // preset; it shows the untrimmed stored text and is edited through
                             // FormStateHandler byte 5.
@@ -289,7 +291,7 @@ public final class InstallmentScreen implements TriFunction {
                                     formStateHandler4 = new FormStateHandler(loanForm, (byte) 5);
                                     composer.updateRememberedValue(formStateHandler4);
                                 }
-                                LoanScreens.textField(otherCount, (Transform) formStateHandler4, "\u00bfCu\u00e1ntas?", "cuotas-otra", DefaultValues.FILL, true, 0, null,
+                                LoanScreens.formField(otherCount, (Transform) formStateHandler4, "\u00bfCu\u00e1ntas?", "cuotas-otra", SizeModifiers.FILL_WIDTH, true, 0, null,
                                         false, null, null, composer, 224640, 0, 4032);
                                 composer.end(false);
                             } else {
@@ -300,7 +302,7 @@ public final class InstallmentScreen implements TriFunction {
                             // A chosen first due date wins and is formatted with
                             // SpanishDateFormat.formatDate; without one, the prompt depends on
                             // whether a borrowed-funds account exists.
-                            String dueLabel = firstDueDate != null ? "Primera cuota: ".concat(SpanishDateFormat.formatDate(firstDueDate))
+                            String dueLabel = firstDueDate != null ? "Primera cuota: ".concat(SpanishDateFormat.sanitize(firstDueDate))
                                     : borrowedFundsAccount != null ? "\u00bfCu\u00e1ndo vence la primera cuota?"
                                     : "\u00bfCu\u00e1ndo hay que devolver?";
                             // The picker handlers are created once, when the slot is empty, and
@@ -310,39 +312,39 @@ public final class InstallmentScreen implements TriFunction {
                                 buttonClickHandler2 = new ButtonClickHandler(onOpenTimePicker, (byte) 4);
                                 composer.updateRememberedValue(buttonClickHandler2);
                             }
-                            LoanScreens.textButton(dueLabel, (Action) buttonClickHandler2, DefaultValues.FILL, 0L, composer, 432, 8);
+                            LoanScreens.dangerChip(dueLabel, (Callback0) buttonClickHandler2, SizeModifiers.FILL_WIDTH, 0L, composer, 432, 8);
                             composer.end(true);
                             composer.end(false);
                         }
                         // The date and time buttons share one top-aligned row with 8-unit spacing,
                         // and each button gets fillWidth.
-                        SpacingAlignment dateSpacing = new SpacingAlignment((byte) 1);
+                        SizeSpec dateSpacing = new SizeSpec((byte) 1);
                         SpacedArrangement dateArrangement = new SpacedArrangement(8.0F, true, dateSpacing);
-                        RowAlignment alignTop = ComposeTokens.ALIGN_TOP;
-                        RowLayoutPolicy dateRowPolicy = LayoutMeasure.rowPolicy(dateArrangement, alignTop, composer, 6);
+                        RowAlignment alignTop = ComposeTokens.TOP;
+                        RowMeasurePolicy dateRowPolicy = RowHelpers.rowPolicy(dateArrangement, alignTop, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionScope compositionScope3 = composer.currentLocals();
-                        ScopeContext localMap3 = ComposeMemo.materialize(composer, none);
+                        ImmutableTrieMap compositionScope3 = composer.currentLocals();
+                        UiModifier localMap3 = ComposeMemo.materialize(composer, none);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetters.set(setMeasurePolicy, composer, dateRowPolicy);
-                        ComposeSetters.set(setLocals, composer, compositionScope3);
+                        ApplierHelpers.set(setMeasurePolicy, composer, dateRowPolicy);
+                        ApplierHelpers.set(setLocals, composer, compositionScope3);
                         ComposeIntSetter.setKeyHash(hashCode3, composer, setKeyHash, composer);
-                        ComposeSetters.set(setModifier, composer, localMap3);
+                        ApplierHelpers.set(setModifier, composer, localMap3);
                         LocalDate date = (LocalDate) loanForm.date.getValue();
                         // A null date shows "Hoy"; otherwise the date goes through
                         // SpanishDateFormat.formatDayMonth.
-                        String dateLabel = date != null ? SpanishDateFormat.formatDayMonth(date) : "Hoy";
+                        String dateLabel = date != null ? SpanishDateFormat.dateString(date) : "Hoy";
                         Object buttonClickHandler3 = composer.rememberedValue();
                         if (buttonClickHandler3 == empty) {
                             buttonClickHandler3 = new ButtonClickHandler(onOpenTimePicker, (byte) 5);
                             composer.updateRememberedValue(buttonClickHandler3);
                         }
-                        LoanScreens.textButton(dateLabel, (Action) buttonClickHandler3, ComposeGroupUtils.fillWidth(none), 0L, composer, 48, 8);
+                        LoanScreens.dangerChip(dateLabel, (Callback0) buttonClickHandler3, ComposeGroupUtils.fillWidth(none), 0L, composer, 48, 8);
                         LocalTime time = (LocalTime) loanForm.time.getValue();
                         // The time is shown as zero-padded hours and minutes, so 9:05 becomes
                         // "09:05"; a null time shows "Ahora".
@@ -355,32 +357,32 @@ public final class InstallmentScreen implements TriFunction {
                             buttonClickHandler4 = new ButtonClickHandler(onOpenTimePicker, (byte) 6);
                             composer.updateRememberedValue(buttonClickHandler4);
                         }
-                        LoanScreens.textButton(timeLabel, (Action) buttonClickHandler4, ComposeGroupUtils.fillWidth(none), 0L, composer, 48, 8);
+                        LoanScreens.dangerChip(timeLabel, (Callback0) buttonClickHandler4, ComposeGroupUtils.fillWidth(none), 0L, composer, 48, 8);
                         // Closes the date and time row node before the total line is drawn outside
                         // it.
                         composer.end(true);
                         // The total always comes from the constructor's amountCents, not from a
                         // sum of the entries' amount fields.
-                        TextComposables.text("Total ".concat(LongUtils.formatMoney(this.amountCents)), null, 0L, ComposeSetters.sp(20), ColorTokens.STRONG, 0L, null, 0L, 0, false, 0, 0,
+                        TextHelpers.text("Total ".concat(Money.formatAmount(this.amountCents)), null, 0L, ApplierHelpers.sp(20), ColorTokens.STRONG, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262062);
-                        SpacingAlignment buttonSpacing = new SpacingAlignment((byte) 1);
-                        RowLayoutPolicy buttonRowPolicy = LayoutMeasure.rowPolicy(new SpacedArrangement(8.0F, true, buttonSpacing), alignTop, composer, 6);
+                        SizeSpec buttonSpacing = new SizeSpec((byte) 1);
+                        RowMeasurePolicy buttonRowPolicy = RowHelpers.rowPolicy(new SpacedArrangement(8.0F, true, buttonSpacing), alignTop, composer, 6);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionScope compositionScope4 = composer.currentLocals();
-                        ScopeContext localMap4 = ComposeMemo.materialize(composer, none);
+                        ImmutableTrieMap compositionScope4 = composer.currentLocals();
+                        UiModifier localMap4 = ComposeMemo.materialize(composer, none);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetters.set(setMeasurePolicy, composer, buttonRowPolicy);
-                        ComposeSetters.set(setLocals, composer, compositionScope4);
+                        ApplierHelpers.set(setMeasurePolicy, composer, buttonRowPolicy);
+                        ApplierHelpers.set(setLocals, composer, compositionScope4);
                         ComposeIntSetter.setKeyHash(hashCode4, composer, setKeyHash, composer);
-                        ComposeSetters.set(setModifier, composer, localMap4);
+                        ApplierHelpers.set(setModifier, composer, localMap4);
                         // The cancel button only exists while editingId is non-null; both branches
                         // open a group under distinct keys and share the end(false) below.
-                        if (loanForm.editingId() != null) {
+                        if (loanForm.currentId() != null) {
                             composer.startGroup(-1108618469);
                             boolean cancelChanged = composer.changed(viewModel);
                             Object saveClickHandler4 = composer.rememberedValue();
@@ -388,7 +390,7 @@ public final class InstallmentScreen implements TriFunction {
                                 saveClickHandler4 = new SaveClickHandler(viewModel, (byte) 0);
                                 composer.updateRememberedValue(saveClickHandler4);
                             }
-                            LoanScreens.textButton("Cancelar", (Action) saveClickHandler4, null, 0L, composer, 6, 12);
+                            LoanScreens.dangerChip("Cancelar", (Callback0) saveClickHandler4, null, 0L, composer, 6, 12);
                         } else {
                             composer.startGroup(-7392846);
                         }
@@ -396,14 +398,14 @@ public final class InstallmentScreen implements TriFunction {
                         // The primary button reads "Guardar cambios" when editing and "Anotar
                         // gasto" otherwise, and always uses SaveClickHandler byte 1, while cancel
                         // uses byte 0.
-                        String saveLabel = loanForm.editingId() != null ? "Guardar cambios" : "Anotar gasto";
+                        String saveLabel = loanForm.currentId() != null ? "Guardar cambios" : "Anotar gasto";
                         boolean saveChanged = composer.changed(viewModel);
                         Object saveClickHandler = composer.rememberedValue();
                         if (saveChanged || saveClickHandler == empty) {
                             saveClickHandler = new SaveClickHandler(viewModel, (byte) 1);
                             composer.updateRememberedValue(saveClickHandler);
                         }
-                        LoanScreens.primaryButton(saveLabel, (Action) saveClickHandler, ComposeGroupUtils.fillWidth(none), composer, 0);
+                        LoanScreens.pillButton(saveLabel, (Callback0) saveClickHandler, ComposeGroupUtils.fillWidth(none), composer, 0);
                         composer.end(true);
                         return unit;
                     }
@@ -417,17 +419,17 @@ public final class InstallmentScreen implements TriFunction {
                     // For any non-zero id, the same flags are checked, and then LoanScreens.card
                     // receives a composable lambda that wraps a fresh id-0 instance with identical
                     // fields.
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         AccountStore loanForm = this.loanForm;
                         LedgerViewModel viewModel = this.viewModel;
                         Account borrowedFundsAccount = this.borrowedFundsAccount;
                         boolean borrowedEnabled = this.borrowedEnabled;
                         long amountCents = this.amountCents;
                         Ledger state = this.state;
-                        PickerLauncher onOpenTimePicker = this.onOpenTimePicker;
-                        LoanScreens.card(null, ListUtils.composableLambda(-1075039125, new InstallmentScreen(loanForm, viewModel, borrowedFundsAccount, borrowedEnabled, amountCents, state, onOpenTimePicker, (byte) 0), composer), composer, 48, 1);
+                        MutableState onOpenTimePicker = this.onOpenTimePicker;
+                        LoanScreens.sectionCard(null, ListUtils.rememberLambda(-1075039125, new InstallmentScreen(loanForm, viewModel, borrowedFundsAccount, borrowedEnabled, amountCents, state, onOpenTimePicker, (byte) 0), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1942,7 +1942,7 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(setPolicy, composer, headerPolicy);
             ApplierHelpers.set(setLocals, composer, headerLocals);
-            ComposeIntSetter.applyHash(headerHash, composer, setHash, composer);
+            ComposeIntSetter.setKeyHash(headerHash, composer, setHash, composer);
             ApplierHelpers.set(setModifier, composer, headerMaterialized);
             // The title column gets weight 1 with true, so it takes the space that the total does
             // not use in the header row.
@@ -1960,7 +1960,7 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(setPolicy, composer, titlePolicy);
             ApplierHelpers.set(setLocals, composer, titleLocals);
-            ComposeIntSetter.applyHash(titleHash, composer, setHash, composer);
+            ComposeIntSetter.setKeyHash(titleHash, composer, setHash, composer);
             ApplierHelpers.set(setModifier, composer, titleMaterialized);
             TextHelpers.text(expense.detail, null, 0L, ApplierHelpers.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // The subtitle uses captionText with defaults 14 (2 + 4 + 8), so the modifier, color
@@ -1990,7 +1990,7 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(setPolicy, composer, actionsPolicy);
             ApplierHelpers.set(setLocals, composer, actionsLocals);
-            ComposeIntSetter.applyHash(actionsHash, composer, setHash, composer);
+            ComposeIntSetter.setKeyHash(actionsHash, composer, setHash, composer);
             ApplierHelpers.set(setModifier, composer, actionsMaterialized);
             IconImage editIcon = AppIcons.EDIT;
             int modelBits = dirty & 0xe;

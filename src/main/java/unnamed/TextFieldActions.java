@@ -1,5 +1,5 @@
 /*
- * Bundles many small callbacks into one UnaryFunction: a constructor stores a kind byte and up to
+ * Bundles many small callbacks into one Transform: a constructor stores a kind byte and up to
  * three captured objects, and invoke switches on kind, casting those captures and the argument to
  * whatever that branch needs. Most branches serve a text field: key commands that move the cursor
  * or change the selection, undo and redo, context menus for cut, copy, paste, select all and
@@ -31,7 +31,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public final class TextFieldActions implements UnaryFunction {
+import kotlin.Unit;
+
+public final class TextFieldActions implements Transform {
     /**
      * Chooses the branch invoke runs. The two general constructors store it as passed; the typed
      * constructors fix it at 8, 2 or 5.
@@ -68,15 +70,15 @@ public final class TextFieldActions implements UnaryFunction {
      * Runs the editing command whose ActionKind ordinal is in subject against the EditorSession
      * argument. The EditorState in owner is used only by the state-level commands, 17 to 25 and 44
      * to 47. The BoolRef in extra reports the outcome of Enter and Tab in single-line fields.
-     * Every handled ordinal returns UnitValue.
+     * Every handled ordinal returns Unit.
      */
     private final Object handleKeyCommand(Object obj) {
         int backspace = ((ActionKind) this.subject).ordinal();
         EditorState editorState = (EditorState) this.owner;
         BoolRef boolRef = (BoolRef) this.extra;
         EditorSession editorSession = (EditorSession) obj;
-        UnitValue unit = UnitValue.INSTANCE;
-        Edit edit = null;
+        Unit unit = Unit.INSTANCE;
+        TextState edit = null;
         switch (backspace) {
             case 0:
                 // pending.cachedX is reset before the length check, so it is cleared even when the
@@ -234,7 +236,7 @@ public final class TextFieldActions implements UnaryFunction {
                     }
                 }
                 return unit;
-            // Ordinals 12 and 48 are no-ops: they leave the switch and return UnitValue.
+            // Ordinals 12 and 48 are no-ops: they leave the switch and return Unit.
             case 12:
             case 48:
                 break;
@@ -522,7 +524,7 @@ public final class TextFieldActions implements UnaryFunction {
                 // the bound keyboard action for the current cursor offset and store its boolean
                 // result in extra's BoolRef.
                 if (!editorState.singleLine) {
-                    editorState.applyEdits(CollectionHelpers.listOf(new TextChunk("\n", 1)));
+                    editorState.applyEdits(ListUtils.listOf(new TextChunk("\n", 1)));
                     return unit;
                 }
                 BoundCallback callback = editorState.content.actionCallback;
@@ -534,7 +536,7 @@ public final class TextFieldActions implements UnaryFunction {
                 // Multi-line fields insert a tab character. Single-line fields leave the text
                 // alone and report false through the BoolRef.
                 if (!editorState.singleLine) {
-                    editorState.applyEdits(CollectionHelpers.listOf(new TextChunk("\t", 1)));
+                    editorState.applyEdits(ListUtils.listOf(new TextChunk("\t", 1)));
                     return unit;
                 }
                 boolRef.element = false;
@@ -543,22 +545,22 @@ public final class TextFieldActions implements UnaryFunction {
                 // Undo first records the current composition, text and selection on the undo list.
                 // It then moves the head entry to the front of the redo list, lowers storedLength
                 // by that entry's text length, and emits the entry beneath it to editSink.
-                editorState.undoStack.add(Edit.copy(editorSession.composition, editorSession.text, editorSession.selection, 4));
+                editorState.undoStack.add(TextState.copy(editorSession.composition, editorSession.text, editorSession.selection, 4));
                 UndoStack undoStack = editorState.undoStack;
                 UndoNode undoHead = undoStack.undoHead;
                 if (undoHead != null) {
                     // If the head has nothing beneath it, nothing is moved, edit stays null, and
-                    // the switch exits returning UnitValue. Example: with entries C (just added),
+                    // the switch exits returning Unit. Example: with entries C (just added),
                     // B and A, the head becomes B, C goes to the redo list, and B is sent to
                     // editSink.
                     UndoNode previous = (UndoNode) undoHead.next;
                     if (previous != null) {
                         undoStack.undoHead = previous;
-                        undoStack.storedLength -= ((Edit) undoHead.value).text.text.length();
-                        Edit undone = (Edit) undoHead.value;
+                        undoStack.storedLength -= ((TextState) undoHead.value).text.text.length();
+                        TextState undone = (TextState) undoHead.value;
                         UndoNode redoHead = undoStack.redoHead;
                         undoStack.redoHead = new UndoNode(redoHead, undone, (byte) 1);
-                        edit = (Edit) previous.value;
+                        edit = (TextState) previous.value;
                     }
                 }
                 if (edit != null) {
@@ -575,12 +577,12 @@ public final class TextFieldActions implements UnaryFunction {
                 UndoNode redoHead = undoStack2.redoHead;
                 if (redoHead != null) {
                     undoStack2.redoHead = (UndoNode) redoHead.next;
-                    Edit redone = (Edit) redoHead.value;
+                    TextState redone = (TextState) redoHead.value;
                     UndoNode undoHead = undoStack2.undoHead;
                     undoStack2.undoHead = new UndoNode(undoHead, redone, (byte) 1);
                     int storedLength = undoStack2.storedLength;
                     undoStack2.storedLength = redone.text.text.length() + storedLength;
-                    edit = (Edit) redoHead.value;
+                    edit = (TextState) redoHead.value;
                 }
                 if (edit != null) {
                     editorState.editSink.invoke(edit);
@@ -591,7 +593,7 @@ public final class TextFieldActions implements UnaryFunction {
             default:
                 // Only reached for an ordinal with no case. unreachable() is called, and null is
                 // returned if that call ever returns.
-                MdSize.unreachable();
+                SizeSpec.unreachable();
                 return null;
         }
         return unit;
@@ -600,12 +602,12 @@ public final class TextFieldActions implements UnaryFunction {
     /**
      * Fills the menu scope's item list for a FieldState, in a fixed order: cut, copy, paste,
      * select all, autofill. Each item is added only when its condition holds, though every handler
-     * is built regardless. Clipboard actions launch in the TaskScope held in owner, and titles
+     * is built regardless. Clipboard actions launch in the CoroutineScope held in owner, and titles
      * come from the Context in extra. refresh runs before and after the items are added.
      */
     private final Object addClipboardActions(Object obj) {
         FieldState fieldState = (FieldState) this.subject;
-        TaskScope coroutineScope = (TaskScope) this.owner;
+        CoroutineScope coroutineScope = (CoroutineScope) this.owner;
         Context context = (Context) this.extra;
         MenuScope menuScope = (MenuScope) obj;
         menuScope.refresh();
@@ -683,7 +685,7 @@ public final class TextFieldActions implements UnaryFunction {
             item.add(new ContextMenuItem(icon, string, iconAttr, autofillHandler));
         }
         menuScope.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -700,13 +702,13 @@ public final class TextFieldActions implements UnaryFunction {
         dragStart.element = CoordinateMath.adjusted(manager.handleAnchor().position());
         dragDistance.element = 0L;
         manager.setShowing(true);
-        LayoutCoords coords = manager.layoutCoordinates();
+        LayoutCoordinates coords = manager.layoutCoordinates();
         // With no layout coordinates, the fixed packed constant is published in place of a window
         // offset.
         long windowPosition = coords != null ? coords.localToWindow(0L) : 9205357640488583168L;
         manager.dragPosition.setValue(new PointValue(windowPosition));
         manager.updateHandle(HandleKind.Cursor, dragStart.element);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -731,18 +733,18 @@ public final class TextFieldActions implements UnaryFunction {
             manager.setHandleState(HandleState.None);
             manager.setSelection(SelectionMath.cursorRange(mapping, mapping.offsetAt(point.packed)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Builds the same five-item menu as addClipboardActions, but from a SelectionManager. Edit
+     * Builds the same five-item menu as addClipboardActions, but from a SelectionManager. TextState
      * items are gated on canEdit, and the state comes from manager.state.current(). Each
      * ManagerClickHandler also gets the manager and a HandleState: None for every item except
      * select all, which uses Selection.
      */
     private final Object addSelectionActions(Object obj) {
         SelectionManager manager = (SelectionManager) this.subject;
-        TaskScope coroutineScope = (TaskScope) this.owner;
+        CoroutineScope coroutineScope = (CoroutineScope) this.owner;
         Context context = (Context) this.extra;
         MenuScope menuScope = (MenuScope) obj;
         menuScope.refresh();
@@ -828,7 +830,7 @@ public final class TextFieldActions implements UnaryFunction {
             item.add(new ContextMenuItem(icon, string, iconAttr, autofillHandler));
         }
         menuScope.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -846,7 +848,7 @@ public final class TextFieldActions implements UnaryFunction {
             DropTarget dropTarget = null;
             Origin origin = null;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object extra = this.extra;
             Object owner = this.owner;
             Object subject = this.subject;
@@ -855,8 +857,8 @@ public final class TextFieldActions implements UnaryFunction {
                     // Adds an observer wrapping the callback to the host's lifecycle. It returns a
                     // DisposeAction built from onDispose, the host and that same observer
                     // instance.
-                    LifecycleHost host = (LifecycleHost) subject;
-                    UnaryFunction callback = (UnaryFunction) owner;
+                    LifecycleSource host = (LifecycleSource) subject;
+                    Transform callback = (Transform) owner;
                     DisposeCallback onDispose = (DisposeCallback) extra;
                     EffectScope effectScope = (EffectScope) obj;
                     ObserverLambda observer = new ObserverLambda(callback, (byte) 0);
@@ -866,7 +868,7 @@ public final class TextFieldActions implements UnaryFunction {
                 case 1: {
                     // Returns a DisposeAction over the list, owner and listener without
                     // registering anything at this point. The effect scope argument is not read.
-                    ObservableList list = (ObservableList) subject;
+                    StateList list = (StateList) subject;
                     ListListener listener = (ListListener) extra;
                     EffectScope effectScope = (EffectScope) obj;
                     return new DisposeAction(list, owner, listener, (byte) 1);
@@ -876,10 +878,10 @@ public final class TextFieldActions implements UnaryFunction {
                     // only when the string changed. textState is compared before it is
                     // overwritten. Example: a selection-only edit of "abc" updates valueState but
                     // skips the callback, while typing "abcd" fires it with "abcd".
-                    UnaryFunction onTextChange = (UnaryFunction) owner;
-                    MutableValue valueState = (MutableValue) subject;
-                    MutableValue textState = (MutableValue) extra;
-                    Edit edit = (Edit) obj;
+                    Transform onTextChange = (Transform) owner;
+                    MutableState valueState = (MutableState) subject;
+                    MutableState textState = (MutableState) extra;
+                    TextState edit = (TextState) obj;
                     valueState.setValue(edit);
                     boolean unchanged = Equality.areEqual((String) textState.getValue(), edit.text.text);
                     TextValue newText = edit.text;
@@ -892,20 +894,20 @@ public final class TextFieldActions implements UnaryFunction {
                 case 3: {
                     // Launches a SuspendBlock holding the event, state and haptics in the captured
                     // scope and returns at once, without waiting for it.
-                    TaskScope scope = (TaskScope) subject;
-                    MutableValue state = (MutableValue) owner;
+                    CoroutineScope scope = (CoroutineScope) subject;
+                    MutableState state = (MutableState) owner;
                     Haptics haptics = (Haptics) extra;
                     InteractionEvent event = (InteractionEvent) obj;
-                    ScopeUtils.launch(scope, null, new SuspendBlock(event, state, haptics, null, (byte) 2), 3);
+                    Coroutines.launch(scope, null, new SuspendBlock(event, state, haptics, null, (byte) 2), 3);
                     return unit;
                 }
                 case 4: {
                     // Sets the receiver's ON_CLICK semantics to a LabeledAction pairing the label
                     // with an action bound to the scope and haptics.
                     String label = (String) subject;
-                    TaskScope scope = (TaskScope) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     Haptics haptics = (Haptics) extra;
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    PropertyReceiver receiver = (PropertyReceiver) obj;
                     BoundAction action = new BoundAction(scope, haptics, (byte) 12);
                     PropertyRef[] properties = SemanticsProps.DELEGATED_PROPERTIES;
                     receiver.set(SemanticsKeys.ON_CLICK, new LabeledAction(label, action));
@@ -945,15 +947,15 @@ public final class TextFieldActions implements UnaryFunction {
                 case 6: {
                     // Draws at most one highlight, then the text over it. The controller's
                     // selection range wins, then its preview range in a faded color, then the
-                    // selection of the captured Edit. Nothing at all is drawn while the controller
+                    // selection of the captured TextState. Nothing at all is drawn while the controller
                     // has no layout.
                     SelectionController controller = (SelectionController) subject;
-                    long selection = ((Edit) owner).selection;
+                    long selection = ((TextState) owner).selection;
                     OffsetTranslator translator = (OffsetTranslator) extra;
-                    DrawingScope drawScope = (DrawingScope) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     LineLayoutHolder holder = controller.layoutOrNull();
                     if (holder != null) {
-                        CanvasApi canvas = drawScope.drawContext().canvas();
+                        DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                         long selectionRange = ((SelectionRange) controller.selectionRange.getValue()).packedValue;
                         long previewRange = ((SelectionRange) controller.previewRange.getValue()).packedValue;
                         TextLayout layout = holder.layout;
@@ -974,7 +976,7 @@ public final class TextFieldActions implements UnaryFunction {
                             // fixed default is used. The chosen color's alpha is then scaled by
                             // 0.2, so an opaque color draws at alpha 0.2.
                             long styleColor = layout.layoutInput.style.color();
-                            ColorValue color = new ColorValue(styleColor);
+                            PackedColor color = new PackedColor(styleColor);
                             if (styleColor == 16L) {
                                 color = null;
                             }
@@ -984,7 +986,7 @@ public final class TextFieldActions implements UnaryFunction {
                             } else {
                                 baseColor = -72057594037927936L;
                             }
-                            paint.setColor(ColorValue.withAlpha(ColorValue.alpha(baseColor) * 0.2F, baseColor));
+                            paint.setColor(PackedColor.withAlpha(PackedColor.alpha(baseColor) * 0.2F, baseColor));
                             int start = SelectionRange.min(previewRange);
                             translator.originalToTransformed(start);
                             int end = SelectionRange.max(previewRange);
@@ -1009,11 +1011,11 @@ public final class TextFieldActions implements UnaryFunction {
                 case 7: {
                     // Validates the expense form against the ledger and returns a SaveResult
                     // holding an updated Ledger copy and a confirmation message. Any rule it
-                    // breaks throws a ValidationException with a user-facing message instead.
+                    // breaks throws a LedgerException with a user-facing message instead.
                     // owner is the id of the expense being edited, or null for a new expense.
-                    ExpenseForm form = (ExpenseForm) subject;
+                    AccountStore form = (AccountStore) subject;
                     Long editingId = (Long) owner;
-                    SummaryFormatter formatter = (SummaryFormatter) extra;
+                    LedgerViewModel formatter = (LedgerViewModel) extra;
                     Ledger ledger = (Ledger) obj;
                     List expenses = ledger.expenses;
                     Iterator iterator = expenses.iterator();
@@ -1034,9 +1036,9 @@ public final class TextFieldActions implements UnaryFunction {
                     if (existing != null) {
                         baseTime = existing.time;
                     } else {
-                        baseTime = TimeSource.now();
+                        baseTime = SpanishDateFormat.currentTime();
                     }
-                    ObservableList splits = form.splits;
+                    StateList splits = form.selections;
                     // Every split must name an account, and this is checked before any amount is
                     // parsed.
                     if (!splits.isEmpty()) {
@@ -1047,7 +1049,7 @@ public final class TextFieldActions implements UnaryFunction {
                                 break;
                             }
                             if (((SplitEntry) it.next()).accountId() == null) {
-                                throw new ValidationException("Eleg\u00ed de d\u00f3nde sali\u00f3 la plata");
+                                throw new LedgerException("Eleg\u00ed de d\u00f3nde sali\u00f3 la plata");
                             }
                         }
                     }
@@ -1055,7 +1057,7 @@ public final class TextFieldActions implements UnaryFunction {
                     // goes to borrowed instead. Example: splits (3, 500), (5, 200), (3, 100) and
                     // (-1, 300) give amounts {3: 1100, 5: 200} and borrowed 300.
                     LinkedHashMap amounts = new LinkedHashMap<>();
-                    ListIterator entryIterator = form.splits.listIterator();
+                    ListIterator entryIterator = form.selections.listIterator();
                     long borrowed = 0L;
                     while (true) {
                         StateListIterator it = (StateListIterator) entryIterator;
@@ -1063,7 +1065,7 @@ public final class TextFieldActions implements UnaryFunction {
                             break;
                         }
                         SplitEntry entry = (SplitEntry) it.next();
-                        long amount = Money.parseAmount((String) entry.amountText.getValue());
+                        long amount = Money.parse((String) entry.amountText.getValue());
                         Long accountId = entry.accountId();
                         // account id -1 stands for money lent by someone else
                         if (accountId != null && accountId.longValue() == -1L) {
@@ -1097,13 +1099,13 @@ public final class TextFieldActions implements UnaryFunction {
                         }
                         card = accounts.get(index);
                         index++;
-                    } while (!((Account) card).isCard());
+                    } while (!((Account) card).isCreditCard());
                     if ((Account) card != null || borrowed > 0L) {
                         flag = true;
                     }
                     int installments;
                     if (flag) {
-                        installments = Numbers.parseCount((String) form.installmentsText.getValue());
+                        installments = Money.parseCount((String) form.installmentsText.getValue());
                     } else {
                         installments = 1;
                     }
@@ -1116,7 +1118,7 @@ public final class TextFieldActions implements UnaryFunction {
                     LocalDateTime time = date.atTime(value1 == null ? baseTime.toLocalTime() : value1);
                     String description = (String) form.description.getValue();
                     String notes = (String) form.notes.getValue();
-                    String lender = (String) form.lender.getValue();
+                    String lender = (String) form.creditor.getValue();
                     LocalDate firstDueDate;
                     if (flag) {
                         firstDueDate = (LocalDate) form.firstDueDate.getValue();
@@ -1124,8 +1126,8 @@ public final class TextFieldActions implements UnaryFunction {
                         firstDueDate = null;
                     }
                     List debts = ledger.debts;
-                    if (StringHelpers.isBlank(description)) {
-                        throw new ValidationException("Escrib\u00ed qu\u00e9 compraste");
+                    if (StringUtils.isBlank(description)) {
+                        throw new LedgerException("Escrib\u00ed qu\u00e9 compraste");
                     }
                     // Zero amounts are dropped from nonZero, which is stored and checked. amounts
                     // keeps them, so the total and the per-account summaries below still list
@@ -1151,14 +1153,14 @@ public final class TextFieldActions implements UnaryFunction {
                         if (borrowed >= 0L) {
                             // Rejects a purchase whose account amounts plus borrowed money add up
                             // to zero.
-                            if (ListOps.sum((Iterable) nonZero.values()) + borrowed == 0L) {
-                                throw new ValidationException("Pon\u00e9 cu\u00e1nto se gast\u00f3");
+                            if (CollectionUtils.sum((Iterable) nonZero.values()) + borrowed == 0L) {
+                                throw new LedgerException("Pon\u00e9 cu\u00e1nto se gast\u00f3");
                             }
                             Iterable keys = (Iterable) nonZero.keySet();
                             if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
                                 for (Number number : (Iterable<Number>) keys) {
                                     if (ledger.findAccount(number.longValue()) == null) {
-                                        throw new ValidationException("Esa cuenta ya no existe");
+                                        throw new LedgerException("Esa cuenta ya no existe");
                                     }
                                 }
                             }
@@ -1169,24 +1171,24 @@ public final class TextFieldActions implements UnaryFunction {
                             ArrayList cardIds = new ArrayList<>();
                             for (Object key : cardKeys) {
                                 Account account = ledger.findAccount(((Number) key).longValue());
-                                if (account.isCard()) {
+                                if (account.isCreditCard()) {
                                     cardIds.add(key);
                                 }
                             }
                             if (cardIds.size() > 1) {
-                                throw new ValidationException("Una compra puede ir a una sola tarjeta");
+                                throw new LedgerException("Una compra puede ir a una sola tarjeta");
                             }
-                            Long cardId = (Long) ListOps.firstOrNull(cardIds);
+                            Long cardId = (Long) CollectionUtils.firstOrNull(cardIds);
                             if (cardId != null && borrowed > 0L) {
-                                throw new ValidationException("Una compra no puede ser con tarjeta y con plata prestada a la vez");
+                                throw new LedgerException("Una compra no puede ser con tarjeta y con plata prestada a la vez");
                             }
-                            if (borrowed > 0L && StringHelpers.isBlank(lender)) {
-                                throw new ValidationException("Escrib\u00ed qui\u00e9n te prest\u00f3 la plata");
+                            if (borrowed > 0L && StringUtils.isBlank(lender)) {
+                                throw new LedgerException("Escrib\u00ed qui\u00e9n te prest\u00f3 la plata");
                             }
                             // Installments must lie in 1..99: 0 and 100 fail, 12 passes. Non-debt
                             // purchases already hold 1 here.
                             if (1 > installments || installments >= 100) {
-                                throw new ValidationException("Las cuotas van de 1 a 99");
+                                throw new LedgerException("Las cuotas van de 1 a 99");
                             }
                             // An edited expense must still exist in the ledger. The labeled breaks
                             // skip the throw as soon as a matching id is found.
@@ -1203,7 +1205,7 @@ public final class TextFieldActions implements UnaryFunction {
                                             break exists;
                                         }
                                     }
-                                    throw new ValidationException("Ese gasto ya no existe");
+                                    throw new LedgerException("Ese gasto ya no existe");
                                 }
                             }
                             // The debt amount is the card's amount when a card pays, otherwise the
@@ -1212,19 +1214,19 @@ public final class TextFieldActions implements UnaryFunction {
                             // or no card is used.
                             long debtAmount;
                             if (cardId != null) {
-                                debtAmount = ((Number) MapOps.getValue(cardId, nonZero)).longValue();
+                                debtAmount = ((Number) MapUtils.valueFor(cardId, nonZero)).longValue();
                             } else {
                                 debtAmount = borrowed;
                             }
                             String creditor;
                             if (cardId != null) {
                                 Account account = ledger.findAccount(cardId.longValue());
-                                creditor = account.holderName;
+                                creditor = account.name;
                                 if (creditor == null) {
-                                    creditor = StringHelpers.trim(lender).toString();
+                                    creditor = StringUtils.trim(lender).toString();
                                 }
                             } else {
-                                creditor = StringHelpers.trim(lender).toString();
+                                creditor = StringUtils.trim(lender).toString();
                             }
                             Debt debt;
                             // Only an edited expense can already have a debt. The loop takes the
@@ -1258,8 +1260,8 @@ public final class TextFieldActions implements UnaryFunction {
                             // An edit may not shrink a debt below what has already been paid on
                             // it. Example: with 300 paid, a new amount of 250 is rejected.
                             if (debtAmount < paid) {
-                                String message = TextJoin.concat("De esa deuda ya pagaste ", Money.formatAmount(paid), ". No puede quedar en menos");
-                                throw new ValidationException(message);
+                                String message = ComposeIntSetter.concat("De esa deuda ya pagaste ", Money.formatAmount(paid), ". No puede quedar en menos");
+                                throw new LedgerException(message);
                             }
                             // New ids come from lastId: a new expense takes lastId + 1 and a new
                             // debt the next one, so lastId 41 yields expense 42 and debt 43. Edits
@@ -1272,8 +1274,8 @@ public final class TextFieldActions implements UnaryFunction {
                                 lastId += 1L;
                                 expenseId = lastId;
                             }
-                            String trimmedDescription = StringHelpers.trim(description).toString();
-                            String trimmedNotes = StringHelpers.trim(notes).toString();
+                            String trimmedDescription = StringUtils.trim(description).toString();
+                            String trimmedNotes = StringUtils.trim(notes).toString();
                             Expense expense = new Expense(expenseId, time, trimmedDescription, trimmedNotes, nonZero, borrowed);
                             // With no debt, the installment count is forced to 1 before it is
                             // stored.
@@ -1287,11 +1289,11 @@ public final class TextFieldActions implements UnaryFunction {
                             if (debt != null) {
                                 long debtId = debt.id;
                                 if (debtAmount > 0L) {
-                                    int capacity = CollectionHelpers.sizeOf(debts);
+                                    int capacity = ListUtils.sizeOrDefault(debts);
                                     ArrayList updatedDebts = new ArrayList<>(capacity);
                                     for (Debt item : (List<Debt>) debts) {
                                         if (item.id == debtId) {
-                                            item = Debt.copy(item, expense.time, creditor, expense.description, debtAmount, firstDueDate, cardId, installments, null, 3265);
+                                            item = Debt.copy(item, expense.time, creditor, expense.detail, debtAmount, firstDueDate, cardId, installments, null, 3265);
                                         }
                                         updatedDebts.add(item);
                                     }
@@ -1310,16 +1312,16 @@ public final class TextFieldActions implements UnaryFunction {
                             } else if (debtAmount > 0L) {
                                 lastId += 1L;
                                 Long linkedExpense = expenseId;
-                                debts = ListOps.plus(debts,
+                                debts = CollectionUtils.plus(debts,
                                         new Debt(lastId, time, creditor, trimmedDescription, debtAmount, firstDueDate, linkedExpense, null, cardId, installments, 0, 3072));
                             }
                             // A new expense is appended at the end. An edit replaces the entry
                             // with the same id in place, keeping the list order.
                             ArrayList updatedExpenses;
                             if (editingId == null) {
-                                updatedExpenses = ListOps.plus(expenses, expense);
+                                updatedExpenses = CollectionUtils.plus(expenses, expense);
                             } else {
-                                int capacity = CollectionHelpers.sizeOf(expenses);
+                                int capacity = ListUtils.sizeOrDefault(expenses);
                                 updatedExpenses = new ArrayList<>(capacity);
                                 for (Expense item : (List<Expense>) expenses) {
                                     if (item.id == editingId.longValue()) {
@@ -1331,10 +1333,10 @@ public final class TextFieldActions implements UnaryFunction {
                             Ledger updated = Ledger.copy(ledger, lastId, null, null, null, updatedExpenses, null, debts, null, null, 861);
                             // The total in the message includes borrowed money. Example: amounts
                             // 1100 and 200 plus 300 borrowed format as 1600.
-                            String total = Money.formatAmount(ListOps.sum((Iterable) amounts.values()) + borrowed);
+                            String total = Money.formatAmount(CollectionUtils.sum((Iterable) amounts.values()) + borrowed);
                             String message;
                             if (editingId != null) {
-                                message = TextJoin.concat("Cambios guardados (", total, ")");
+                                message = ComposeIntSetter.concat("Cambios guardados (", total, ")");
                             } else {
                                 message = "Anotado: ".concat(total);
                             }
@@ -1353,10 +1355,10 @@ public final class TextFieldActions implements UnaryFunction {
                                 }
                                 match = resultIterator.next();
                                 linkedId = ((Debt) match).expenseId;
-                                targetId = editingId != null ? editingId.longValue() : ((Expense) ListOps.last(updated.expenses)).id;
+                                targetId = editingId != null ? editingId.longValue() : ((Expense) CollectionUtils.last(updated.expenses)).id;
                             } while (linkedId == null || linkedId.longValue() != targetId);
                             Debt linkedDebt = (Debt) match;
-                            if (linkedDebt != null && linkedDebt.hasInstallments()) {
+                            if (linkedDebt != null && linkedDebt.isInstallment()) {
                                 int count = linkedDebt.installments;
                                 String each = Money.formatAmount(linkedDebt.installmentAmount());
                                 message = new StringBuilder(message).append(", en ").append(count).append(" cuotas de ")
@@ -1366,14 +1368,14 @@ public final class TextFieldActions implements UnaryFunction {
                             // computed from the updated ledger.
                             for (Number number : (Set<Number>) amounts.keySet()) {
                                 long accountKey = number.longValue();
-                                message = message.concat(SummaryFormatter.accountSummary(updated, accountKey));
+                                message = message.concat(LedgerViewModel.negativeBalanceNote(updated, accountKey));
                             }
-                            return new SaveResult(updated, message);
+                            return new ChoiceOption(updated, message);
                         }
                     }
                     // Reached only by breaking out of checkAmounts, that is, when some amount or
                     // the borrowed total is negative.
-                    throw new ValidationException("Los montos no pueden ser negativos");
+                    throw new LedgerException("Los montos no pueden ser negativos");
                 }
                 case 8: {
                     // Advances a scroll animation by one frame. The delta is the change in
@@ -1478,7 +1480,7 @@ public final class TextFieldActions implements UnaryFunction {
                         if (node.currentTarget != null) {
                             Requirements.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
-                        UnaryFunction factory = node.targetFactory;
+                        Transform factory = node.targetFactory;
                         if (factory != null) {
                             dropTarget = (DropTarget) factory.invoke(event);
                             result = dropTarget;
@@ -1508,11 +1510,11 @@ public final class TextFieldActions implements UnaryFunction {
                     Origin fallback = (Origin) subject;
                     EnterSpec enter = (EnterSpec) owner;
                     TransitionData exitData = ((ExitSpec) extra).data;
-                    int ordinal = ((EnterExitState) obj).ordinal();
+                    int ordinal = ((ExitState) obj).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                MdSize.unreachable();
+                                SizeSpec.unreachable();
                                 return result;
                             }
                             ScaleData scale = exitData.scale;
@@ -1548,11 +1550,11 @@ public final class TextFieldActions implements UnaryFunction {
                     // callback's result.
                     FocusNode source = (FocusNode) subject;
                     FocusRoot root = (FocusRoot) extra;
-                    UnaryFunction onFound = (UnaryFunction) owner;
+                    Transform onFound = (Transform) owner;
                     FocusNode candidate = (FocusNode) obj;
                     if (!Equality.areEqual(candidate, source)) {
                         if (Equality.areEqual(candidate, root.rootNode)) {
-                            MdSize.illegalState("Focus search landed at the root.");
+                            SizeSpec.illegalState("Focus search landed at the root.");
                             return result;
                         }
                         flag = (Boolean) onFound.invoke(candidate);
@@ -1566,37 +1568,37 @@ public final class TextFieldActions implements UnaryFunction {
                     // canvas.save and restore bracket the block. The saved context is restored
                     // whether block returns or throws, and drawNode gets its previous value back
                     // on every path.
-                    LayoutDrawScope scope = (LayoutDrawScope) subject;
+                    ContentDrawScope scope = (ContentDrawScope) subject;
                     CanvasScope canvasScope = scope.canvasScope;
                     DrawNode node = (DrawNode) extra;
-                    UnaryFunction block = (UnaryFunction) owner;
-                    DrawingScope drawScope = (DrawingScope) obj;
+                    Transform block = (Transform) owner;
+                    DrawScope drawScope = (DrawScope) obj;
                     DrawNode previousNode = scope.drawNode;
                     scope.drawNode = node;
-                    CanvasApi canvas;
-                    DensityValue savedDensity;
-                    LayoutDir savedDirection;
-                    CanvasApi savedCanvas;
+                    DrawCanvas canvas;
+                    Density savedDensity;
+                    LayoutDirection savedDirection;
+                    DrawCanvas savedCanvas;
                     long savedSize;
-                    LayerHandle savedLayer;
+                    GraphicsLayer savedLayer;
                     Throwable failure;
                     try {
-                        DensityValue density = drawScope.drawContext().density();
-                        LayoutDir direction = drawScope.drawContext().layoutDirection();
-                        canvas = drawScope.drawContext().canvas();
-                        long size = drawScope.drawContext().size();
-                        LayerHandle layer = (LayerHandle) drawScope.drawContext().graphicsLayer;
-                        savedDensity = canvasScope.context.density();
-                        savedDirection = canvasScope.context.layoutDirection();
-                        savedCanvas = canvasScope.context.canvas();
-                        savedSize = canvasScope.context.size();
-                        DrawContextImpl context = canvasScope.context;
-                        savedLayer = (LayerHandle) context.graphicsLayer;
+                        Density density = drawScope.getDrawContext().getDensity();
+                        LayoutDirection direction = drawScope.getDrawContext().getLayoutDirection();
+                        canvas = drawScope.getDrawContext().getCanvas();
+                        long size = drawScope.getDrawContext().getSize();
+                        GraphicsLayer layer = (GraphicsLayer) drawScope.getDrawContext().layer;
+                        savedDensity = canvasScope.context.getDensity();
+                        savedDirection = canvasScope.context.getLayoutDirection();
+                        savedCanvas = canvasScope.context.getCanvas();
+                        savedSize = canvasScope.context.getSize();
+                        DrawContext context = canvasScope.context;
+                        savedLayer = (GraphicsLayer) context.layer;
                         context.setDensity(density);
                         context.setLayoutDirection(direction);
                         context.setCanvas(canvas);
                         context.setSize(size);
-                        context.graphicsLayer = layer;
+                        context.layer = layer;
                         canvas.save();
                     } catch (Throwable e) {
                         failure = e;
@@ -1608,12 +1610,12 @@ public final class TextFieldActions implements UnaryFunction {
                     } catch (Throwable e) {
                         try {
                             canvas.restore();
-                            DrawContextImpl context = canvasScope.context;
+                            DrawContext context = canvasScope.context;
                             context.setDensity(savedDensity);
                             context.setLayoutDirection(savedDirection);
                             context.setCanvas(savedCanvas);
                             context.setSize(savedSize);
-                            context.graphicsLayer = savedLayer;
+                            context.layer = savedLayer;
                             throw e;
                         } catch (Throwable inner) {
                             failure = inner;
@@ -1623,12 +1625,12 @@ public final class TextFieldActions implements UnaryFunction {
                     }
                     try {
                         canvas.restore();
-                        DrawContextImpl context = canvasScope.context;
+                        DrawContext context = canvasScope.context;
                         context.setDensity(savedDensity);
                         context.setLayoutDirection(savedDirection);
                         context.setCanvas(savedCanvas);
                         context.setSize(savedSize);
-                        context.graphicsLayer = savedLayer;
+                        context.layer = savedLayer;
                     } catch (Throwable e) {
                         failure = e;
                         scope.drawNode = previousNode;
@@ -1641,9 +1643,9 @@ public final class TextFieldActions implements UnaryFunction {
                     // Same as kind 0, except the observer gets the filter, the callback and a
                     // fresh ObjectRef, and that ObjectRef is shared with the returned
                     // DisposeAction.
-                    LifecycleHost host = (LifecycleHost) subject;
+                    LifecycleSource host = (LifecycleSource) subject;
                     EventFilter filter = (EventFilter) extra;
-                    UnaryFunction callback = (UnaryFunction) owner;
+                    Transform callback = (Transform) owner;
                     EffectScope effectScope = (EffectScope) obj;
                     ObjectRef holder = new ObjectRef();
                     EventObserver observer = new EventObserver(filter, holder, callback);
@@ -1654,15 +1656,15 @@ public final class TextFieldActions implements UnaryFunction {
                     // For an object in the changed set, appends every scope observing it to the
                     // list in collected, creating the list on first use, so repeated calls pile up
                     // all affected scopes. The map value is either a single ObservedScope or a
-                    // ScatterBuffer of them.
+                    // SwissSetTable of them.
                     Set changed = (Set) subject;
                     ObserverIndex observerIndex = (ObserverIndex) owner;
                     ObjectRef collected = (ObjectRef) extra;
                     if (changed.contains(obj)) {
                         Object scopes = observerIndex.scopeMap.get(obj);
                         if (scopes != null) {
-                            if (scopes instanceof ScatterBuffer) {
-                                ScatterBuffer buffer = (ScatterBuffer) scopes;
+                            if (scopes instanceof SwissSetTable) {
+                                SwissSetTable buffer = (SwissSetTable) scopes;
                                 Object[] elements = buffer.elements;
                                 long[] metadata = buffer.metadata;
                                 int last = metadata.length - 2;
@@ -1716,7 +1718,7 @@ public final class TextFieldActions implements UnaryFunction {
                     SizeSupplier sizeSupplier = (SizeSupplier) subject;
                     Insets padding = (Insets) owner;
                     HorizontalAlign alignment = (HorizontalAlign) extra;
-                    LayoutDrawScope scope = (LayoutDrawScope) obj;
+                    ContentDrawScope scope = (ContentDrawScope) obj;
                     long packedSize = ((SizeValue) sizeSupplier.get()).packed;
                     float width = Float.intBitsToFloat((int) (packedSize >> 32));
                     if (width > 0.0F) {
@@ -1741,17 +1743,17 @@ public final class TextFieldActions implements UnaryFunction {
                         float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
                         float top = -height / 2.0F;
                         float bottom = height / 2.0F;
-                        DrawContextImpl context = canvasScope.context;
-                        long savedSize = context.size();
+                        DrawContext context = canvasScope.context;
+                        long savedSize = context.getSize();
                         // The finally block restores the canvas and the saved size even if
                         // drawContent throws, so the clip never leaks into later drawing.
-                        context.canvas().save();
+                        context.getCanvas().save();
                         try {
                             // draws the content with a gap of the measured width cut out
-                            ((DrawContextImpl) ((DrawTransform) context.transform).drawContext).canvas().clipRect(clipLeft, top, clipRight, bottom, 0);
+                            ((DrawContext) ((DrawTransform) context.transform).drawContext).getCanvas().clipRect(clipLeft, top, clipRight, bottom, 0);
                             scope.drawContent();
                         } finally {
-                            context.canvas().restore();
+                            context.getCanvas().restore();
                             context.setSize(savedSize);
                         }
                     } else {
@@ -1773,7 +1775,7 @@ public final class TextFieldActions implements UnaryFunction {
                         registries.put(owner, entry);
                         result = new DisposeAction(holder, owner, entry, (byte) 3);
                     } else {
-                        MdSize.illegalArgument("Key ", owner, " was used multiple times ");
+                        SizeSpec.illegalArgument("Key ", owner, " was used multiple times ");
                     }
                     return result;
                 }
@@ -1782,7 +1784,7 @@ public final class TextFieldActions implements UnaryFunction {
                     // given size and records that in consumed. Changes outside the area are left
                     // untouched.
                     HitArea area = (HitArea) subject;
-                    MdSize size = (MdSize) owner;
+                    SizeValue size = (SizeValue) owner;
                     BoolRef consumed = (BoolRef) extra;
                     PointerChange change = (PointerChange) obj;
                     if (area.contains(change.position, size)) {
@@ -1800,7 +1802,7 @@ public final class TextFieldActions implements UnaryFunction {
                     ObjectRef sessionRef = (ObjectRef) extra;
                     List commands = (List) obj;
                     InputSession session = (InputSession) sessionRef.element;
-                    Edit edit = processor.apply(commands);
+                    TextState edit = processor.apply(commands);
                     if (session != null) {
                         session.updateState(null, edit);
                     }
@@ -1823,15 +1825,15 @@ public final class TextFieldActions implements UnaryFunction {
                     // Any other kind publishes layout info: the parent's size as an int size (0
                     // without a parent), then the bounds of coords, then the top-left of those
                     // bounds as the position, read back from boundsState after it is set.
-                    MutableValue sizeState = (MutableValue) subject;
-                    MutableValue boundsState = (MutableValue) owner;
-                    MutableValue positionState = (MutableValue) extra;
-                    LayoutCoords coords = (LayoutCoords) obj;
-                    LayoutCoords parent = coords.parentCoordinates();
+                    MutableState sizeState = (MutableState) subject;
+                    MutableState boundsState = (MutableState) owner;
+                    MutableState positionState = (MutableState) extra;
+                    LayoutCoordinates coords = (LayoutCoordinates) obj;
+                    LayoutCoordinates parent = coords.parentCoordinates();
                     long parentSize = parent != null ? NodeUtils.toIntSize(parent.size()) : zero;
                     sizeState.setValue(new IntSizeValue(parentSize));
                     boundsState.setValue(LayoutBounds.boundsOf(coords));
-                    long topLeft = ((RectValue) boundsState.getValue()).topLeft();
+                    long topLeft = ((Bounds) boundsState.getValue()).topLeft();
                     positionState.setValue(new PointValue(topLeft));
                     return unit;
                 }
@@ -1848,7 +1850,7 @@ public final class TextFieldActions implements UnaryFunction {
      * Kind 2 constructor for text-change tracking: owner is the onTextChange callback, subject the
      * edit state and extra the text state.
      */
-    public TextFieldActions(UnaryFunction owner, MutableValue subject, MutableValue extra) {
+    public TextFieldActions(Transform owner, MutableState subject, MutableState extra) {
         this.kind = (byte) 2;
         this.owner = owner;
         this.subject = subject;
@@ -1867,10 +1869,10 @@ public final class TextFieldActions implements UnaryFunction {
     }
 
     /**
-     * General constructor taking the owner as a UnaryFunction, for kinds whose owner is a
+     * General constructor taking the owner as a Transform, for kinds whose owner is a
      * callback, such as 0, 12, 13 and 14.
      */
-    public TextFieldActions(Object subject, Object extra, UnaryFunction owner, byte kind) {
+    public TextFieldActions(Object subject, Object extra, Transform owner, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.extra = extra;

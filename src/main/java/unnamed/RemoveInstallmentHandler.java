@@ -1,0 +1,22 @@
+/* The expense form's "Quitar" (kind 0): removes the line at the index. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class RemoveInstallmentHandler implements Callback0 {
+    public final LedgerViewModel model;
+    public final int index;
+    public final byte kind;
+
+    public RemoveInstallmentHandler(LedgerViewModel model, int index, byte kind) {
+        this.model = model;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.model.selectedAccountStore.selections.remove(this.index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/* Adds two amounts: how the expense save merges the shares of one account. */
+package unnamed;
+
+public final class SumFunction implements Invokable2 {
+    public static final SumFunction INSTANCE = new SumFunction();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return ((Long) first) + ((Long) second);
+    }
+}

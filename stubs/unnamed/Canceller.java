@@ -1,0 +1,8 @@
+/* Stand-in for kotlinx.coroutines' Job cancel. */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface Canceller {
+    void cancel(CancellationException exception);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's fillMaxWidth; nothing is measured. */
+package unnamed;
+
+public final class ComposeGroupUtils {
+    public static UiModifier fillWidth(UiModifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Compose text's context lambdas. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ContextLambda implements Callback0 {
+    public ContextLambda(Object first, Object second, byte kind) {
+    }
+
+    public void run() {
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

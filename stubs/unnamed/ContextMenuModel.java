@@ -1,0 +1,9 @@
+/* Stand-in for Compose text's context menu data. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ContextMenuModel {
+    public List entries = new ArrayList();
+}

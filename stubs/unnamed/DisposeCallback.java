@@ -1,0 +1,5 @@
+/* Stand-in for a disposal callback. */
+package unnamed;
+
+public interface DisposeCallback {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's DragAndDropEvent. */
+package unnamed;
+
+public class DropEvent {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's DragAndDropTarget. */
+package unnamed;
+
+public class DropTarget {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose text's EditProcessor. */
+package unnamed;
+
+public abstract class EditProcessor {
+    public abstract TextState apply(java.util.List commands);
+}

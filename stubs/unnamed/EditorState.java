@@ -1,0 +1,13 @@
+/* Stand-in for Compose text's legacy text-field state. */
+package unnamed;
+
+public abstract class EditorState {
+    public EditorContent content = new EditorContent();
+    public EditorController controller;
+    public int cursorOffset;
+    public Transform editSink;
+    public boolean singleLine;
+    public UndoStack undoStack = new UndoStack();
+
+    public abstract void applyEdits(java.util.List edits);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a lifecycle event filter. */
+package unnamed;
+
+public class EventFilter {
+}

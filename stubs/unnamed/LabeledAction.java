@@ -1,0 +1,7 @@
+/* Stand-in for Compose UI's AccessibilityAction. */
+package unnamed;
+
+public final class LabeledAction {
+    public LabeledAction(String label, Object action) {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose text's TextLayoutInput. */
+package unnamed;
+
+public class LayoutInput {
+    public TextStyleValue style = new TextStyleValue();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a list change listener. */
+package unnamed;
+
+public interface ListListener {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose text's selection-manager click handler. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ManagerClickHandler implements Callback0 {
+    public ManagerClickHandler(Object action, Object finish, SelectionManager manager, HandleState state, byte kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

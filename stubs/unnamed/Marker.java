@@ -1,0 +1,5 @@
+/* Stand-in for a constructor marker. */
+package unnamed;
+
+public final class Marker {
+}

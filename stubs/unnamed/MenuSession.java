@@ -1,0 +1,5 @@
+/* Stand-in for Compose text's menu session. */
+package unnamed;
+
+public class MenuSession {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose text's remembered cursor x. */
+package unnamed;
+
+public class PendingX {
+    public Float cachedX;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's saveable registry entry. */
+package unnamed;
+
+public class RegistryEntry {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose animation's Scale. */
+package unnamed;
+
+public class ScaleData {
+    public long origin;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's scroll target. */
+package unnamed;
+
+public class ScrollTarget {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a size provider. */
+package unnamed;
+
+public interface SizeSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose text's AnnotatedString. */
+package unnamed;
+
+public class TextValue {
+    public String text = "";
+}

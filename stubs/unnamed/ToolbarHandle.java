@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's TextToolbar. */
+package unnamed;
+
+public interface ToolbarHandle {
+    void hide();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose animation's TransitionData. */
+package unnamed;
+
+public class TransitionData {
+    public ScaleData scale;
+}
