@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -31,6 +32,9 @@ public final class MainScreen {
         switch (section) {
             case Anotar:
                 LoanScreens.entryFormEffects(model, composer, 0);
+                break;
+            case Ingreso:
+                income(model, composer);
                 break;
             case Cuentas:
                 accounts(model, composer);
@@ -78,5 +82,22 @@ public final class MainScreen {
         }, composer), composer, 0, 1);
         LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x45646974, new AccountScreenContent(model.restoreStore, ledger, model, (byte) 2), composer),
                 composer, 0, 1);
+    }
+
+    /** The Ingreso section: the income card of ToolbarActionsHandler and, while it is open, the picker of its date. */
+    static void income(LedgerViewModel model, Composer composer) {
+        Object picker = composer.rememberedValue();
+        if (picker == ComposerMarkers.EMPTY) {
+            picker = StateFactory.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(picker);
+        }
+        MutableState datePicker = (MutableState) picker;
+        Ledger ledger = model.ledger();
+        new ToolbarActionsHandler(model.undoStore, AccountsLists.options(ledger), ledger, model, datePicker, (byte) 1).invoke(ColumnScopeRef.INSTANCE, composer, 0);
+        if ((Boolean) datePicker.getValue()) {
+            LocalDate date = (LocalDate) model.undoStore.date.getValue();
+            LoanScreens.datePickerDialog(date != null ? date : model.currentDate(), new FormUpdater(model.undoStore, (byte) 6),
+                    new DismissLambdas(datePicker, (byte) 1), "Hoy", composer, 3456);
+        }
     }
 }

@@ -11,15 +11,17 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ToolbarActionsHandler implements ComposeLambda {
     public final byte kind;
     public final ArrayList items;
     public final Ledger navigator;
     public final LedgerViewModel scope;
-    public final ActionHandler handler;
+    public final MutableState handler;
     public final UndoStore state;
 
-    public ToolbarActionsHandler(UndoStore undoStore, ArrayList arrayList, Ledger ledger, LedgerViewModel ledgerViewModel, ActionHandler actionHandler, byte b) {
+    public ToolbarActionsHandler(UndoStore undoStore, ArrayList arrayList, Ledger ledger, LedgerViewModel ledgerViewModel, MutableState actionHandler, byte b) {
         this.kind = b;
         this.state = undoStore;
         this.items = arrayList;
@@ -30,14 +32,14 @@ public final class ToolbarActionsHandler implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeEmptyMarker composeEmptyMarker = EmptyMarkers.EMPTY;
+        EmptyMarker composeEmptyMarker = ComposerMarkers.EMPTY;
         // The third argument carries the composer's changed bits, and both branches pass them to
         // shouldExecute.
         int intValue = ((Integer) obj3).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default:
-                PreviewHolder previewHolder = (PreviewHolder) obj;
+                ColumnScopeRef previewHolder = (ColumnScopeRef) obj;
                 Composer composer = (Composer) obj2;
                 // When the composer reports that nothing needs to run, the group is skipped and
                 // the card is not rebuilt.
@@ -47,28 +49,28 @@ public final class ToolbarActionsHandler implements ComposeLambda {
                     previewHolder.getClass();
                     // The nested handler is built with kind 0, so the card's body runs the form
                     // branch below.
-                    LoanScreens.card(null, ListUtils.composableLambda(-898063178, new ToolbarActionsHandler(this.state, this.items, this.navigator, this.scope, this.handler, (byte) 0), composer), composer, 48, 1);
+                    LoanScreens.sectionCard(null, ListUtils.rememberLambda(-898063178, new ToolbarActionsHandler(this.state, this.items, this.navigator, this.scope, this.handler, (byte) 0), composer), composer, 48, 1);
                 }
                 return unit;
             case 0:
-                ChangedValue changedValue = (ChangedValue) obj;
+                ColumnScopeRef changedValue = (ColumnScopeRef) obj;
                 Composer composer2 = (Composer) obj2;
                 if (!composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
                     changedValue.getClass();
-                    LoanScreens.headline("Anotar plata que entró", null, 0L, composer2, 6, 6);
-                    EnumEntryList entries = IncomeType.entries;
+                    LoanScreens.amountText("Anotar plata que entró", null, 0L, composer2, 6, 6);
+                    EnumEntryList entries = IncomeKind.entries;
                     // One option per IncomeType entry in enum order, labelled with that entry's
                     // label; the list is presized from the entry count.
                     ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(entries));
-                    for (IncomeType incomeType : (Iterable<IncomeType>) entries) {
+                    for (IncomeKind incomeType : (Iterable<IncomeKind>) entries) {
                         arrayList.add(new ChoiceOption(incomeType, incomeType.label));
                     }
                     UndoStore undoStore = this.state;
                     MutableState mutableState = undoStore.type;
                     MutableState mutableState2 = undoStore.amount;
-                    IncomeType selectedType = (IncomeType) mutableState.getValue();
+                    IncomeKind selectedType = (IncomeKind) mutableState.getValue();
                     boolean changedType = composer2.changedInstance(undoStore);
                     Object typeCallback = composer2.rememberedValue();
                     // Standard remember step: a new FormUpdater is made on first composition, when
@@ -78,19 +80,19 @@ public final class ToolbarActionsHandler implements ComposeLambda {
                         typeCallback = new FormUpdater(this.state, (byte) 2);
                         composer2.updateRememberedValue(typeCallback);
                     }
-                    LoanScreens.typeSelector(arrayList, selectedType, (Transform) typeCallback, composer2, 0);
-                    LoanScreens.fieldLabel("Entró a", null, 0L, false, composer2, 6, 14);
+                    LoanScreens.segmentedChoice(arrayList, selectedType, (Transform) typeCallback, composer2, 0);
+                    LoanScreens.captionText("Entró a", null, 0L, false, composer2, 6, 14);
                     Long storedAccount = (Long) undoStore.accountId.getValue();
                     // The stored account id goes through LedgerLookup.validAccountId against the
                     // ledger before it is shown; the state itself is not written here.
-                    Long accountId = LedgerLookup.validAccountId(this.navigator, storedAccount);
+                    Long accountId = AccountDefaults.resolveAccountId(this.navigator, storedAccount);
                     boolean changedAccount = composer2.changedInstance(undoStore);
                     Object accountCallback = composer2.rememberedValue();
                     if (changedAccount || accountCallback == composeEmptyMarker) {
                         accountCallback = new FormUpdater(this.state, (byte) 3);
                         composer2.updateRememberedValue(accountCallback);
                     }
-                    LoanScreens.accountSelector(this.items, accountId, "ingreso-a", (Transform) accountCallback, composer2, 384);
+                    LoanScreens.choiceChips(this.items, accountId, "ingreso-a", (Transform) accountCallback, composer2, 384);
                     String amountText = (String) mutableState2.getValue();
                     boolean changedAmount = composer2.changedInstance(undoStore);
                     Object amountCallback = composer2.rememberedValue();
@@ -98,8 +100,8 @@ public final class ToolbarActionsHandler implements ComposeLambda {
                         amountCallback = new FormUpdater(this.state, (byte) 4);
                         composer2.updateRememberedValue(amountCallback);
                     }
-                    FieldOptions fieldOptions = DefaultValues.DEFAULT_OPTIONS;
-                    LoanScreens.numberField(amountText, (Transform) amountCallback, "ingreso-monto", fieldOptions, "¿Cuánto?", composer2, 28032);
+                    FillModifier fieldOptions = SizeModifiers.FILL_WIDTH;
+                    LoanScreens.amountField(amountText, (Transform) amountCallback, "ingreso-monto", fieldOptions, "¿Cuánto?", composer2, 28032);
                     // The preview reads the amount state again, so it shows the same text that the
                     // number field just received.
                     LoanScreens.amountPreview((String) mutableState2.getValue(), null, composer2, 0);
@@ -110,29 +112,29 @@ public final class ToolbarActionsHandler implements ComposeLambda {
                         noteCallback = new FormUpdater(this.state, (byte) 5);
                         composer2.updateRememberedValue(noteCallback);
                     }
-                    LoanScreens.textField(note, (Transform) noteCallback, "Nota (opcional)", "ingreso-nota", fieldOptions, false, 0, null, false, null, null, composer2, 28032, 0, 4064);
+                    LoanScreens.formField(note, (Transform) noteCallback, "Nota (opcional)", "ingreso-nota", fieldOptions, false, 0, null, false, null, null, composer2, 28032, 0, 4064);
                     // The row's node is emitted by hand. startReusableNode opens it, the node is
                     // created while inserting and reused otherwise, then the measure policy,
                     // locals, key hash and modifier are set in that order. end(true) closes the
                     // node after both buttons.
-                    LayoutNode layoutNode = LayoutMeasure.rowPolicy(new PaddingModifier(8.0F, true, new SizeSpec((byte) 1)), ComposeTokens.rowAlignment, composer2, 6);
+                    RowMeasurePolicy layoutNode = RowHelpers.rowPolicy(new SpacedArrangement(8.0F, true, new SizeSpec((byte) 1)), ComposeTokens.CENTER_VERTICALLY, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionScope compositionScope = composer2.currentLocalMap();
-                    ScopeContext modifier = ComposeMemo.materialize(composer2, EmptyScopeContext.INSTANCE);
-                    composer2.startReusableNode();
+                    ImmutableTrieMap compositionScope = composer2.currentLocals();
+                    UiModifier modifier = ComposeMemo.materialize(composer2, EmptyModifier.INSTANCE);
+                    composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.createNode(NodeConstructors.DEFAULT);
+                        composer2.createNode(LayoutElement.FACTORY);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetters.set(ComposeTokens.measurePolicySetter, composer2, layoutNode);
-                    ComposeSetters.set(ComposeTokens.localsSetter, composer2, compositionScope);
-                    ComposeSetters.set(ComposeTokens.keyHashSetter, composer2, Integer.valueOf(keyHash));
-                    ComposeSetters.updateKeyHash(composer2);
-                    ComposeSetters.set(ComposeTokens.modifierSetter, composer2, modifier);
+                    ApplierHelpers.set(ComposeTokens.SET_POLICY, composer2, layoutNode);
+                    ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer2, compositionScope);
+                    ApplierHelpers.set(ComposeTokens.SET_HASH, composer2, Integer.valueOf(keyHash));
+                    ApplierHelpers.finishHash(composer2);
+                    ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer2, modifier);
                     LocalDate selectedDate = (LocalDate) undoStore.date.getValue();
                     // A null date shows "Hoy" on the button instead of a formatted day and month.
-                    String formatDayMonth = selectedDate != null ? SpanishDateFormat.formatDayMonth(selectedDate) : "Hoy";
+                    String formatDayMonth = selectedDate != null ? SpanishDateFormat.dateString(selectedDate) : "Hoy";
                     Object dateCallback = composer2.rememberedValue();
                     // This callback has no changed check, so the ButtonClickHandler made at first
                     // composition is kept for as long as the slot lives.
@@ -140,7 +142,7 @@ public final class ToolbarActionsHandler implements ComposeLambda {
                         dateCallback = new ButtonClickHandler(this.handler, (byte) 18);
                         composer2.updateRememberedValue(dateCallback);
                     }
-                    LoanScreens.dateButton(formatDayMonth, (ContentProvider) dateCallback, null, 0L, composer2, 48, 12);
+                    LoanScreens.dangerChip(formatDayMonth, (Callback0) dateCallback, null, 0L, composer2, 48, 12);
                     LedgerViewModel ledgerViewModel = this.scope;
                     boolean changedScope = composer2.changedInstance(ledgerViewModel);
                     Object saveCallback = composer2.rememberedValue();
@@ -151,7 +153,7 @@ public final class ToolbarActionsHandler implements ComposeLambda {
                     }
                     // The WeightModifier gives the save button weight 1 in the row next to the
                     // date button.
-                    LoanScreens.primaryButton("Anotar ingreso", (ContentProvider) saveCallback, new WeightModifier(1.0f, true), composer2, 6);
+                    LoanScreens.pillButton("Anotar ingreso", (Callback0) saveCallback, new WeightModifier(1.0f, true), composer2, 6);
                     composer2.end(true);
                 }
                 return unit;

@@ -12,6 +12,10 @@ public final class UndoStore {
     public final MutableState name = StateFactory.stateOf("");
     public final MutableState type = StateFactory.stateOf(null);
     public final MutableState owner = StateFactory.stateOf(Owner.Ella);
+    public final MutableState accountId = StateFactory.stateOf(null);
+    public final MutableState amount = StateFactory.stateOf("");
+    public final MutableState note = StateFactory.stateOf("");
+    public final MutableState date = StateFactory.stateOf(null);
 
     public UndoStore(byte kind) {
         this.kind = kind;
@@ -25,5 +29,9 @@ public final class UndoStore {
         this.name.setValue("");
         this.type.setValue(this.kind == 0 ? AccountType.Efectivo : IncomeKind.Sueldo);
         this.owner.setValue(Owner.Ella);
+        this.accountId.setValue(null);
+        this.amount.setValue("");
+        this.note.setValue("");
+        this.date.setValue(null);
     }
 }
