@@ -63,17 +63,18 @@ public final class Debt {
         return this.amount / this.installments;
     }
 
-    /** The instalments paid before the debt was recorded plus every payment since. */
+    /** What the payments recorded since add up to. */
     public final long paidAmount() {
-        long sum = this.previousInstallments * this.installmentAmount();
+        long sum = 0L;
         for (Object payment : this.payments) {
             sum += ((DebtPayment) payment).amount;
         }
         return sum;
     }
 
+    /** What is left: the whole debt less the instalments paid before it was recorded and the payments since. */
     public final long remaining() {
-        return this.amount - this.paidAmount();
+        return this.amount - this.previousInstallments * this.installmentAmount() - this.paidAmount();
     }
 
     @Override

@@ -13,6 +13,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One invoke serves both the outer shell and the inner form body; all instances share the same
  * four collaborators.
@@ -35,9 +37,9 @@ public final class DebtFormContent implements ComposeLambda {
     /**
      * Only passed to the ButtonClickHandler behind the due-date button.
      */
-    public final ActionHandler accountsState;
+    public final MutableState accountsState;
 
-    public DebtFormContent(final DebtState debtState, final Ledger installmentsState, final LedgerViewModel saveAction, final ActionHandler accountsState, final byte kind) {
+    public DebtFormContent(final DebtState debtState, final Ledger installmentsState, final LedgerViewModel saveAction, final MutableState accountsState, final byte kind) {
         super();
         this.kind = kind;
         this.debtState = debtState;
@@ -55,7 +57,7 @@ public final class DebtFormContent implements ComposeLambda {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                final ChangedValue $this$SettingsHeader = (ChangedValue)p0;
+                final ColumnScopeRef $this$SettingsHeader = (ColumnScopeRef)p0;
                 final Composer $composer = (Composer)p1;
                 final int $changed = (Integer)p2;
                 // Calling getClass on the receiver throws NullPointerException if it is null,
@@ -71,8 +73,8 @@ public final class DebtFormContent implements ComposeLambda {
                 // which is not 0x12, and the second argument is true; $changed 0x12 leaves i
                 // unchanged and gives false.
                 if ($composer.shouldExecute(i & 0x1, (i & 0x13) != 0x12)) {
-                    LoanScreens.showCaption("Nueva deuda", null, 0L, $composer, 6, 6);
-                    LoanScreens.showSubtitle("Las compras con tarjeta o con plata prestada se agregan solas. Usá esto para otras deudas.", null, 0L, false, $composer, 6, 14);
+                    LoanScreens.amountText("Nueva deuda", null, 0L, $composer, 6, 6);
+                    LoanScreens.captionText("Las compras con tarjeta o con plata prestada se agregan solas. Usá esto para otras deudas.", null, 0L, false, $composer, 6, 14);
                     final DebtState debtState = this.debtState;
                     final MutableState creditor = (MutableState)debtState.creditor;
                     final MutableState installments = (MutableState)debtState.installments;
@@ -82,7 +84,7 @@ public final class DebtFormContent implements ComposeLambda {
                     // rememberedValue calls must stay fixed between passes.
                     final boolean dirty$iv = $composer.changedInstance(debtState);
                     Object rememberedValue = $composer.rememberedValue();
-                    final EmptyMarker empty = EmptyMarkers.EMPTY;
+                    final EmptyMarker empty = ComposerMarkers.EMPTY;
                     if (dirty$iv || rememberedValue == empty) {
                         // The byte picks which DebtState action the callback performs: 2 for
                         // creditor, 3 for reason, 4 for the installments toggle, and so on.
@@ -90,10 +92,10 @@ public final class DebtFormContent implements ComposeLambda {
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     final Transform onCreditorChange = (Transform)rememberedValue;
-                    final DefaultValue defaults = DefaultValues.DEFAULT;
+                    final FillModifier defaults = SizeModifiers.FILL_WIDTH;
                     // The creditor text comes straight from the creditor MutableState, so reading
                     // it here ties this body to that state.
-                    LoanScreens.showFormField(value, onCreditorChange, "¿A quién?", "deuda-acreedor", defaults, false, 2, null, false, null, null, $composer, 1600896, 0, 4000);
+                    LoanScreens.formField(value, onCreditorChange, "¿A quién?", "deuda-acreedor", defaults, false, 2, null, false, null, null, $composer, 1600896, 0, 4000);
                     final String value2 = (String)((MutableState)debtState.reason).getValue();
                     final boolean dirty$iv2 = $composer.changedInstance(debtState);
                     Object rememberedValue2 = $composer.rememberedValue();
@@ -101,14 +103,14 @@ public final class DebtFormContent implements ComposeLambda {
                         rememberedValue2 = new ActionCallback(debtState, (byte)3);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
-                    LoanScreens.showFormField(value2, (Transform)rememberedValue2, "¿Por qué? (opcional)", "deuda-motivo", defaults, false, 0, null, false, null, null, $composer, 28032, 0, 4064);
+                    LoanScreens.formField(value2, (Transform)rememberedValue2, "¿Por qué? (opcional)", "deuda-motivo", defaults, false, 0, null, false, null, null, $composer, 28032, 0, 4064);
                     // Two fixed options map Boolean.FALSE to a single payment and Boolean.TRUE to
                     // installments; the selected one is whatever isInstallments returns.
-                    final Choice[] choices = new Choice[2];
+                    final ChoiceOption[] choices = new ChoiceOption[2];
                     final Boolean single = Boolean.FALSE;
-                    choices[0] = new Choice(single, "Un solo pago");
+                    choices[0] = new ChoiceOption(single, "Un solo pago");
                     final Boolean split = Boolean.TRUE;
-                    choices[1] = new Choice(split, "En cuotas");
+                    choices[1] = new ChoiceOption(split, "En cuotas");
                     final List list = ListUtils.listOf(choices);
                     final Boolean value3 = debtState.isInstallments();
                     final boolean dirty$iv3 = $composer.changedInstance(debtState);
@@ -117,67 +119,67 @@ public final class DebtFormContent implements ComposeLambda {
                         rememberedValue3 = new ActionCallback(debtState, (byte)4);
                         $composer.updateRememberedValue(rememberedValue3);
                     }
-                    LoanScreens.showSelectableList(list, value3, (Transform)rememberedValue3, $composer, 6);
+                    LoanScreens.segmentedChoice(list, value3, (Transform)rememberedValue3, $composer, 6);
                     // The group keys differ between the branches, so switching the toggle replaces
                     // this subtree instead of reusing it.
                     if (debtState.isInstallments()) {
                         $composer.startGroup(-1715505961);
                         // row holding the installment count and current installment columns
-                        final RowMeasurePolicy rowPolicy = ScreenLayouts.rowMeasurePolicy(new PaddingModifier(8.0F, true, new SizeSpec((byte)1)), ComposeTokens.ROW_ALIGNMENT, $composer, 6);
+                        final RowMeasurePolicy rowPolicy = RowHelpers.rowPolicy(new SpacedArrangement(8.0F, true, new SizeSpec((byte)1)), ComposeTokens.CENTER_VERTICALLY, $composer, 6);
                         final int hashCode = Long.hashCode($composer.compoundKeyHash);
-                        final ImmutableTrieMap currentScope = $composer.currentScope();
-                        final ScopeKey key = ScopeKey.EMPTY;
-                        final Modifier modifier = ComposeMemo.materialize($composer, key);
-                        ComposeSettings.COMPANION.getClass();
+                        final ImmutableTrieMap currentScope = $composer.currentLocals();
+                        final EmptyModifier key = EmptyModifier.INSTANCE;
+                        final UiModifier modifier = ComposeMemo.materialize($composer, key);
+                        UiNode.COMPANION.getClass();
                         // A layout node is created on the first insertion and reused on later
                         // passes; the setters below then push policy, locals, hash and modifier
                         // onto it in that order.
-                        $composer.startReusableNode();
+                        $composer.startNode();
                         final boolean inserting = $composer.inserting;
-                        final NodeConstructor nodeFactory = NodeFactory.LAYOUT_NODE;
+                        final FactoryLambdas nodeFactory = LayoutElement.FACTORY;
                         if (inserting) {
                             $composer.createNode(nodeFactory);
                         }
                         else {
                             $composer.useNode();
                         }
-                        final ComposeSetter setMeasurePolicy = ComposeTokens.SET_MEASURE_POLICY;
-                        ComposeSetters.update(setMeasurePolicy, $composer, rowPolicy);
-                        final ComposeSetter setLocalMap = ComposeTokens.SET_LOCAL_MAP;
-                        ComposeSetters.update(setLocalMap, $composer, currentScope);
+                        final SharedActions setMeasurePolicy = ComposeTokens.SET_POLICY;
+                        ApplierHelpers.set(setMeasurePolicy, $composer, rowPolicy);
+                        final SharedActions setLocalMap = ComposeTokens.SET_LOCALS;
+                        ApplierHelpers.set(setLocalMap, $composer, currentScope);
                         final Integer value4 = hashCode;
-                        final ComposeSetter setCompoundHash = ComposeTokens.SET_COMPOUND_HASH;
-                        ComposeSetters.update(setCompoundHash, $composer, value4);
+                        final SharedActions setCompoundHash = ComposeTokens.SET_HASH;
+                        ApplierHelpers.set(setCompoundHash, $composer, value4);
                         // afterUpdate sits between the compound-hash setter and the modifier
                         // setter, so the modifier is applied last.
-                        ComposeSetters.afterUpdate($composer);
-                        final ComposeSetter setModifier = ComposeTokens.SET_MODIFIER;
-                        ComposeSetters.update(setModifier, $composer, modifier);
+                        ApplierHelpers.finishHash($composer);
+                        final SharedActions setModifier = ComposeTokens.SET_MODIFIER;
+                        ApplierHelpers.set(setModifier, $composer, modifier);
                         // Both columns use the same fill modifier, so they share the row, which
                         // spaces its children 8 apart.
-                        final Modifier countModifier = ComposeGroupUtils.fill(key);
-                        final PaddingModifier columnSpacing = new PaddingModifier(4.0F, true, new SizeSpec((byte)1));
-                        final HorizontalAlignment columnAlignment = ComposeTokens.COLUMN_ALIGNMENT;
-                        final ColumnMeasurePolicy countPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, columnAlignment, $composer, 6);
+                        final UiModifier countModifier = ComposeGroupUtils.fillWidth(key);
+                        final SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, true, new SizeSpec((byte)1));
+                        final HorizontalAlign columnAlignment = ComposeTokens.START;
+                        final ColumnMeasurePolicy countPolicy = ColumnMeasure.columnPolicy(columnSpacing, columnAlignment, $composer, 6);
                         final int hashCode2 = Long.hashCode($composer.compoundKeyHash);
-                        final ImmutableTrieMap currentScope2 = $composer.currentScope();
+                        final ImmutableTrieMap currentScope2 = $composer.currentLocals();
                         // A new compound hash and scope are read for each node, because the key
                         // hash differs at each nesting level.
-                        final Modifier modifier2 = ComposeMemo.materialize($composer, countModifier);
-                        $composer.startReusableNode();
+                        final UiModifier modifier2 = ComposeMemo.materialize($composer, countModifier);
+                        $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(nodeFactory);
                         }
                         else {
                             $composer.useNode();
                         }
-                        ComposeSetters.update(setMeasurePolicy, $composer, countPolicy);
-                        ComposeSetters.update(setLocalMap, $composer, currentScope2);
-                        NodeUpdates.setCompoundHash(hashCode2, $composer, setCompoundHash, $composer);
-                        ComposeSetters.update(setModifier, $composer, modifier2);
+                        ApplierHelpers.set(setMeasurePolicy, $composer, countPolicy);
+                        ApplierHelpers.set(setLocalMap, $composer, currentScope2);
+                        ComposeIntSetter.setKeyHash(hashCode2, $composer, setCompoundHash, $composer);
+                        ApplierHelpers.set(setModifier, $composer, modifier2);
                         // The count column holds a prompt and a field with placeholder "12", and
                         // its text is kept in the installments MutableState.
-                        LoanScreens.showSubtitle("¿Cuántas cuotas?", null, 0L, false, $composer, 6, 14);
+                        LoanScreens.captionText("¿Cuántas cuotas?", null, 0L, false, $composer, 6, 14);
                         final String value6 = (String)installments.getValue();
                         final boolean dirty$iv4 = $composer.changedInstance(debtState);
                         Object rememberedValue4 = $composer.rememberedValue();
@@ -185,27 +187,27 @@ public final class DebtFormContent implements ComposeLambda {
                             rememberedValue4 = new ActionCallback(debtState, (byte)5);
                             $composer.updateRememberedValue(rememberedValue4);
                         }
-                        LoanScreens.showFormField(value6, (Transform)rememberedValue4, "12", "deuda-cuotas", defaults, true, 0, null, false, null, null, $composer, 224640, 0, 4032);
+                        LoanScreens.formField(value6, (Transform)rememberedValue4, "12", "deuda-cuotas", defaults, true, 0, null, false, null, null, $composer, 224640, 0, 4032);
                         // Closes the count column's node; the current-installment column follows
                         // as its sibling in the same row.
-                        $composer.endGroup(true);
-                        final Modifier currentModifier = ComposeGroupUtils.fill(key);
-                        final ColumnMeasurePolicy currentPolicy = ColumnMeasure.columnMeasurePolicy(new PaddingModifier(4.0F, true, new SizeSpec((byte)1)), columnAlignment, $composer, 6);
+                        $composer.end(true);
+                        final UiModifier currentModifier = ComposeGroupUtils.fillWidth(key);
+                        final ColumnMeasurePolicy currentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(4.0F, true, new SizeSpec((byte)1)), columnAlignment, $composer, 6);
                         final int hashCode3 = Long.hashCode($composer.compoundKeyHash);
-                        final ImmutableTrieMap currentScope3 = $composer.currentScope();
-                        final Modifier modifier3 = ComposeMemo.materialize($composer, currentModifier);
-                        $composer.startReusableNode();
+                        final ImmutableTrieMap currentScope3 = $composer.currentLocals();
+                        final UiModifier modifier3 = ComposeMemo.materialize($composer, currentModifier);
+                        $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(nodeFactory);
                         }
                         else {
                             $composer.useNode();
                         }
-                        ComposeSetters.update(setMeasurePolicy, $composer, currentPolicy);
-                        ComposeSetters.update(setLocalMap, $composer, currentScope3);
-                        NodeUpdates.setCompoundHash(hashCode3, $composer, setCompoundHash, $composer);
-                        ComposeSetters.update(setModifier, $composer, modifier3);
-                        LoanScreens.showSubtitle("¿Cuál pagan ahora?", null, 0L, false, $composer, 6, 14);
+                        ApplierHelpers.set(setMeasurePolicy, $composer, currentPolicy);
+                        ApplierHelpers.set(setLocalMap, $composer, currentScope3);
+                        ComposeIntSetter.setKeyHash(hashCode3, $composer, setCompoundHash, $composer);
+                        ApplierHelpers.set(setModifier, $composer, modifier3);
+                        LoanScreens.captionText("¿Cuál pagan ahora?", null, 0L, false, $composer, 6, 14);
                         final String value7 = (String)((MutableState)debtState.currentInstallment).getValue();
                         final boolean dirty$iv5 = $composer.changedInstance(debtState);
                         Object rememberedValue5 = $composer.rememberedValue();
@@ -215,12 +217,12 @@ public final class DebtFormContent implements ComposeLambda {
                         }
                         // The current-installment text is stored separately from the count; this
                         // code never checks it against the count.
-                        LoanScreens.showFormField(value7, (Transform)rememberedValue5, "1", "deuda-cuota-actual", defaults, true, 0, null, false, null, null, $composer, 224640, 0, 4032);
-                        $composer.endGroup(true);
+                        LoanScreens.formField(value7, (Transform)rememberedValue5, "1", "deuda-cuota-actual", defaults, true, 0, null, false, null, null, $composer, 224640, 0, 4032);
+                        $composer.end(true);
                         // Closes the row, so the hint and amount field below stack under it rather
                         // than inside it.
-                        $composer.endGroup(true);
-                        LoanScreens.showSubtitle("Si recién empieza, es la 1. Si ya pagaron 3, es la 4.", null, 0L, false, $composer, 6, 14);
+                        $composer.end(true);
+                        LoanScreens.captionText("Si recién empieza, es la 1. Si ya pagaron 3, es la 4.", null, 0L, false, $composer, 6, 14);
                         final String amount = debtState.amount();
                         final boolean dirty$iv6 = $composer.changedInstance(debtState);
                         Object rememberedValue6 = $composer.rememberedValue();
@@ -231,39 +233,39 @@ public final class DebtFormContent implements ComposeLambda {
                         // In the installments layout the amount field is labeled as the
                         // per-installment amount, even though it uses the same "deuda-monto" tag
                         // as the single-payment amount.
-                        LoanScreens.showValidatedField(amount, (Transform)rememberedValue6, "deuda-monto", defaults, "¿Cuánto es cada cuota?", $composer, 28032);
+                        LoanScreens.amountField(amount, (Transform)rememberedValue6, "deuda-monto", defaults, "¿Cuánto es cada cuota?", $composer, 28032);
                         // total = amount per installment times installment count; any parse failure leaves no total
                         Object totalResult;
                         try {
                             // Example: amount "1500" and installments " 12 " are trimmed and
                             // parsed to 12, giving 18000. Blank or non-numeric installments give a
                             // null count, and with it 0.
-                            final long perInstallment = LongUtils.parse(debtState.amount());
-                            final Integer count = Numbers.toIntOrNull(Texts.trim((String)installments.getValue()).toString());
+                            final long perInstallment = Money.parse(debtState.amount());
+                            final Integer count = Numbers.toIntOrNull(StringUtils.trim((String)installments.getValue()).toString());
                             // Long multiplication wraps on overflow instead of throwing, so the >
                             // 0 check below is the only filter on the product.
                             totalResult = perInstallment * (count != null ? count.intValue() : 0);
                         }
                         catch (Throwable th) {
-                            totalResult = new ResultFailure(th);
+                            totalResult = new FailureResult(th);
                         }
                         // A failure anywhere in the try, including whatever LongUtils.parse
                         // throws, turns into null here, so no total is shown.
-                        final Long value8 = (Long)(totalResult instanceof ResultFailure ? null : totalResult);
+                        final Long value8 = (Long)(totalResult instanceof FailureResult ? null : totalResult);
                         // Zero or negative totals also hide the line. This covers an empty count,
                         // which gives 0.
                         if (value8 != null && value8 > 0L) {
                             $composer.startGroup(1053077340);
-                            LoanScreens.showSubtitle("Total de las cuotas: ".concat(LongUtils.format(value8)), null, 0L, false, $composer, 0, 14);
+                            LoanScreens.captionText("Total de las cuotas: ".concat(Money.formatAmount(value8)), null, 0L, false, $composer, 0, 14);
                         }
                         else {
                             // The empty else group uses its own key, so the composer can tell
                             // "total shown" from "total hidden" when the value crosses zero.
                             $composer.startGroup(-1714294698);
                         }
-                        $composer.endGroup(false);
+                        $composer.end(false);
                         // Closes the installments group started with key -1715505961.
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     }
                     else {
                         // In the single-payment layout the amount uses action byte 8 and not 7, so
@@ -276,18 +278,18 @@ public final class DebtFormContent implements ComposeLambda {
                             rememberedValue7 = new ActionCallback(debtState, (byte)8);
                             $composer.updateRememberedValue(rememberedValue7);
                         }
-                        LoanScreens.showValidatedField(amount2, (Transform)rememberedValue7, "deuda-monto", defaults, "¿Cuánto?", $composer, 28032);
+                        LoanScreens.amountField(amount2, (Transform)rememberedValue7, "deuda-monto", defaults, "¿Cuánto?", $composer, 28032);
                         // Renders the current amount text under the field every time, with no
                         // parsing done here.
-                        LoanScreens.showMoneyAmount(debtState.amount(), null, $composer, 0);
-                        $composer.endGroup(false);
+                        LoanScreens.amountPreview(debtState.amount(), null, $composer, 0);
+                        $composer.end(false);
                     }
                     // The due date is nullable; null means none has been picked yet.
                     final LocalDate dueLabel = (LocalDate)((MutableState)debtState.dueDate).getValue();
                     // Example: with installments on and a date set, the label is "Esa cuota vence
                     // el " plus the formatted date. With no date, it is the question "¿Cuándo
                     // vence esa cuota?", or "¿Cuándo pagar?" for a single payment.
-                    final String actionLabel = (dueLabel != null) ? (debtState.isInstallments() ? "Esa cuota vence el " : "Pagar el ").concat(DateFormatter.format(dueLabel)) : (debtState.isInstallments() ? "¿Cuándo vence esa cuota?" : "¿Cuándo pagar?");
+                    final String actionLabel = (dueLabel != null) ? (debtState.isInstallments() ? "Esa cuota vence el " : "Pagar el ").concat(SpanishDateFormat.sanitize(dueLabel)) : (debtState.isInstallments() ? "¿Cuándo vence esa cuota?" : "¿Cuándo pagar?");
                     // Unlike the other callbacks, this one is not keyed on any instance: it is
                     // built once, when the slot is empty, and then reused.
                     Object rememberedValue8 = $composer.rememberedValue();
@@ -295,15 +297,15 @@ public final class DebtFormContent implements ComposeLambda {
                         rememberedValue8 = new ButtonClickHandler(this.accountsState, (byte)14);
                         $composer.updateRememberedValue(rememberedValue8);
                     }
-                    LoanScreens.showTitledButton(actionLabel, (ContentProvider)rememberedValue8, DefaultValues.DEFAULT, 0L, $composer, 432, 8);
+                    LoanScreens.dangerChip(actionLabel, (Callback0)rememberedValue8, SizeModifiers.FILL_WIDTH, 0L, $composer, 432, 8);
                     // The "where did the money go" picker appears only for single-payment debts;
                     // installment debts get an empty group.
                     if (!debtState.isInstallments()) {
                         $composer.startGroup(-1713724546);
-                        LoanScreens.showSubtitle("¿Les dieron la plata? Elegí a qué cuenta entró", null, 0L, false, $composer, 6, 14);
+                        LoanScreens.captionText("¿Les dieron la plata? Elegí a qué cuenta entró", null, 0L, false, $composer, 6, 14);
                         // A "No" option with a null id always comes first, ahead of the real
                         // accounts.
-                        final List none = ListUtils.singletonList(new AccountOption(null, "No", null));
+                        final List none = ListUtils.listOf(new AccountOption(null, "No", null));
                         final ArrayList accountOptions = AccountsLists.options(this.installmentsState);
                         // The copy is presized from the source list and rebuilds each option from
                         // its id, label and detail, keeping the original order.
@@ -326,14 +328,14 @@ public final class DebtFormContent implements ComposeLambda {
                             rememberedValue9 = new ActionCallback(debtState, (byte)9);
                             $composer.updateRememberedValue(rememberedValue9);
                         }
-                        LoanScreens.showItemList(list2, value9, "deuda-entro", (Transform)rememberedValue9, $composer, 384);
-                        $composer.endGroup(false);
+                        LoanScreens.choiceChips(list2, value9, "deuda-entro", (Transform)rememberedValue9, $composer, 384);
+                        $composer.end(false);
                     }
                     else {
                         // An empty group keeps the slot layout stable, so later slots line up
                         // whichever branch ran.
                         $composer.startGroup(-1713363210);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     }
                     final LedgerViewModel saveAction = this.saveAction;
                     // The save handler is keyed on the saveAction instance and not on debtState,
@@ -344,7 +346,7 @@ public final class DebtFormContent implements ComposeLambda {
                         rememberedValue10 = new SaveClickHandler(saveAction, (byte)5);
                         $composer.updateRememberedValue(rememberedValue10);
                     }
-                    LoanScreens.showTextAction("Anotar deuda", (ContentProvider)rememberedValue10, DefaultValues.DEFAULT, $composer, 390);
+                    LoanScreens.pillButton("Anotar deuda", (Callback0)rememberedValue10, SizeModifiers.FILL_WIDTH, $composer, 390);
                 }
                 else {
                     // When shouldExecute declines, the whole group is skipped, along with all its
@@ -356,7 +358,7 @@ public final class DebtFormContent implements ComposeLambda {
             // Any kind other than 0 draws the outer shell, and the form body is supplied as a
             // composable lambda.
             default: {
-                final PreviewHolder $this$ScaffoldShell = (PreviewHolder)p0;
+                final ColumnScopeRef $this$ScaffoldShell = (ColumnScopeRef)p0;
                 final Composer $composer2 = (Composer)p1;
                 final int $changed2 = (Integer)p2;
                 $this$ScaffoldShell.getClass();
@@ -365,7 +367,7 @@ public final class DebtFormContent implements ComposeLambda {
                 if ($composer2.shouldExecute($changed2 & 0x1, ($changed2 & 0x11) != 0x10)) {
                     // The kind-0 copy is rebuilt on every run with the same four collaborators,
                     // under the fixed lambda key -1657002964.
-                    LoanScreens.showSettingsHeader(null, ListUtils.composableLambda(-1657002964, new DebtFormContent(this.debtState, this.installmentsState, this.saveAction, this.accountsState, (byte)0), $composer2), $composer2, 48, 1);
+                    LoanScreens.sectionCard(null, ListUtils.rememberLambda(-1657002964, new DebtFormContent(this.debtState, this.installmentsState, this.saveAction, this.accountsState, (byte)0), $composer2), $composer2, 48, 1);
                 }
                 else {
                     $composer2.skipToGroupEnd();

@@ -36,6 +36,9 @@ public final class MainScreen {
             case Ingreso:
                 income(model, composer);
                 break;
+            case Deudas:
+                debts(model, composer);
+                break;
             case Cuentas:
                 accounts(model, composer);
                 LoanScreens.exportEffects(model, composer, 0);
@@ -100,4 +103,43 @@ public final class MainScreen {
                     new DismissLambdas(datePicker, (byte) 1), "Hoy", composer, 3456);
         }
     }
+
+    /**
+     * The Deudas section: the debt card of DebtFormContent with the picker of its due date, then a
+     * LoanPaymentCard per open debt, its due text and colour from how close the due date is; the
+     * debt being paid shows the payment form.
+     */
+    static void debts(LedgerViewModel model, Composer composer) {
+        Object picker = composer.rememberedValue();
+        if (picker == ComposerMarkers.EMPTY) {
+            picker = StateFactory.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(picker);
+        }
+        MutableState duePicker = (MutableState) picker;
+        Ledger ledger = model.ledger();
+        new DebtFormContent(model.sortStore, ledger, model, duePicker, (byte) 1).invoke(ColumnScopeRef.INSTANCE, composer, 0);
+        if ((Boolean) duePicker.getValue()) {
+            LocalDate due = (LocalDate) model.sortStore.dueDate.getValue();
+            LoanScreens.datePickerDialog(due != null ? due : model.currentDate().plusMonths(1L), new ActionCallback(model.sortStore, (byte) 10),
+                    new DismissLambdas(duePicker, (byte) 1), "Sin fecha", composer, 3456);
+        }
+        Long paying = (Long) model.pendingAccountStore.accountId.getValue();
+        for (Object item : ledger.getOpenDebts()) {
+            Debt debt = (Debt) item;
+            String dueText = "Sin fecha";
+            long dueColor = MovementRows.GREY;
+            if (debt.dueDate != null) {
+                ChoiceOption due = SpanishDateFormat.describeDue(debt.dueDate, model.currentDate());
+                dueText = (String) due.first;
+                dueColor = due.second == DueStatus.Vencida ? MovementRows.RED : due.second == DueStatus.Pronto ? ORANGE : MovementRows.GREY;
+            }
+            composer.startGroup((int) debt.id);
+            LoanScreens.sectionCard(null, ListUtils.rememberLambda((int) debt.id, new LoanPaymentCard(paying != null && paying == debt.id, model, ledger,
+                    false, debt, "Anotada el " + SpanishDateFormat.dateString(debt.date.toLocalDate()), debt.dueDate, dueText, dueColor,
+                    new MovementKind(MovementType.Deuda, debt.id)), composer), composer, 0, 1);
+            composer.end(false);
+        }
+    }
+
+    static final long ORANGE = LoanScreens.colorRgb(0xe6, 0x8a, 0x00);
 }

@@ -34,13 +34,4 @@ public final class Money {
     private static <T extends Throwable> T refuse(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** A count of instalments as typed; what is not a whole number reads as 0, which no count allows. */
-    public static int parseCount(String text) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException exception) {
-            return 0;
-        }
-    }
 }

@@ -1,8 +1,8 @@
 /*
  * The save buttons. For the expense form, kind 0 leaves a correction without saving, kind 1 saves
  * the expense (TextFieldActions kind 7) and starts a new one once it is saved, kind 2 adds a line
- * for another account. Kind 10 records the income of the income form (Ledger.addIncome) and empties
- * the form once it is saved.
+ * for another account. Kind 10 records the income of the income form (Ledger.addIncome) and kind 5
+ * the debt of the debt form (Ledger.addInstallmentDebt), each emptying its form once saved.
  */
 package unnamed;
 
@@ -43,6 +43,13 @@ public final class SaveClickHandler implements Callback0 {
                 }
                 break;
             }
+            case 5: {
+                DebtState debt = this.model.sortStore;
+                if (this.model.applyChange((LedgerChange) ledger -> addDebt(ledger, debt))) {
+                    debt.reset();
+                }
+                break;
+            }
             case 1:
                 if (this.model.applyChange(new TextFieldActions(form, form.currentId(), this.model, (byte) 7))) {
                     form.setCurrent(this.model.defaultAccountId());
@@ -52,5 +59,20 @@ public final class SaveClickHandler implements Callback0 {
                 form.selections.add(new SplitEntry(null));
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The debt form as Ledger.addInstallmentDebt takes it: the form counts the current instalment
+     * from 1 and gives the amount of each one, the ledger counts from 0 and keeps the total.
+     */
+    static ChoiceOption addDebt(Ledger ledger, DebtState form) throws LedgerException {
+        boolean split = form.isInstallments();
+        int installments = split ? Numbers.parseCount((String) form.installments.getValue()) : 1;
+        int current = split ? Numbers.parseCount((String) form.currentInstallment.getValue()) - 1 : 0;
+        long amount = Money.parse(form.amount());
+        String creditor = (String) form.creditor.getValue();
+        Ledger updated = ledger.addInstallmentDebt(SpanishDateFormat.currentTime(), creditor, (String) form.reason.getValue(), amount * installments,
+                (LocalDate) form.dueDate.getValue(), split ? null : (Long) form.payerAccount.getValue(), installments, current);
+        return new ChoiceOption(updated, "Deuda anotada: " + StringUtils.trim(creditor) + " " + Money.formatAmount(amount * installments));
     }
 }

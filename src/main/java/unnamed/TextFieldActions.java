@@ -1105,7 +1105,7 @@ public final class TextFieldActions implements Transform {
                     }
                     int installments;
                     if (flag) {
-                        installments = Money.parseCount((String) form.installmentsText.getValue());
+                        installments = Numbers.parseCount((String) form.installmentsText.getValue());
                     } else {
                         installments = 1;
                     }

@@ -1,0 +1,21 @@
+/* A change of the ledger for applyChange: the new ledger and its status, or a LedgerException that applyChange shows. */
+package unnamed;
+
+public interface LedgerChange extends Transform {
+    ChoiceOption change(Ledger ledger) throws LedgerException;
+
+    @Override
+    default Object invoke(Object ledger) {
+        try {
+            return change((Ledger) ledger);
+        } catch (LedgerException refusal) {
+            throw LedgerChange.<RuntimeException>rethrow(refusal);
+        }
+    }
+
+    // Passes the checked LedgerException on undeclared, as the first commit's changes do
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
