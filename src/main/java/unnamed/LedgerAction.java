@@ -1,6 +1,7 @@
 /*
  * The payment form's buttons: kind 6 "Cancelar" closes it; kind 7 "Confirmar pago" adds the
- * payment to the debt from the chosen account and closes the form once it is saved.
+ * payment to the debt from the chosen account and closes the form once it is saved. Kind 10 is
+ * the transfer form's "Pasar" (LambdaDispatcher kind 10), which empties the amount once saved.
  */
 package unnamed;
 
@@ -17,6 +18,13 @@ public final class LedgerAction implements Callback0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 10) {
+            FilterStore transfer = this.model.pendingFilterStore;
+            if (this.model.applyChange(new LambdaDispatcher(transfer, null, (byte) 10))) {
+                transfer.amountText.setValue("");
+            }
+            return Unit.INSTANCE;
+        }
         FilterStore payment = this.model.pendingAccountStore;
         if (this.kind == 7 && !this.model.applyChange((LedgerChange) ledger -> pay(ledger, payment))) {
             return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-/* Writes the payment form of a debt: kind 4 the amount, kind 5 the account it leaves. */
+/* Writes a money form: for a transfer kind 1 the account it leaves, 2 the one it goes to, 3 the amount; for a debt payment kind 4 the amount, 5 the account it leaves. */
 package unnamed;
 
 import kotlin.Unit;
@@ -14,8 +14,8 @@ public final class LedgerInputHandler implements Transform {
 
     @Override
     public final Object invoke(Object value) {
-        FilterStore payment = this.model.pendingAccountStore;
-        (this.kind == 4 ? payment.amountText : payment.sourceId).setValue(value);
+        FilterStore payment = this.kind > 3 ? this.model.pendingAccountStore : this.model.pendingFilterStore;
+        (this.kind == 2 ? payment.targetId : this.kind == 3 || this.kind == 4 ? payment.amountText : payment.sourceId).setValue(value);
         return Unit.INSTANCE;
     }
 }

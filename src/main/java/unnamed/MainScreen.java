@@ -41,6 +41,7 @@ public final class MainScreen {
                 break;
             case Cuentas:
                 accounts(model, composer);
+                transfer(model, composer);
                 LoanScreens.exportEffects(model, composer, 0);
                 break;
             default:
@@ -142,4 +143,24 @@ public final class MainScreen {
     }
 
     static final long ORANGE = LoanScreens.colorRgb(0xe6, 0x8a, 0x00);
+
+    /** The transfer card of the Cuentas section: from which account, to which one, how much. */
+    static void transfer(LedgerViewModel model, Composer composer) {
+        Ledger ledger = model.ledger();
+        FilterStore form = model.pendingFilterStore;
+        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x50617365, (ComposeLambda) (column, inner, changed) -> {
+            Composer c = (Composer) inner;
+            LoanScreens.amountText("Pasar plata de una cuenta a otra", null, 0L, c, 0, 6);
+            LoanScreens.captionText("De", null, 0L, false, c, 6, 14);
+            LoanScreens.choiceChips(AccountsLists.options(ledger), AccountDefaults.resolveAccountId(ledger, (Long) form.sourceId.getValue()), "pase-de",
+                    new LedgerInputHandler(model, (byte) 1), c, 0);
+            LoanScreens.captionText("A", null, 0L, false, c, 6, 14);
+            LoanScreens.choiceChips(AccountsLists.options(ledger), LedgerViewModel.pickTargetAccount(ledger, form), "pase-a",
+                    new LedgerInputHandler(model, (byte) 2), c, 0);
+            LoanScreens.amountField((String) form.amountText.getValue(), new LedgerInputHandler(model, (byte) 3), "pase-monto", SizeModifiers.FILL_WIDTH,
+                    "¿Cuánto?", c, 0);
+            LoanScreens.pillButton("Pasar", new LedgerAction(model, (byte) 10), SizeModifiers.FILL_WIDTH, c, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 1);
+    }
 }
