@@ -7,8 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app and prints its screen; -Dsteps="tap X; type TAG TEXT; back" works it step by
- * step, printing the screen after each, and -Ddata=FILE starts it on that ledger file.
+ * Starts the app and prints its screen; -Dsteps="tap X; type TAG TEXT; back; pick FILE" works it
+ * step by step, printing the screen after each, and -Ddata=FILE starts it on that ledger file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {

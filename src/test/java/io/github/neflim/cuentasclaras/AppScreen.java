@@ -2,6 +2,9 @@ package io.github.neflim.cuentasclaras;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
@@ -62,7 +65,18 @@ public final class AppScreen {
         return this;
     }
 
-    /** Runs one launcher step: tap X, type TAG TEXT, back. */
+    /** Answers the document picker the app opened (to export or to restore) with the file. */
+    public AppScreen pick(File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity()).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("No hay un selector de archivos abierto");
+        }
+        shadowOf(activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+        idle();
+        return this;
+    }
+
+    /** Runs one launcher step: tap X, type TAG TEXT, back, pick FILE. */
     public void step(String step) {
         String[] words = step.trim().split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -77,6 +91,9 @@ public final class AppScreen {
             }
             case "back":
                 back();
+                break;
+            case "pick":
+                pick(new File(rest));
                 break;
             default:
                 throw new IllegalArgumentException("Paso desconocido: " + step);
