@@ -39,6 +39,9 @@ public final class MainScreen {
             case Deudas:
                 debts(model, composer);
                 break;
+            case Resumen:
+                summary(model, composer);
+                break;
             case Cuentas:
                 accounts(model, composer);
                 transfer(model, composer);
@@ -162,5 +165,75 @@ public final class MainScreen {
             LoanScreens.pillButton("Pasar", new LedgerAction(model, (byte) 10), SizeModifiers.FILL_WIDTH, c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 1);
+    }
+
+    /**
+     * The Resumen section: the period around the chosen day, its figures (Ledger.buildSummary) with
+     * the two names, the owners' balances and what is owed, and the period's movements, latest
+     * first, each of which can be deleted.
+     */
+    static void summary(LedgerViewModel model, Composer composer) {
+        Ledger ledger = model.ledger();
+        Period period = model.currentPeriod();
+        LocalDate from = period.start(model.currentDate());
+        LocalDate to = period.end(model.currentDate());
+        ArrayList periods = new ArrayList();
+        for (Period each : Period.values()) {
+            periods.add(new ChoiceOption(each, each.name()));
+        }
+        LoanScreens.segmentedChoice(periods, period, value -> {
+            model.selectedPeriod.setValue(value);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Summary summary = ledger.buildSummary(from, to);
+        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x52657375, (ComposeLambda) (column, inner, changed) -> {
+            Composer c = (Composer) inner;
+            LoanScreens.amountText("Del " + SpanishDateFormat.dateString(from) + " al " + SpanishDateFormat.dateString(to), null, 0L, c, 0, 6);
+            line(c, "Gastos", summary.totalExpenses);
+            line(c, "De cuentas de " + ledger.herName, summary.herTotal);
+            line(c, "De cuentas de " + ledger.myName, summary.myTotal);
+            line(c, "Con plata prestada o en cuotas", summary.lentTotal);
+            line(c, "Entró a " + ledger.herName, summary.herIncome);
+            line(c, "Entró a " + ledger.myName, summary.myIncome);
+            line(c, "Ajustes para abajo", summary.adjustmentTotal);
+            for (Object item : summary.dailyExpenses) {
+                ChoiceOption day = (ChoiceOption) item;
+                long total = 0L;
+                for (Object expense : (java.util.List) day.second) {
+                    total += ((Expense) expense).total();
+                }
+                if (total > 0L) {
+                    line(c, SpanishDateFormat.dateString((LocalDate) day.first), total);
+                }
+            }
+            LoanScreens.amountText("Saldos", null, 0L, c, 0, 6);
+            line(c, ledger.herName, ledger.getOwnerBalance(Owner.Ella));
+            line(c, ledger.myName, ledger.getOwnerBalance(Owner.Yo));
+            line(c, "Deudas por pagar", ledger.getTotalDebtBalance());
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 1);
+        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x4d6f7669, (ComposeLambda) (column, inner, changed) -> {
+            Composer c = (Composer) inner;
+            LoanScreens.amountText("Movimientos", null, 0L, c, 0, 6);
+            for (Object item : MovementRows.of(ledger, from, to)) {
+                Movement row = (Movement) item;
+                c.startGroup(row.kind.hashCode());
+                c.startNode();
+                c.createNode(LayoutElement.FACTORY);
+                LoanScreens.colorDot(row.colorArgb, c, 0);
+                String place = row.place.isEmpty() ? "" : " · " + row.place;
+                LoanScreens.captionText(SpanishDateFormat.dateString(row.date.toLocalDate()) + " · " + row.name + place, null, 0L, false, c, 0, 14);
+                LoanScreens.captionText(Money.formatAmount(row.amount), null, row.amountColorArgb, false, c, 0, 10);
+                LoanScreens.deleteAction(Equality.areEqual(model.selectedMovement.getValue(), row.kind), new DeleteLambdas(model, row.kind, (byte) 0),
+                        new DeleteLambdas(model, row.kind, (byte) 1), c, 0);
+                c.end(true);
+                c.end(false);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 1);
+    }
+
+    private static void line(Composer composer, String label, long amount) {
+        LoanScreens.captionText(label + ": " + Money.formatAmount(amount), null, 0L, false, composer, 0, 14);
     }
 }
