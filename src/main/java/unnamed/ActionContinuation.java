@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionContinuation implements Transform {
     public final byte kind;
     public final ValueSupplier target;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface BooleanExpression extends ScopeContext {
+public interface BooleanExpression extends UiModifier {
     @Override
     public default Object fold(Invokable2 transform, Object initial) {
         return transform.invoke(initial, this);

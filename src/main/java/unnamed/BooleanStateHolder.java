@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class BooleanStateHolder implements BooleanExpression {
-    public final ObservableValue valueState;
-    public final ObservableValue extraState;
+    public final MutableState valueState;
+    public final MutableState extraState;
 
     public BooleanStateHolder(boolean value) {
         Boolean boxed = Boolean.valueOf(value);

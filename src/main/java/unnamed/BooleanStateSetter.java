@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the captured boolean to the receiver it is invoked with.
  */
@@ -17,6 +19,6 @@ public final class BooleanStateSetter implements Transform {
     @Override
     public final Object invoke(Object state) {
         StateSetters.setFlag((FlagTarget) state, value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

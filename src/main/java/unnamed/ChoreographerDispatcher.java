@@ -53,7 +53,7 @@ public final class ChoreographerDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public final void dispatch(TaskContext coroutineContext, Runnable block) {
+    public final void dispatch(ExecutionContext coroutineContext, Runnable block) {
         synchronized (this.lock) {
             this.queue.addLast(block);
             if (!this.scheduledTrampolineDispatch) {

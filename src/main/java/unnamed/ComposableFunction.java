@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableFunction implements Invokable2 {
     /**
      * Set only by the constructors: the PartModel one gives 1 and the ValueIndicator one gives 0.
@@ -29,13 +31,13 @@ public final class ComposableFunction implements Invokable2 {
         switch (this.kind) {
             case 0: {
                 ValueIndicator tag = (ValueIndicator) this.first;
-                ScopeContext effectFactory = (ScopeContext) this.second;
+                UiModifier effectFactory = (UiModifier) this.second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 // The captured flags go in as the first render argument, while the final flag word
                 // comes from the fixed value 3121.
                 tag.render(this.flags, effectFactory, this.seed, composer, SwipeAnchor.updateFlags(3121));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PartModel tag = (PartModel) this.first;
@@ -44,12 +46,12 @@ public final class ComposableFunction implements Invokable2 {
                 ((Number) p1).intValue();
                 // Here the captured flags, with bit 0 forced on, feed updateFlags.
                 LayoutParts.drawPart(this.seed, tag, effectFactory, composer, SwipeAnchor.updateFlags(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableFunction(ValueIndicator tag, int nullabilityFlag, ScopeContext effectFactory, long seed, int i) {
+    public ComposableFunction(ValueIndicator tag, int nullabilityFlag, UiModifier effectFactory, long seed, int i) {
         this.kind = 0;
         this.first = tag;
         this.flags = nullabilityFlag;

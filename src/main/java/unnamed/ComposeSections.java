@@ -11,19 +11,19 @@ public abstract class ComposeSections {
 
     public static final void MovementSection(
             SectionHost contentProvider,
-            ContentLayout contentSlot,
-            ScopeContext fabSlot,
-            ContentLayout dialogSlot,
+            ComposableLambdaHolder contentSlot,
+            UiModifier fabSlot,
+            ComposableLambdaHolder dialogSlot,
             HeaderStyle dateHeaderStyle,
             ColorSet contentColors,
             LayoutSpec contentPadding,
-            ContentLayout extraTopContent,
-            UiComposer composer,
+            ComposableLambdaHolder extraTopContent,
+            Composer composer,
             int i) {
         int flags;
         ColorSet contentColors2;
         HeaderStyle dateHeaderStyle2;
-        ScopeContext fabSlot2;
+        UiModifier fabSlot2;
         LayoutSpec contentPadding2;
 
         composer.beginGroup(219718641);
@@ -44,14 +44,14 @@ public abstract class ComposeSections {
                 dateHeaderStyle2 = HeaderStyles.create(1, composer);
                 contentColors2 = Defaults.colors(composer);
                 contentPadding2 = new LayoutSpec(3);
-                fabSlot2 = EmptyContext.INSTANCE;
+                fabSlot2 = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             ContainerLayouts.render(
                     contentProvider,
                     ContextUtils.wrap(fabSlot2),
                     contentPadding2,
-                    LambdaFactory.create(1108953335, new SectionBody(dateHeaderStyle2, contentColors2, extraTopContent, dialogSlot, contentSlot), composer),
+                    ListUtils.create(1108953335, new SectionBody(dateHeaderStyle2, contentColors2, extraTopContent, dialogSlot, contentSlot), composer),
                     composer,
                     3462);
         } else {
@@ -62,7 +62,7 @@ public abstract class ComposeSections {
             contentPadding2 = contentPadding;
         }
 
-        GroupScope endBuilder = composer.endGroup();
+        RestartScope endBuilder = composer.endGroup();
         // Only a non-null scope gets a restarter; the restarter captures the resolved values, not
         // the raw parameters.
         if (endBuilder != null) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposedContentLambda implements Invokable2{
     public final ContentState state;
     public final long duration;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalComposable implements Invokable2 {
     public final byte kind;
     public final AnchorState anchor;
@@ -21,36 +23,36 @@ public final class ConditionalComposable implements Invokable2 {
     public final Object invoke(Object p0, Object p1) {
         // This local holds a ScopeKey; the AnchorStyle field with the same name is reached as
         // this.modifier.
-        ScopeKey modifier;
+        EmptyModifier modifier;
         switch (this.kind) {
             case 0: {
-                modifier = ScopeKey.BASE;
+                modifier = EmptyModifier.BASE;
                 AnchorState anchor = this.anchor;
                 final Composer composer = (Composer) p0;
                 int n = (Integer) p1;
                 if (composer.O(n & 1, (n & 0x3) != 2)) {
                     int state = anchor.value();
-                    ScopeContext scope = ModifierOps.combine(modifier, AnchorControls.indicatorModifier);
+                    UiModifier scope = ModifierOps.combine(modifier, AnchorControls.indicatorModifier);
                     ValueIndicator.INSTANCE.render(state, scope, this.modifier.color, composer, 3120);
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                modifier = ScopeKey.BASE;
+                modifier = EmptyModifier.BASE;
                 AnchorState anchor2 = this.anchor;
                 final Composer composer2 = (Composer) p0;
                 final int n2 = (Integer) p1;
                 if (composer2.O(n2 & 1, (n2 & 0x3) != 2)) {
-                    final ScopeContext renderableModifier = ModifierOps.combine(modifier, AnchorControls.controlModifier);
+                    final UiModifier renderableModifier = ModifierOps.combine(modifier, AnchorControls.controlModifier);
                     int value = anchor2.value();
                     // A new AnchorUpdater is built and passed to g0 only when composer.f reports
                     // the anchor changed or the cached slot still holds the EMPTY marker.
                     // Otherwise the object returned by L is reused.
                     final boolean changed = composer2.f(anchor2);
                     Object cached = composer2.L();
-                    if (changed || cached == EmptyMarkers.EMPTY) {
+                    if (changed || cached == ComposerMarkers.EMPTY) {
                         cached = new AnchorUpdater(anchor2, (byte) 0);
                         composer2.g0(cached);
                     }
@@ -58,7 +60,7 @@ public final class ConditionalComposable implements Invokable2 {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

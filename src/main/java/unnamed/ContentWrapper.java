@@ -11,7 +11,7 @@ public abstract class ContentWrapper {
         new ContentHolder(factory, (byte) 1);
     }
 
-    public static final void render(ContentLayout content, Composer composer, int $changed) {
+    public static final void render(ComposableLambdaHolder content, Composer composer, int $changed) {
         composer.startRestartGroup(442516910);
         // The low bits of $changed go to shouldExecute. When it returns false, skipToGroupEnd is
         // called and content.render is not.
@@ -26,7 +26,7 @@ public abstract class ContentWrapper {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeContext scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A null scope means no restart block is stored. Otherwise the block keeps the same
             // content and flags for a later recomposition.

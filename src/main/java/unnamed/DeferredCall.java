@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DeferredCall implements ContentProvider {
+import kotlin.Unit;
+
+public final class DeferredCall implements Callback0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -27,8 +29,8 @@ public final class DeferredCall implements ContentProvider {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                ((Dispatcher) this.first).dispatch((ContentProvider) this.second, (Destination) this.third, this.label, (Payload) this.fourth, (Listener) this.fifth);
-                return UnitResult.INSTANCE;
+                ((Dispatcher) this.first).dispatch((Callback0) this.second, (Destination) this.third, this.label, (Payload) this.fourth, (Listener) this.fifth);
+                return Unit.INSTANCE;
             default:
                 // first, second, third and fifth are read as binding, owner, hovered target and
                 // argument array; fourth becomes the input and the label becomes the key.
@@ -58,7 +60,7 @@ public final class DeferredCall implements ContentProvider {
                     binding.job = null;
                     binding.start();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingFunction implements Invokable2 {
     /**
      * Values 0 to 3 pick their own case; 4 and any other value run the ContentBuilder branch.
@@ -15,13 +17,13 @@ public final class DelegatingFunction implements Invokable2 {
     public final Object first;
     public final Object third;
     public final Object second;
-    public final Content content;
+    public final FunctionMarker content;
     public final int changed;
 
     /**
      * Sets kind 4, so invoke builds through ContentBuilder.
      */
-    public DelegatingFunction(ContentModel first, ContentLookup second, DelegateType third, ContentLayout content, int changed) {
+    public DelegatingFunction(ContentModel first, ContentLookup second, DelegateType third, ComposableLambdaHolder content, int changed) {
         kind = 4;
         Singleton ctx = Singleton.INSTANCE;
         this.first = first;
@@ -36,28 +38,28 @@ public final class DelegatingFunction implements Invokable2 {
         byte kind = this.kind;
         switch (kind) {
             case 0: {
-                ClickCallback callback = (ClickCallback) first;
-                ScopeContext scope = (ScopeContext) second;
+                Callback0 callback = (Callback0) first;
+                UiModifier scope = (UiModifier) second;
                 StateHolder holder = (StateHolder) third;
-                ContentLayout layout = (ContentLayout) content;
+                ComposableLambdaHolder layout = (ComposableLambdaHolder) content;
                 Composer composer = (Composer) v1;
                 ContentComposer.compose(callback, scope, holder, layout, composer, ComposeUtils.changedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ContentHost host = (ContentHost) first;
-                AccountsState state = (AccountsState) third;
-                ScopeContext scope = (ScopeContext) second;
-                ContentLayout layout = (ContentLayout) content;
+                MutableState state = (MutableState) third;
+                UiModifier scope = (UiModifier) second;
+                ComposableLambdaHolder layout = (ComposableLambdaHolder) content;
                 Composer composer = (Composer) v1;
-                ValueCompare.compose(host, state, scope, layout, composer, ComposeUtils.changedFlags(changed | 1));
+                Equality.compose(host, state, scope, layout, composer, ComposeUtils.changedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentLayout layout = (ContentLayout) content;
+                ComposableLambdaHolder layout = (ComposableLambdaHolder) content;
                 ClickListenerHolder listenerHolder = (ClickListenerHolder) second;
                 ContentMeasurer measurer = (ContentMeasurer) third;
-                ClickCallback onEvent = (ClickCallback) first;
+                Callback0 onEvent = (Callback0) first;
                 Composer composer = (Composer) v1;
                 // Unlike the other branches, this one sets bit 1 after changedFlags rather than
                 // before.
@@ -79,7 +81,7 @@ public final class DelegatingFunction implements Invokable2 {
                 Singleton ctx = Singleton.INSTANCE;
                 ContentLookup lookup = (ContentLookup) second;
                 DelegateType type = (DelegateType) third;
-                ContentLayout layout = (ContentLayout) content;
+                ComposableLambdaHolder layout = (ComposableLambdaHolder) content;
                 Composer composer = (Composer) v1;
                 ContentBuilder.build(model, lookup, type, layout, composer, ComposeUtils.changedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -90,7 +92,7 @@ public final class DelegatingFunction implements Invokable2 {
     /**
      * Sets kind 2, which renders through the layout.
      */
-    public DelegatingFunction(ContentLayout content, ClickListenerHolder second, ContentMeasurer third, ClickCallback first, int changed) {
+    public DelegatingFunction(ComposableLambdaHolder content, ClickListenerHolder second, ContentMeasurer third, Callback0 first, int changed) {
         kind = 2;
         this.content = content;
         this.second = second;
@@ -102,7 +104,7 @@ public final class DelegatingFunction implements Invokable2 {
     /**
      * Sets kind 1, which composes through ValueCompare.
      */
-    public DelegatingFunction(ContentHost first, AccountsState third, ScopeContext second, ContentLayout content, int changed) {
+    public DelegatingFunction(ContentHost first, MutableState third, UiModifier second, ComposableLambdaHolder content, int changed) {
         kind = 1;
         this.first = first;
         this.third = third;
@@ -115,7 +117,7 @@ public final class DelegatingFunction implements Invokable2 {
      * The general form. Kinds 0 and 3 are reachable only through it, and the objects must match
      * that branch's casts.
      */
-    public DelegatingFunction(Object first, Object second, Object third, Content content, int changed, byte kind) {
+    public DelegatingFunction(Object first, Object second, Object third, FunctionMarker content, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogActionHandler implements Transform {
     public final ComposeDialog dialog;
 

@@ -12,9 +12,9 @@ public final class EmitAdapter implements ValueFlow, DataStream, FusibleDataStre
     }
 
     @Override
-    public final Object collect(StreamCollector collector, ResumeHandle continuation) {
+    public final Object collect(StreamCollector collector, Continuation continuation) {
         this.source.collect(collector, continuation);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

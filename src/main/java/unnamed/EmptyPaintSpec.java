@@ -26,7 +26,7 @@ public final class EmptyPaintSpec implements PaintSpec {
     }
 
     @Override
-    public final PaintBrush brush() {
+    public final PaintSource brush() {
         return null;
     }
 }

@@ -28,7 +28,7 @@ public final class EntryTracker extends ParentContext {
     public HashSet observedSets;
     public final MutableState localsState;
 
-    public EntryTracker(Composer composer, long key, boolean detailed, boolean annotated, ComposeEmptyMarker marker) {
+    public EntryTracker(Composer composer, long key, boolean detailed, boolean annotated, EmptyMarker marker) {
         this.composer = composer;
         this.key = key;
         this.detailed = detailed;

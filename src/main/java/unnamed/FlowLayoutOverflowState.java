@@ -32,12 +32,12 @@ public final class FlowLayoutOverflowState {
     public final void placeOverflowIndicators(MeasurableItem first, MeasurableItem second, long j) {
         long constraints = LayoutSupport.orientedConstraints(j, LayoutAxis.Horizontal);
         if (first != null) {
-            int width = first.intrinsicWidth(PackedConstraints.maxHeight(constraints));
+            int width = first.intrinsicWidth(Constraints.maxHeight(constraints));
             long size = PackedSize.pack(width, first.intrinsicHeight(width));
             new PackedSize(size);
         }
         if (second != null) {
-            int width2 = second.intrinsicWidth(PackedConstraints.maxHeight(constraints));
+            int width2 = second.intrinsicWidth(Constraints.maxHeight(constraints));
             long size2 = PackedSize.pack(width2, second.intrinsicHeight(width2));
             new PackedSize(size2);
         }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class GlobalSnapshot extends WritableSnapshot {
-    public GlobalSnapshot(long id, InvalidIdSet invalid, OneArgFunction readObserver, OneArgFunction writeObserver) {
+    public GlobalSnapshot(long id, InvalidIdSet invalid, Transform readObserver, Transform writeObserver) {
         super(id, invalid, readObserver, writeObserver);
     }
 
@@ -44,7 +44,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final WritableSnapshot takeNestedSnapshot(OneArgFunction readObserver, OneArgFunction writeObserver) {
+    public final WritableSnapshot takeNestedSnapshot(Transform readObserver, Transform writeObserver) {
         // Read and write observers are combined into one object before being handed to the
         // snapshot factory.
         CombinedObserver observer = new CombinedObserver(readObserver, writeObserver, (byte) 9);
@@ -52,7 +52,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final SnapshotBase takeSnapshot(OneArgFunction readObserver) {
+    public final Snapshot takeSnapshot(Transform readObserver) {
         // Only a read observer applies, since the snapshot returned is read-only.
         ReadObserverWrapper wrapper = new ReadObserverWrapper(readObserver, (byte) 0);
         return (ReadonlySnapshot) SnapshotRegistry.takeNewSnapshot(new SnapshotFactory(wrapper, (byte) 5));

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemRowContent implements Invokable2 {
     public final Transform startContent;
     public final Long ref;
@@ -47,7 +49,7 @@ public final class ItemRowContent implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The changed flags are rebuilt from ChangedFlags.of(1) on every call rather than taken
         // from a caller, so each invocation passes itemRow the same flag value.
         int i = ChangedFlags.of(1);
@@ -66,6 +68,6 @@ public final class ItemRowContent implements Invokable2 {
                 composer,
                 i
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ListLayoutInfo implements tl0 {
         wk0 info = layoutState.h();
         // The packed size holds two 32-bit halves: the low half is used when orientation is
         // Vertical, and the high half otherwise.
-        int viewportSize = (int) (info.t == s01.Vertical ? info.i() & 0xffffffffL : info.i() >> 32);
+        int viewportSize = (int) (info.t == Orientation.Vertical ? info.i() & 0xffffffffL : info.i() >> 32);
         int lineSize = sp.c0(layoutState.h());
         if (lineSize != 0) {
             // For example, 1000 / 300 gives 3. If lineSize exceeds the viewport, the quotient is 0

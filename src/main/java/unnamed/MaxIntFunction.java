@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class MaxIntFunction extends w90 implements l90 {
+public final class MaxIntFunction extends w90 implements Invokable2 {
     public static final MaxIntFunction MAX = new MaxIntFunction(2, fs0.class, "max", "max(II)I", 1);
 
     @Override

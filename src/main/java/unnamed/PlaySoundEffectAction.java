@@ -7,8 +7,9 @@ package unnamed;
 import android.os.Build;
 import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
+import kotlin.Unit;
 
-public final class PlaySoundEffectAction implements l90 {
+public final class PlaySoundEffectAction implements Invokable2 {
     public final j5 audio;
 
     public PlaySoundEffectAction(j5 audio) {
@@ -41,6 +42,6 @@ public final class PlaySoundEffectAction implements l90 {
             } catch (DeadObjectException e) {
             }
         }
-        return j02.a;
+        return Unit.INSTANCE;
     }
 }

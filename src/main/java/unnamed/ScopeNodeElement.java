@@ -39,7 +39,7 @@ final class ScopeNodeElement extends NodeElement {
         if (element == null) {
             return false;
         }
-        return ValueCompare.areEqual(key, element.key);
+        return Equality.areEqual(key, element.key);
     }
 
     @Override

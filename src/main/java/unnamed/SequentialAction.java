@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SequentialAction implements ContentProvider {
+import kotlin.Unit;
+
+public final class SequentialAction implements Callback0 {
     public final byte kind;
     public final Transform first;
-    public final ContentProvider second;
+    public final Callback0 second;
 
-    public SequentialAction(Transform first, ContentProvider second, byte kind) {
+    public SequentialAction(Transform first, Callback0 second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -19,7 +21,7 @@ public final class SequentialAction implements ContentProvider {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
-        ContentProvider contentProvider = this.second;
+        Callback0 contentProvider = this.second;
         Transform transform = this.first;
         switch (kind) {
             case 0:

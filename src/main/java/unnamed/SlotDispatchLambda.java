@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotDispatchLambda implements Invokable2 {
-    public final ContentLayout content;
-    public final ScopeContext modifier;
+    public final ComposableLambdaHolder content;
+    public final UiModifier modifier;
     public final int flags;
     public final byte kind;
 
-    public SlotDispatchLambda(ScopeContext modifier, ContentLayout content, int i, byte b) {
+    public SlotDispatchLambda(UiModifier modifier, ComposableLambdaHolder content, int i, byte b) {
         this.kind = b;
         this.modifier = modifier;
         this.content = content;

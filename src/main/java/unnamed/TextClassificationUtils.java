@@ -102,7 +102,7 @@ public abstract class TextClassificationUtils {
         // composition.
         boolean changed = composer.changed(classifierSource) | composer.changed(context) | composer.changed(textStateHolder);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == EmptyMarkers.EMPTY) {
+        if (changed || remembered == ComposerMarkers.EMPTY) {
             factory.getClass();
             // A new classifier is built on first composition or when the source, context or holder
             // changes, always for EditableText.

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class TextIndent {
-    public static final TextIndent NONE = new TextIndent(ComposeSetters.toTextUnit(0), ComposeSetters.toTextUnit(0));
+    public static final TextIndent NONE = new TextIndent(ApplierHelpers.toTextUnit(0), ApplierHelpers.toTextUnit(0));
     public final long firstLine;
     public final long restLine;
 

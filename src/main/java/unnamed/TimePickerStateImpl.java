@@ -12,7 +12,7 @@ package unnamed;
  */
 public final class TimePickerStateImpl implements TimePickerState {
     public final boolean e;
-    public final ObservableValue f;
+    public final MutableState f;
     public final IntCell g;
     public final IntCell h;
     public final IntCell i;

@@ -65,7 +65,7 @@ public class TypedHolder implements h50, kd, tb, l12 {
             Float offset,
             Float velocity,
             tj1 function1,
-            wj1 continuation
+            Continuation continuation
     ) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
@@ -79,7 +79,7 @@ public class TypedHolder implements h50, kd, tb, l12 {
 
         // The coroutine suspension marker is passed back unchanged; any other result is cast to
         // jb.
-        if (result == ms.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 
@@ -182,7 +182,7 @@ public class TypedHolder implements h50, kd, tb, l12 {
                 currentFocus.getWindowToken(), 0);
     }
 
-    public final Object runWithSubscriptions(fk channel, w80 block) {
+    public final Object runWithSubscriptions(fk channel, Callback0 block) {
         if (value == null) {
             q71.b("Called runAndWatch on a manager that has been disposed of");
         }
@@ -249,19 +249,19 @@ public class TypedHolder implements h50, kd, tb, l12 {
         manager.getClass();
         // The observer for channel is attached through kk1.h().u, and manager.c(channel) runs
         // before block.
-        h90 observer = manager.i(channel);
-        ck1 snapshot = kk1.h().u(observer);
+        Transform observer = manager.i(channel);
+        Snapshot snapshot = SnapshotRegistry.h().u(observer);
         manager.c(channel);
 
         Object result;
         try {
             // The inner finally hands previous back to ck1.q and the outer finally calls
             // snapshot.c(), even if block throws. manager.d() runs only after a normal return.
-            ck1 previous = snapshot.j();
+            Snapshot previous = snapshot.j();
             try {
                 result = block.a();
             } finally {
-                ck1.q(previous);
+                Snapshot.q(previous);
             }
         } finally {
             snapshot.c();
