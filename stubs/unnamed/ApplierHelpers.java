@@ -21,4 +21,8 @@ public final class ApplierHelpers {
         float y = Float.intBitsToFloat((int) size) / 2;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    public static long toTextUnit(int value) {
+        return 0x100000000L | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
 }

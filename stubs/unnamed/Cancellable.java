@@ -2,5 +2,9 @@
 package unnamed;
 
 public interface Cancellable {
-    void cancel(Object cause);
+    void cancel();
+
+    default void cancel(Object cause) {
+        cancel();
+    }
 }

@@ -5,4 +5,8 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return flags;
     }
+
+    public static int of(int flags) {
+        return flags;
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposableLambdaHolder implements Invokable2, ComposeLambda {
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((ComposeLambda) this.lambda).invoke(scope, composer, changed);
     }
+
+    /** A composable lambda of three arguments; the stand-in runs none. */
+    public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        return null;
+    }
 }

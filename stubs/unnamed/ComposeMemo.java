@@ -18,11 +18,19 @@ public final class ComposeMemo {
         return null;
     }
 
-    public static ModifierNode pop(MutableVector vector) {
+    public static ModifierNode pop(ObjectVector vector) {
         return vector == null || vector.size == 0 ? null : (ModifierNode) vector.removeLast();
     }
 
     public static long toSize(long intSize) {
         return intSize;
+    }
+
+    public static LayoutCoordinates requireCoordinates(ModifierNode node) {
+        return new LayoutCoordinates();
+    }
+
+    /** Compose foundation's toggleable content; the stand-in shows nothing. */
+    public static void toggleContent(Boolean value, ClickHolder onClick, ModifierOptions options, Transform content, Composer composer, int changed) {
     }
 }

@@ -10,4 +10,6 @@ public final class ComposeTokens {
     public static final RowAlignment CENTER_VERTICALLY = new RowAlignment();
     public static final RowAlignment TOP = new RowAlignment();
     public static final HorizontalAlign START = new HorizontalAlign();
+
+    public static final Object DEFAULT_POLICY = null;
 }

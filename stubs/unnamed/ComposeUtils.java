@@ -5,4 +5,9 @@ public final class ComposeUtils {
     public static Object readLocal(LocalConsumerNode node, u81 local) {
         return null;
     }
+
+    /** Compose runtime's updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return flags;
+    }
 }

@@ -187,4 +187,12 @@ public class Composer {
         end(true);
         return node;
     }
+
+    public ParentContext parentContext;
+    public int batchDepth;
+    public ContextScope scope;
+
+    public final Object observerKey() {
+        return this;
+    }
 }

@@ -24,4 +24,6 @@ public final class Equality {
 
     /** A context menu's separator row. */
     public static final Object DIVIDER = new Object();
+
+    /** A composable that the stand-in runs as its content. */
 }

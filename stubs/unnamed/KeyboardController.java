@@ -4,4 +4,9 @@ package unnamed;
 public class KeyboardController {
     public void hide() {
     }
+
+    public Object delegate;
+
+    public void show() {
+    }
 }

@@ -19,4 +19,12 @@ public class LayoutCoordinates {
     public long size() {
         return this.size;
     }
+
+    public ParentCoordinates parent() {
+        return null;
+    }
+
+    public long localPositionOf(LayoutCoordinates source, long position) {
+        return position;
+    }
 }

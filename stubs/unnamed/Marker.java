@@ -1,5 +1,5 @@
 /* Stand-in for a constructor marker. */
 package unnamed;
 
-public final class Marker {
+public interface Marker {
 }

@@ -24,4 +24,8 @@ public final class SelectionRange {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    public static boolean sameRange(long first, long second) {
+        return first == second;
+    }
 }

@@ -35,4 +35,8 @@ public final class SizeSpec {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class SlotOps {
     public static void markGroup(SlotWriter writer) {
     }
+
+    public static void removeCurrentGroup(SlotWriter writer, RememberManager manager) {
+    }
 }

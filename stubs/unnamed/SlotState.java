@@ -1,6 +1,7 @@
-/* Stand-in for AndroidX savedstate's SavedStateRegistry (the other kinds only need an instance). */
+/* Stand-in for AndroidX savedstate's SavedStateRegistry (the other kinds only need an instance; one holds the platform clipboard). */
 package unnamed;
 
+import android.content.ClipboardManager;
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -16,5 +17,11 @@ public final class SlotState {
     }
 
     public void scheduleRecreation() {
+    }
+
+    public ClipboardManager clipboardManager;
+
+    public ClipboardManager getClipboardManager() {
+        return this.clipboardManager;
     }
 }

@@ -18,4 +18,11 @@ public final class SnapshotRegistry {
 
     public static void restoreCurrent(Snapshot snapshot, Snapshot previous, Transform readObserver) {
     }
+
+    public static void advanceGlobalSnapshot() {
+    }
+
+    public static Snapshot takeNewSnapshot(SnapshotFactory factory) {
+        return null;
+    }
 }

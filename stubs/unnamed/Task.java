@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Task {
     void cancel();
+
+    default void run() {
+    }
 }

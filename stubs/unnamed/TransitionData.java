@@ -3,4 +3,7 @@ package unnamed;
 
 public class TransitionData {
     public ScaleData scale;
+
+    public EventSink color;
+    public float alpha;
 }

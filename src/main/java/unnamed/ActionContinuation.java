@@ -17,7 +17,7 @@ public final class ActionContinuation implements Transform {
     }
 
     @Override
-    public final Object transform(Object value) {
+    public final Object invoke(Object value) {
         Unit l = Unit.INSTANCE;
         ValueSupplier target = this.target;
         ValueSink sink = (ValueSink) value;

@@ -12,6 +12,6 @@ public interface BooleanExpression extends UiModifier {
 
     @Override
     public default boolean all(Transform predicate) {
-        return (Boolean) predicate.handle(this);
+        return (Boolean) predicate.invoke(this);
     }
 }

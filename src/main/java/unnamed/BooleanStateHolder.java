@@ -10,7 +10,7 @@ public final class BooleanStateHolder implements BooleanExpression {
 
     public BooleanStateHolder(boolean value) {
         Boolean boxed = Boolean.valueOf(value);
-        this.valueState = StateFactory.create(boxed);
-        this.extraState = StateFactory.create(Boolean.FALSE);
+        this.valueState = StateFactory.stateOf(boxed);
+        this.extraState = StateFactory.stateOf(Boolean.FALSE);
     }
 }

@@ -26,16 +26,16 @@ public abstract class ComposeSections {
         UiModifier fabSlot2;
         LayoutSpec contentPadding2;
 
-        composer.beginGroup(219718641);
+        composer.startRestartGroup(219718641);
         flags = i | 0xc92180;
-        if (composer.shouldRun(flags & 1, (0x2492493 & flags) != 38347922)) {
-            composer.beginDefaults();
+        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+            composer.startDefaults();
             // Bit 0 of i decides the defaults. When it is set and the composer's defaults are
             // still valid, the caller's fabSlot, dateHeaderStyle, contentColors and contentPadding
             // are kept. When it is clear, all four are replaced by the defaults below, whatever
             // was passed in.
             if ((i & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 fabSlot2 = fabSlot;
                 dateHeaderStyle2 = dateHeaderStyle;
                 contentColors2 = contentColors;
@@ -51,22 +51,22 @@ public abstract class ComposeSections {
                     contentProvider,
                     ContextUtils.wrap(fabSlot2),
                     contentPadding2,
-                    ListUtils.create(1108953335, new SectionBody(dateHeaderStyle2, contentColors2, extraTopContent, dialogSlot, contentSlot), composer),
+                    ListUtils.rememberLambda(1108953335, new SectionBody(dateHeaderStyle2, contentColors2, extraTopContent, dialogSlot, contentSlot), composer),
                     composer,
                     3462);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             fabSlot2 = fabSlot;
             dateHeaderStyle2 = dateHeaderStyle;
             contentColors2 = contentColors;
             contentPadding2 = contentPadding;
         }
 
-        RestartScope endBuilder = composer.endGroup();
+        RestartScope endBuilder = composer.endRestartGroup();
         // Only a non-null scope gets a restarter; the restarter captures the resolved values, not
         // the raw parameters.
         if (endBuilder != null) {
-            endBuilder.updater = new SectionRestarter(contentProvider, contentSlot, fabSlot2, dialogSlot, dateHeaderStyle2, contentColors2, contentPadding2, extraTopContent, i);
+            endBuilder.updateBlock = new SectionRestarter(contentProvider, contentSlot, fabSlot2, dialogSlot, dateHeaderStyle2, contentColors2, contentPadding2, extraTopContent, i);
         }
 
     }

@@ -32,7 +32,7 @@ public final class ComposedContentLambda implements Invokable2{
             // The nested body is wrapped with a fixed group key, and 48 is passed as its changed
             // mask.
             EmojiSorter.render(Providers.contentState.provide(state),
-                    ListUtils.composableLambda(1260045569, new ContentBody(duration, enabled, palette, shape), composer), composer, 48);
+                    ListUtils.rememberLambda(1260045569, new ContentBody(duration, enabled, palette, shape), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,39 +26,39 @@ public final class ConditionalComposable implements Invokable2 {
         EmptyModifier modifier;
         switch (this.kind) {
             case 0: {
-                modifier = EmptyModifier.BASE;
+                modifier = EmptyModifier.INSTANCE;
                 AnchorState anchor = this.anchor;
                 final Composer composer = (Composer) p0;
                 int n = (Integer) p1;
-                if (composer.O(n & 1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     int state = anchor.value();
                     UiModifier scope = ModifierOps.combine(modifier, AnchorControls.indicatorModifier);
                     ValueIndicator.INSTANCE.render(state, scope, this.modifier.color, composer, 3120);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                modifier = EmptyModifier.BASE;
+                modifier = EmptyModifier.INSTANCE;
                 AnchorState anchor2 = this.anchor;
                 final Composer composer2 = (Composer) p0;
                 final int n2 = (Integer) p1;
-                if (composer2.O(n2 & 1, (n2 & 0x3) != 2)) {
+                if (composer2.shouldExecute(n2 & 1, (n2 & 0x3) != 2)) {
                     final UiModifier renderableModifier = ModifierOps.combine(modifier, AnchorControls.controlModifier);
                     int value = anchor2.value();
                     // A new AnchorUpdater is built and passed to g0 only when composer.f reports
                     // the anchor changed or the cached slot still holds the EMPTY marker.
                     // Otherwise the object returned by L is reused.
-                    final boolean changed = composer2.f(anchor2);
-                    Object cached = composer2.L();
+                    final boolean changed = composer2.changed(anchor2);
+                    Object cached = composer2.rememberedValue();
                     if (changed || cached == ComposerMarkers.EMPTY) {
                         cached = new AnchorUpdater(anchor2, (byte) 0);
-                        composer2.g0(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     AnchorControls.drawControl(renderableModifier, value, (Transform) cached, this.modifier, composer2, 6);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

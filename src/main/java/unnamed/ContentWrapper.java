@@ -16,12 +16,12 @@ public abstract class ContentWrapper {
         // The low bits of $changed go to shouldExecute. When it returns false, skipToGroupEnd is
         // called and content.render is not.
         if (composer.shouldExecute(($changed & 0b1), ($changed & 0b11) != 2)) {
-            composer.startReplaceableGroup(1766838549);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(1766838549);
+            composer.end(false);
 
-            composer.startReplaceableGroup(1767392772);
-            content.render(composer, 0x6);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(1767392772);
+            content.invoke(composer, 0x6);
+            composer.end(false);
 
         } else {
             composer.skipToGroupEnd();
@@ -30,7 +30,7 @@ public abstract class ContentWrapper {
         if (scope != null) {
             // A null scope means no restart block is stored. Otherwise the block keeps the same
             // content and flags for a later recomposition.
-            scope.block = new RenderBlock(content, $changed, (byte) 6);
+            scope.updateBlock = new RenderBlock(content, $changed, (byte) 6);
         }
     }
 }

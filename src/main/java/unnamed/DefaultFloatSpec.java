@@ -9,5 +9,5 @@ package unnamed;
  */
 public abstract class DefaultFloatSpec {
     public static final ColorPair DEFAULT =
-        new ColorPair(-53331863044882432L, ColorMath.withAlpha(0.4F, -53331863044882432L));
+        new ColorPair(-53331863044882432L, PackedColor.withAlpha(0.4F, -53331863044882432L));
 }

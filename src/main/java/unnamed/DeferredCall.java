@@ -26,7 +26,7 @@ public final class DeferredCall implements Callback0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((Dispatcher) this.first).dispatch((Callback0) this.second, (Destination) this.third, this.label, (Payload) this.fourth, (Listener) this.fifth);

@@ -52,7 +52,7 @@ public final class DelegatingFunction implements Invokable2 {
                 UiModifier scope = (UiModifier) second;
                 ComposableLambdaHolder layout = (ComposableLambdaHolder) content;
                 Composer composer = (Composer) v1;
-                Equality.compose(host, state, scope, layout, composer, ComposeUtils.changedFlags(changed | 1));
+                ValueCompare.compose(host, state, scope, layout, composer, ComposeUtils.changedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class DelegatingFunction implements Invokable2 {
                 // Unlike the other branches, this one sets bit 1 after changedFlags rather than
                 // before.
                 int flags = ComposeUtils.changedFlags(changed) | 1;
-                layout.render(listenerHolder, measurer, onEvent, composer, flags);
+                layout.invoke(listenerHolder, measurer, onEvent, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

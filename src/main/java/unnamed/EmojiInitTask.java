@@ -23,7 +23,7 @@ public final class EmojiInitTask implements Runnable {
         EmojiInitOwner owner = this.owner;
         switch (type) {
             case 0: {
-                LedgerFile file = owner.file;
+                Triple file = owner.file;
                 SparseIntBuilder builder = (SparseIntBuilder) file.first;
                 EditorInfoFiller filler = (EditorInfoFiller) file.second;
                 EditorInfo outAttrs = new EditorInfo();

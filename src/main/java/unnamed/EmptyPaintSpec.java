@@ -22,7 +22,7 @@ public final class EmptyPaintSpec implements PaintSpec {
     @Override
     public final long color() {
         float[] m = ColorSpaceTable.components;
-        return LoanScreens.packColorInSpace(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.unspecified);
+        return LoanScreens.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.unspecified);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class HoverDispatchTask implements Runnable {
                     }
                 }
                 Boolean bool2 = null;
-                Object[] content = commands.content;
+                Object[] content = commands.items;
                 // Later commands override earlier ones. Ordinal 0 sets restart TRUE, ordinal 1
                 // sets it FALSE, and both also set the keyboard choice. Ordinals 2 and 3 set the
                 // keyboard choice only when ordinal 1 has not been seen. For example, [ordinal 1,

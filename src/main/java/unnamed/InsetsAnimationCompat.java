@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
+import io.github.neflim.cuentasclaras.R;
+
 public final class InsetsAnimationCompat {
     /**
      * Assigned once in the constructor, and its class depends on the SDK level the code runs on.

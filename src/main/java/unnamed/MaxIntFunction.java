@@ -7,7 +7,7 @@ public final class MaxIntFunction extends w90 implements Invokable2 {
     public static final MaxIntFunction MAX = new MaxIntFunction(2, fs0.class, "max", "max(II)I", 1);
 
     @Override
-    public final Object e(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         // Both arguments are narrowed with intValue before comparing, so for example 3 and 7 give
         // 7.
         return Integer.valueOf(Math.max(((Number) left).intValue(), ((Number) right).intValue()));

@@ -86,7 +86,7 @@ public final class ParagraphStyleData implements StyleItem {
     public final int hashCode() {
         int hash = Integer.hashCode(this.textAlign) * 31;
         // Each field is folded in with multiplier 31; null object fields add 0.
-        int withLineHeight = ComposeIntSetter.hashCombineLong(ComposeIntSetter.hashCombine(this.textDirection, hash, 31), 31, this.lineHeight);
+        int withLineHeight = ComposeIntSetter.mixHash(ComposeIntSetter.hashCombine(this.textDirection, hash, 31), 31, this.lineHeight);
         int withIndent = (withLineHeight + (this.textIndent != null ? this.textIndent.hashCode() : 0)) * 31;
         int withPlatform = (withIndent + (this.platformStyle != null ? this.platformStyle.hashCode() : 0)) * 31;
         int withLineHeightStyle = (withPlatform + (this.lineHeightStyle != null ? this.lineHeightStyle.hashCode() : 0)) * 31;

@@ -17,7 +17,7 @@ public final class PlaySoundEffectAction implements Invokable2 {
     }
 
     @Override
-    public final Object e(Object direction, Object enabled) {
+    public final Object invoke(Object direction, Object enabled) {
         byte directionValue = ((m60) direction).a;
         boolean enabledValue = ((Boolean) enabled).booleanValue();
         // A null id from t60.b means this direction has no sound, and nothing is played.

@@ -26,7 +26,7 @@ public abstract class ReflectedProperty extends ReflectionReference implements P
             return obj instanceof PropertyMarker ? obj.equals(getReflected()) : false;
         }
         ReflectedProperty reflectedProperty = (ReflectedProperty) obj;
-        return getOwner().equals(reflectedProperty.getOwner()) && name.equals(reflectedProperty.name) && signature.equals(reflectedProperty.signature) && Equality.equal(receiver, reflectedProperty.receiver);
+        return getOwner().equals(reflectedProperty.getOwner()) && name.equals(reflectedProperty.name) && signature.equals(reflectedProperty.signature) && Equality.areEqual(receiver, reflectedProperty.receiver);
     }
 
     public final ReflectedCallable getReflected() {

@@ -15,7 +15,7 @@ public final class ResumableContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // high bit marks a resumed call
         this.label |= Integer.MIN_VALUE;

@@ -26,11 +26,11 @@ public final class SequentialAction implements Callback0 {
         switch (kind) {
             case 0:
                 // The transform runs first, and if it throws, the provider is never invoked.
-                transform.apply(null);
+                transform.invoke(null);
                 contentProvider.invoke();
                 return unit;
             default:
-                transform.apply(null);
+                transform.invoke(null);
                 contentProvider.invoke();
                 return unit;
         }

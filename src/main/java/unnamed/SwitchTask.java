@@ -160,7 +160,7 @@ public final class SwitchTask implements Callback0 {
                 MutableState exitState = tracker.targetState;
                 Invokable2 check = (Invokable2) argument;
                 Object current = tracker.currentState();
-                ExitState postExit = ExitState.PostExit;
+                Visibility postExit = Visibility.PostExit;
                 // The check function runs only when both the current and the target state are
                 // PostExit; otherwise the result is false.
                 return current == postExit && exitState.getValue() == postExit
@@ -465,7 +465,7 @@ public final class SwitchTask implements Callback0 {
                     for (ModifierNode node = chain.tail; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
                             ModifierNode current = node;
-                            MutableVector vector = null;
+                            ObjectVector vector = null;
                             while (current != null) {
                                 if (current instanceof FocusNode) {
                                     FocusNode focusTarget2 = (FocusNode) current;
@@ -494,7 +494,7 @@ public final class SwitchTask implements Callback0 {
                                                 current = modifierNode;
                                             } else {
                                                 if (vector == null) {
-                                                    vector = new MutableVector(0, new ModifierNode[16]);
+                                                    vector = new ObjectVector(0, new ModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     vector.add(current);

@@ -29,7 +29,7 @@ public abstract class TextClassificationUtils {
             if (charSequence == null || selectionRange == null) {
                 return;
             }
-            LayoutSupport.addDefaultTextItems(menuBuilder, context, z, charSequence, selectionRange.packed);
+            LayoutSupport.addDefaultTextItems(menuBuilder, context, z, charSequence, selectionRange.packedValue);
             return;
         }
         PlatformSelectionClassifier platformClassifier = (PlatformSelectionClassifier) selectionClassifier;
@@ -39,7 +39,7 @@ public abstract class TextClassificationUtils {
         // so a stale result is looked at for only one menu build.
         boolean hasPending = pending.hasValue();
         ClassificationResult result = null;
-        long j = selectionRange.packed;
+        long j = selectionRange.packedValue;
         if (hasPending) {
             ClassificationResult value = (ClassificationResult) platformClassifier.lastResult.getValue();
             // Only reuse the last result when it still matches the current text and selection.

@@ -1510,7 +1510,7 @@ public final class TextFieldActions implements Transform {
                     Origin fallback = (Origin) subject;
                     EnterSpec enter = (EnterSpec) owner;
                     TransitionData exitData = ((ExitSpec) extra).data;
-                    int ordinal = ((ExitState) obj).ordinal();
+                    int ordinal = ((Visibility) obj).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

@@ -30,7 +30,7 @@ public final class TimePickerStateImpl implements TimePickerState {
             throw null;
         }
         this.e = is24Hour;
-        this.f = StateFactory.observableOf(new ModeValue(initialPeriod));
+        this.f = StateFactory.stateOf(new ModeValue(initialPeriod));
         this.g = new IntCell(initialHour);
         this.h = new IntCell(initialMinute);
         this.i = new IntCell(initialHour);

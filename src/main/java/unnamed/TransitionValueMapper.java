@@ -30,7 +30,7 @@ public final class TransitionValueMapper implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Visibility visibility = Visibility.Visible;
         PaletteSet paletteSet = this.palette;

@@ -250,21 +250,21 @@ public class TypedHolder implements h50, kd, tb, l12 {
         // The observer for channel is attached through kk1.h().u, and manager.c(channel) runs
         // before block.
         Transform observer = manager.i(channel);
-        Snapshot snapshot = SnapshotRegistry.h().u(observer);
+        Snapshot snapshot = SnapshotRegistry.currentSnapshot().takeSnapshot(observer);
         manager.c(channel);
 
         Object result;
         try {
             // The inner finally hands previous back to ck1.q and the outer finally calls
             // snapshot.c(), even if block throws. manager.d() runs only after a normal return.
-            Snapshot previous = snapshot.j();
+            Snapshot previous = snapshot.makeCurrent();
             try {
-                result = block.a();
+                result = block.invoke();
             } finally {
-                Snapshot.q(previous);
+                Snapshot.restoreCurrent(previous);
             }
         } finally {
-            snapshot.c();
+            snapshot.dispose();
         }
         manager.d();
         return result;

@@ -11,7 +11,7 @@ public final class ZeroStepLayout extends Operation {
    public static final ZeroStepLayout INSTANCE = new ZeroStepLayout(1, 0, 2);
 
    @Override
-   public final void applyTo(OperationArgs args, Applier applier, SlotWriter writer, RememberManager tracker, ErrorContext context) {
+   public final void execute(OperationArgs args, Applier applier, SlotWriter writer, RememberManager tracker, ErrorContext context) {
       int count = args.getInt(0);
       for (int step = 0; step < count; ++step) {
          applier.moveUp();

@@ -1,7 +1,7 @@
 /* Stand-in for Compose animation's EnterExitState. */
 package unnamed;
 
-public enum ExitState {
+public enum Visibility {
     PreEnter,
     Visible,
     PostExit

@@ -1,0 +1,5 @@
+/* Stand-in for a library node base class with no members used here. */
+package unnamed;
+
+public abstract class AbstractNode {
+}

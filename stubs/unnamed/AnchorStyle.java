@@ -1,0 +1,6 @@
+/* Stand-in for a Compose anchor style. */
+package unnamed;
+
+public class AnchorStyle {
+    public long color;
+}

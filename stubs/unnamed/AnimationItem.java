@@ -1,0 +1,5 @@
+/* Stand-in for Compose animation's animation item. */
+package unnamed;
+
+public class AnimationItem {
+}

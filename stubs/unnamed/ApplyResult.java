@@ -1,0 +1,5 @@
+/* Stand-in for Compose runtime's SnapshotApplyResult. */
+package unnamed;
+
+public class ApplyResult {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a material3 color set. */
+package unnamed;
+
+public class ColorSet {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a configuration-change callback. */
+package unnamed;
+
+public interface ConfigChangeCallback {
+    void run();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Compose content composable; the stand-in shows the content. */
+package unnamed;
+
+public final class ContentComposer {
+    public static void compose(Callback0 callback, UiModifier modifier, StateHolder holder, ComposableLambdaHolder content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+}

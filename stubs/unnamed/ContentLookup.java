@@ -1,0 +1,5 @@
+/* Stand-in for a Compose content lookup. */
+package unnamed;
+
+public class ContentLookup {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose content model. */
+package unnamed;
+
+public class ContentModel {
+}

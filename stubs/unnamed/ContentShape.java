@@ -1,0 +1,5 @@
+/* Stand-in for a Compose content shape. */
+package unnamed;
+
+public class ContentShape {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's text classifier factory. */
+package unnamed;
+
+public final class DefaultTextClassificationFactory {
+}

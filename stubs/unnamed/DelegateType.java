@@ -1,0 +1,5 @@
+/* Stand-in for a Compose delegate type. */
+package unnamed;
+
+public class DelegateType {
+}

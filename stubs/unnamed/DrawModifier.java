@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's DrawModifierNode. */
+package unnamed;
+
+public interface DrawModifier {
+    void draw(ContentDrawScope scope);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX core's WindowInsetsCompat. */
+package unnamed;
+
+public class InsetsSnapshot {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Kotlin library's LazyThreadSafetyMode. */
+package unnamed;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

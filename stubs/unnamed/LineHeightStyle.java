@@ -1,0 +1,5 @@
+/* Stand-in for Compose text's LineHeightStyle. */
+package unnamed;
+
+public class LineHeightStyle {
+}

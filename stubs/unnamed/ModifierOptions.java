@@ -1,0 +1,5 @@
+/* Stand-in for a Compose modifier's options. */
+package unnamed;
+
+public class ModifierOptions {
+}

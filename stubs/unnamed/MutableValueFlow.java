@@ -1,0 +1,14 @@
+/* Stand-in for kotlinx.coroutines' MutableStateFlow; collecting hands nothing on. */
+package unnamed;
+
+public class MutableValueFlow {
+    public Object value;
+
+    public Object collect(StreamCollector collector, Continuation continuation) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public Object getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the source of a library node built from an entry array. */
+package unnamed;
+
+public class NodeSource {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose text's TextForegroundStyle. */
+package unnamed;
+
+public interface PaintSpec {
+    float alpha();
+
+    long color();
+
+    PaintSource brush();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose palette state. */
+package unnamed;
+
+public class PaletteState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose part model. */
+package unnamed;
+
+public class PartModel {
+}

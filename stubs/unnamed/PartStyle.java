@@ -1,0 +1,5 @@
+/* Stand-in for a Compose part style. */
+package unnamed;
+
+public class PartStyle {
+}

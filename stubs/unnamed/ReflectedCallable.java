@@ -1,0 +1,5 @@
+/* Stand-in for the Kotlin library's KCallable. */
+package unnamed;
+
+public interface ReflectedCallable {
+}

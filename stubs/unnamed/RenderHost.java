@@ -1,0 +1,5 @@
+/* Stand-in for a Compose render host. */
+package unnamed;
+
+public class RenderHost {
+}

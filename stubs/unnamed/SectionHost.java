@@ -1,0 +1,5 @@
+/* Stand-in for a Compose section host. */
+package unnamed;
+
+public class SectionHost {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a library singleton. */
+package unnamed;
+
+public final class Singleton {
+    public static final Singleton INSTANCE = new Singleton();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Compose snapshot phase. */
+package unnamed;
+
+public enum SnapshotPhase {
+    Idle,
+    Mutating,
+    MutatingCatchingUp
+}

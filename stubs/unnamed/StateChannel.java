@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines' Channel. */
+package unnamed;
+
+public class StateChannel {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose state holder. */
+package unnamed;
+
+public class StateHolder {
+}

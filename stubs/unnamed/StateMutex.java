@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines' Mutex. */
+package unnamed;
+
+public class StateMutex {
+}

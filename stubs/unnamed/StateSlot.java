@@ -1,0 +1,5 @@
+/* Stand-in for a state kept across a suspension. */
+package unnamed;
+
+public class StateSlot {
+}

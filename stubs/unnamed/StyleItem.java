@@ -1,0 +1,5 @@
+/* Stand-in for Compose text's AnnotatedString.Annotation. */
+package unnamed;
+
+public interface StyleItem {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose runtime's ControlledComposition. */
+package unnamed;
+
+public class Subcomposition {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose text's TextMotion. */
+package unnamed;
+
+public class TextMotion {
+}

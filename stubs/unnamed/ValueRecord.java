@@ -1,0 +1,5 @@
+/* Stand-in for Compose runtime's StateRecord. */
+package unnamed;
+
+public abstract class ValueRecord {
+}

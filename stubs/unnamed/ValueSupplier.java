@@ -1,0 +1,6 @@
+/* Stand-in for a supplier of a current value. */
+package unnamed;
+
+public interface ValueSupplier {
+    Object get();
+}
