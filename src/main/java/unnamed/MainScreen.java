@@ -93,12 +93,7 @@ public final class MainScreen {
 
     /** The Ingreso section: the income card of ToolbarActionsHandler and, while it is open, the picker of its date. */
     static void income(LedgerViewModel model, Composer composer) {
-        Object picker = composer.rememberedValue();
-        if (picker == ComposerMarkers.EMPTY) {
-            picker = StateFactory.stateOf(Boolean.FALSE);
-            composer.updateRememberedValue(picker);
-        }
-        MutableState datePicker = (MutableState) picker;
+        MutableState datePicker = rememberClosed(composer);
         Ledger ledger = model.ledger();
         new ToolbarActionsHandler(model.undoStore, AccountsLists.options(ledger), ledger, model, datePicker, (byte) 1).invoke(ColumnScopeRef.INSTANCE, composer, 0);
         if ((Boolean) datePicker.getValue()) {
@@ -114,12 +109,7 @@ public final class MainScreen {
      * debt being paid shows the payment form.
      */
     static void debts(LedgerViewModel model, Composer composer) {
-        Object picker = composer.rememberedValue();
-        if (picker == ComposerMarkers.EMPTY) {
-            picker = StateFactory.stateOf(Boolean.FALSE);
-            composer.updateRememberedValue(picker);
-        }
-        MutableState duePicker = (MutableState) picker;
+        MutableState duePicker = rememberClosed(composer);
         Ledger ledger = model.ledger();
         new DebtFormContent(model.sortStore, ledger, model, duePicker, (byte) 1).invoke(ColumnScopeRef.INSTANCE, composer, 0);
         if ((Boolean) duePicker.getValue()) {
@@ -231,6 +221,16 @@ public final class MainScreen {
             }
             return Unit.INSTANCE;
         }, composer), composer, 0, 1);
+    }
+
+    /** Whether a dialog of this place is open, remembered across compositions; it starts closed. */
+    private static MutableState rememberClosed(Composer composer) {
+        Object open = composer.rememberedValue();
+        if (open == ComposerMarkers.EMPTY) {
+            open = StateFactory.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(open);
+        }
+        return (MutableState) open;
     }
 
     private static void line(Composer composer, String label, long amount) {

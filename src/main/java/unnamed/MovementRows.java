@@ -6,10 +6,8 @@
 package unnamed;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public final class MovementRows {
     static final long RED = LoanScreens.colorRgb(0xb3, 0x26, 0x1e);
