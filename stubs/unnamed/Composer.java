@@ -168,11 +168,6 @@ public class Composer {
         return ((u81) local).provider.invoke(this);
     }
 
-    /** Runs a composable lambda of (composer, changed) as a child of the current node. */
-    public final void emit(Invokable2 content) {
-        content.invoke(this, 0);
-    }
-
     /** Adds a finished node under the current one. */
     public final UiNode leaf(UiNode node) {
         return this.current.add(node);

@@ -15,11 +15,7 @@ public final class MainScreen {
         composer.startRestartGroup(0x4d41494e);
         EntryType section = (EntryType) model.selectedEntryType.getValue();
         LoanScreens.backHandler(section != EntryType.Anotar, new SwitchTask(model, EntryType.Anotar, (byte) 7), composer, 0);
-        ArrayList sections = new ArrayList();
-        for (EntryType type : EntryType.values()) {
-            sections.add(new ChoiceOption(type, type.name()));
-        }
-        LoanScreens.segmentedChoice(sections, section, type -> new SwitchTask(model, type, (byte) 7).invoke(), composer, 0);
+        LoanScreens.segmentedChoice(choices(EntryType.values()), section, type -> new SwitchTask(model, type, (byte) 7).invoke(), composer, 0);
         String error = (String) model.errorMessage.getValue();
         if (error != null) {
             LoanScreens.amountText(error, null, 0L, composer, 0, 6);
@@ -141,14 +137,15 @@ public final class MainScreen {
     static void transfer(LedgerViewModel model, Composer composer) {
         Ledger ledger = model.ledger();
         FilterStore form = model.pendingFilterStore;
+        ArrayList accounts = AccountsLists.options(ledger);
         LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x50617365, (ComposeLambda) (column, inner, changed) -> {
             Composer c = (Composer) inner;
             LoanScreens.amountText("Pasar plata de una cuenta a otra", null, 0L, c, 0, 6);
             LoanScreens.captionText("De", null, 0L, false, c, 6, 14);
-            LoanScreens.choiceChips(AccountsLists.options(ledger), AccountDefaults.resolveAccountId(ledger, (Long) form.sourceId.getValue()), "pase-de",
+            LoanScreens.choiceChips(accounts, AccountDefaults.resolveAccountId(ledger, (Long) form.sourceId.getValue()), "pase-de",
                     new LedgerInputHandler(model, (byte) 1), c, 0);
             LoanScreens.captionText("A", null, 0L, false, c, 6, 14);
-            LoanScreens.choiceChips(AccountsLists.options(ledger), LedgerViewModel.pickTargetAccount(ledger, form), "pase-a",
+            LoanScreens.choiceChips(accounts, LedgerViewModel.pickTargetAccount(ledger, form), "pase-a",
                     new LedgerInputHandler(model, (byte) 2), c, 0);
             LoanScreens.amountField((String) form.amountText.getValue(), new LedgerInputHandler(model, (byte) 3), "pase-monto", SizeModifiers.FILL_WIDTH,
                     "¿Cuánto?", c, 0);
@@ -167,11 +164,7 @@ public final class MainScreen {
         Period period = model.currentPeriod();
         LocalDate from = period.start(model.currentDate());
         LocalDate to = period.end(model.currentDate());
-        ArrayList periods = new ArrayList();
-        for (Period each : Period.values()) {
-            periods.add(new ChoiceOption(each, each.name()));
-        }
-        LoanScreens.segmentedChoice(periods, period, value -> {
+        LoanScreens.segmentedChoice(choices(Period.values()), period, value -> {
             model.selectedPeriod.setValue(value);
             return Unit.INSTANCE;
         }, composer, 0);
@@ -231,6 +224,15 @@ public final class MainScreen {
             composer.updateRememberedValue(open);
         }
         return (MutableState) open;
+    }
+
+    /** One option per value of an enum, labelled with its name. */
+    private static ArrayList choices(Enum[] values) {
+        ArrayList options = new ArrayList();
+        for (Enum value : values) {
+            options.add(new ChoiceOption(value, value.name()));
+        }
+        return options;
     }
 
     private static void line(Composer composer, String label, long amount) {
