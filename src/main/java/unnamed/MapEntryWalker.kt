@@ -27,11 +27,10 @@ class MapEntryWalker(private val source: Any, private val kind: Byte) {
         when (kind) {
             0.toByte() -> {
                 val holder = source as TableHolder
-                // Slot indexes come from the control words of the table present at the start of
-                // the walk, even though keys and values are read from holder.table each time.
-                forEachOccupiedSlot(holder.table.controlWords) { index ->
-                    // The holder's current table is read again for every entry.
-                    val table = holder.table
+                // The table present at the start of the walk gives the slot indexes, keys and
+                // values alike, so a table replaced while the walk is suspended is not mixed in.
+                val table = holder.table
+                forEachOccupiedSlot(table.controlWords) { index ->
                     collector.yieldElement(
                         SuspendedEntry(
                             table.keys[index],

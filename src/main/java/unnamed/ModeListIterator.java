@@ -147,7 +147,7 @@ public final class ModeListIterator implements ListIterator, CollectionMarker {
                 }
             default:
                 {
-                    this.items.set(this.cursor, obj);
+                    this.items.set(this.cursor - 1, obj);
                     return;
                 }
         }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.time.LocalDateTime;
+import java.util.Objects;
 
 public final class Movement {
     public final LocalDateTime date;
@@ -68,7 +69,7 @@ public final class Movement {
         int result = this.date.hashCode() * 31;
         result = ComposeIntSetter.mixHash((this.kind.hashCode() + result) * 31, 31, this.colorArgb);
         result = (this.name.hashCode() + result) * 31;
-        result = ComposeIntSetter.mixHash((this.place.hashCode() + result) * 31, 31, this.amount);
+        result = ComposeIntSetter.mixHash((Objects.hashCode(this.place) + result) * 31, 31, this.amount);
         return Long.hashCode(this.amountColorArgb) + result;
     }
 

@@ -964,9 +964,9 @@ public final class TextFieldActions implements Transform {
                         if (!SelectionRange.isCollapsed(selectionRange)) {
                             paint.setColor(highlightColor);
                             int start = SelectionRange.min(selectionRange);
-                            translator.originalToTransformed(start);
+                            start = translator.originalToTransformed(start);
                             int end = SelectionRange.max(selectionRange);
-                            translator.originalToTransformed(end);
+                            end = translator.originalToTransformed(end);
                             if (start != end) {
                                 canvas.drawPath(layout.pathForRange(start, end), paint);
                             }
@@ -988,18 +988,18 @@ public final class TextFieldActions implements Transform {
                             }
                             paint.setColor(PackedColor.withAlpha(PackedColor.alpha(baseColor) * 0.2F, baseColor));
                             int start = SelectionRange.min(previewRange);
-                            translator.originalToTransformed(start);
+                            start = translator.originalToTransformed(start);
                             int end = SelectionRange.max(previewRange);
-                            translator.originalToTransformed(end);
+                            end = translator.originalToTransformed(end);
                             if (start != end) {
                                 canvas.drawPath(layout.pathForRange(start, end), paint);
                             }
                         } else if (!SelectionRange.isCollapsed(selection)) {
                             paint.setColor(highlightColor);
                             int start = SelectionRange.min(selection);
-                            translator.originalToTransformed(start);
+                            start = translator.originalToTransformed(start);
                             int end = SelectionRange.max(selection);
-                            translator.originalToTransformed(end);
+                            end = translator.originalToTransformed(end);
                             if (start != end) {
                                 canvas.drawPath(layout.pathForRange(start, end), paint);
                             }

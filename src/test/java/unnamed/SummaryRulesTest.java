@@ -1,10 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 
 import org.junit.Test;
@@ -33,5 +35,13 @@ public class SummaryRulesTest {
         assertEquals(1000L, summary.myIncome);
         assertEquals(30L, summary.adjustmentTotal);
         assertEquals(7, summary.dailyExpenses.size());
+    }
+
+    @Test
+    public void aRowWithNoPlaceHashesLikeItsEqual() {
+        LocalDateTime time = LocalDateTime.of(2026, 3, 2, 9, 0);
+        HashSet rows = new HashSet();
+        rows.add(new Movement(time, new MovementKind(MovementType.Gasto, 3L), 1L, "x", null, -5L, 2L));
+        assertTrue(rows.contains(new Movement(time, new MovementKind(MovementType.Gasto, 3L), 1L, "x", null, -5L, 2L)));
     }
 }
