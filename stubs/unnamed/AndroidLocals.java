@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final u81 LOCAL_CONTEXT = new u81("LocalContext", composer -> ((Composer) composer).host.getContext());
-    public static final u81 LOCAL_VIEW = new u81("LocalView", composer -> ((Composer) composer).host);
+    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal("LocalContext", composer -> ((Composer) composer).host.getContext());
+    public static final CompositionLocal LOCAL_VIEW = new CompositionLocal("LocalView", composer -> ((Composer) composer).host);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BackOwnerLocals {
-    public static final u81 LOCAL_OWNER = new u81("LocalOnBackPressedDispatcherOwner", composer -> {
+    public static final CompositionLocal LOCAL_OWNER = new CompositionLocal("LocalOnBackPressedDispatcherOwner", composer -> {
         Object context = ((Composer) composer).host.getContext();
         return context instanceof BackDispatcherOwner ? context : null;
     });

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUtils {
-    public static Object readLocal(LocalConsumerNode node, u81 local) {
+    public static Object readLocal(LocalConsumerNode node, CompositionLocal local) {
         return null;
     }
 

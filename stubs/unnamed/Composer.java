@@ -165,7 +165,7 @@ public class Composer {
 
     /** The value of a composition local, as the host provides it. */
     public final Object consume(Object local) {
-        return ((u81) local).provider.invoke(this);
+        return ((CompositionLocal) local).provider.invoke(this);
     }
 
     /** Adds a finished node under the current one. */

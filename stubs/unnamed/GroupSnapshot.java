@@ -3,9 +3,9 @@ package unnamed;
 
 public final class GroupSnapshot {
     public final ObjectList shapes;
-    public final LongList groups;
+    public final MutableLongList groups;
 
-    public GroupSnapshot(ObjectList shapes, LongList groups, int first, int second, int third) {
+    public GroupSnapshot(ObjectList shapes, MutableLongList groups, int first, int second, int third) {
         this.shapes = shapes;
         this.groups = groups;
     }

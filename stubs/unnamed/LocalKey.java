@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalKey {
-    public static final u81 INSTANCE = new u81("LocalKey", composer -> null);
+    public static final CompositionLocal INSTANCE = new CompositionLocal("LocalKey", composer -> null);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NavEventLocals {
-    public static final u81 LOCAL_OWNER = new u81("LocalNavigationEventDispatcherOwner", composer -> null);
+    public static final CompositionLocal LOCAL_OWNER = new CompositionLocal("LocalNavigationEventDispatcherOwner", composer -> null);
 }

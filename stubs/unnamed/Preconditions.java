@@ -5,4 +5,8 @@ public final class Preconditions {
     public static void failUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CurveTo extends p31 {
+public final class CurveTo extends PathNode {
     public final float x1;
     public final float y1;
     public final float x2;
@@ -13,7 +13,7 @@ public final class CurveTo extends p31 {
     public final float y3;
 
     public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        // Passes 2 to the p31 base.
+        // Passes 2 to the PathNode base.
         super(2);
         this.x1 = x1;
         this.y1 = y1;

@@ -5,16 +5,16 @@
 package unnamed;
 
 public final class EmojiSequenceTracker {
-    public final ys0 sink;
+    public final SequenceSink sink;
 
     public byte phase;
     public int lastIndex;
     public long packedState;
     public int length;
-    public sz1 pending;
+    public PendingSequenceNode pending;
     public int codePoint;
 
-    public EmojiSequenceTracker(ys0 sink) {
+    public EmojiSequenceTracker(SequenceSink sink) {
         this.sink = sink;
         this.phase = 1;
         this.lastIndex = -1;

@@ -1,7 +1,7 @@
 /*
- * Marker interface that adds no members to mb.
+ * Marker interface that adds no members to MarkerType.
  */
 package unnamed;
 
-public interface EventSink extends mb {
+public interface EventSink extends MarkerType {
 }

@@ -168,7 +168,7 @@ public final class JsonConverter implements Transform {
                     }
                     shapes.add(shape);
                 }
-                LongList groupList = new LongList(groups.length);
+                MutableLongList groupList = new MutableLongList(groups.length);
                 // Appends the whole group array at the list's current end.
                 groupList.addAll(groupList.size, groups);
                 return new GroupSnapshot(shapes, groupList, firstInt, secondInt, thirdInt);

@@ -1,45 +1,45 @@
 /*
- * Adapts an il0 layout state to the tl0 interface. Every metric is read again from the snapshot
- * returned by state.h() on each call, so results always follow the latest layout.
+ * Adapts a LazyListState layout state to the LazyListLayoutInfo interface. Every metric is read again from the snapshot
+ * returned by state.getLayoutInfo() on each call, so results always follow the latest layout.
  */
 package unnamed;
 
 /**
  * Encapsulates the layout information of a list.
  */
-public final class ListLayoutInfo implements tl0 {
-    public final il0 state;
+public final class ListLayoutInfo implements LazyListLayoutInfo {
+    public final LazyListState state;
 
-    public ListLayoutInfo(il0 state) {
+    public ListLayoutInfo(LazyListState state) {
         this.state = state;
     }
 
     @Override
-    public final int a() {
-        return this.state.h().s;
+    public final int getItemCount() {
+        return this.state.getLayoutInfo().totalItemsCount;
     }
 
     @Override
-    public final int b() {
-        return ((xk0) yl.i0(this.state.h().p)).a;
+    public final int getLastPlacedIndex() {
+        return ((LazyListItemInfo) CollectionUtils.last(this.state.getLayoutInfo().visibleItemsInfo)).index;
     }
 
     @Override
-    public final boolean c() {
-        return !this.state.h().p.isEmpty();
+    public final boolean hasVisibleItems() {
+        return !this.state.getLayoutInfo().visibleItemsInfo.isEmpty();
     }
 
     @Override
-    public final int d() {
-        il0 layoutState = this.state;
-        if (layoutState.h().p.isEmpty()) {
+    public final int getItemsPerViewport() {
+        LazyListState layoutState = this.state;
+        if (layoutState.getLayoutInfo().visibleItemsInfo.isEmpty()) {
             return 0;
         }
-        wk0 info = layoutState.h();
+        LazyListMeasureResult info = layoutState.getLayoutInfo();
         // The packed size holds two 32-bit halves: the low half is used when orientation is
         // Vertical, and the high half otherwise.
-        int viewportSize = (int) (info.t == Orientation.Vertical ? info.i() & 0xffffffffL : info.i() >> 32);
-        int lineSize = sp.c0(layoutState.h());
+        int viewportSize = (int) (info.orientation == Orientation.Vertical ? info.getViewportSize() & 0xffffffffL : info.getViewportSize() >> 32);
+        int lineSize = ItemSizes.visibleItemsAverageSize(layoutState.getLayoutInfo());
         if (lineSize != 0) {
             // For example, 1000 / 300 gives 3. If lineSize exceeds the viewport, the quotient is 0
             // and 1 is returned instead, so a non-empty list never reports fewer than one.
@@ -52,7 +52,7 @@ public final class ListLayoutInfo implements tl0 {
     }
 
     @Override
-    public final int e() {
-        return this.state.g();
+    public final int getFirstPlacedIndex() {
+        return this.state.getFirstVisibleItemIndex();
     }
 }

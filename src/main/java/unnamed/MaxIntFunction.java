@@ -3,8 +3,10 @@
  */
 package unnamed;
 
-public final class MaxIntFunction extends w90 implements Invokable2 {
-    public static final MaxIntFunction MAX = new MaxIntFunction(2, fs0.class, "max", "max(II)I", 1);
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MaxIntFunction extends FunctionReferenceImpl implements Invokable2 {
+    public static final MaxIntFunction MAX = new MaxIntFunction(2, MathFunctions.class, "max", "max(II)I", 1);
 
     @Override
     public final Object invoke(Object left, Object right) {

@@ -10,25 +10,25 @@ import android.view.SoundEffectConstants;
 import kotlin.Unit;
 
 public final class PlaySoundEffectAction implements Invokable2 {
-    public final j5 audio;
+    public final SoundEffectView audio;
 
-    public PlaySoundEffectAction(j5 audio) {
+    public PlaySoundEffectAction(SoundEffectView audio) {
         this.audio = audio;
     }
 
     @Override
     public final Object invoke(Object direction, Object enabled) {
-        byte directionValue = ((m60) direction).a;
+        byte directionValue = ((FocusDirection) direction).value;
         boolean enabledValue = ((Boolean) enabled).booleanValue();
-        // A null id from t60.b means this direction has no sound, and nothing is played.
-        Integer sndId = t60.b(directionValue);
+        // A null id from FocusDirections.toAndroidDirection means this direction has no sound, and nothing is played.
+        Integer sndId = FocusDirections.toAndroidDirection(directionValue);
         if (sndId != null) {
             int id = sndId.intValue();
             int effect = 0;
-            // From SDK 31 the enabled flag shapes the effect through yc.b; older releases ignore
+            // From SDK 31 the enabled flag shapes the effect through SoundEffectsApi31.soundEffectFor; older releases ignore
             // it and use the focus-direction constant.
             if (Build.VERSION.SDK_INT >= 31) {
-                effect = yc.b(id, enabledValue);
+                effect = SoundEffectsApi31.soundEffectFor(id, enabledValue);
             } else {
                 effect = SoundEffectConstants.getContantForFocusDirection(id);
             }

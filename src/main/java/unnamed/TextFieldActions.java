@@ -59,7 +59,7 @@ public final class TextFieldActions implements Transform {
      * Builds the kind 8 frame callback: subject is the last animated value, owner the scroll
      * consumer and extra the velocity output, and every frame both reads and writes them.
      */
-    public TextFieldActions(FloatRef face, DeltaFunction face2, FloatRef face3, Marker marker) {
+    public TextFieldActions(FloatRef face, ScrollScope face2, FloatRef face3, Marker marker) {
         this.kind = (byte) 8;
         this.subject = face;
         this.owner = face2;
@@ -1384,7 +1384,7 @@ public final class TextFieldActions implements Transform {
                     // the delta goes unconsumed. Example: value 110 after 100 gives delta 10, so
                     // consuming 9.2 cancels and 9.6 does not.
                     FloatRef lastValue = (FloatRef) subject;
-                    DeltaFunction consumer = (DeltaFunction) owner;
+                    ScrollScope consumer = (ScrollScope) owner;
                     FloatRef velocity = (FloatRef) extra;
                     AnimationFrame frame = (AnimationFrame) obj;
                     float delta = ((Number) frame.value.getValue()).floatValue() - lastValue.element;

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's AnimationResult. */
+package unnamed;
+
+public class AnimationResult {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose input. */
+package unnamed;
+
+public class ComposeInput {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose owner. */
+package unnamed;
+
+public class ComposeOwner {
+}

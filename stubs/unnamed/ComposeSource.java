@@ -1,0 +1,5 @@
+/* Stand-in for a Compose source. */
+package unnamed;
+
+public class ComposeSource {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose timer. */
+package unnamed;
+
+public class ComposeTimer {
+}

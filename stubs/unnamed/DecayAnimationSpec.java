@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's decay animation spec. */
+package unnamed;
+
+public class DecayAnimationSpec {
+}

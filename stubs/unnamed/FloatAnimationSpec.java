@@ -1,0 +1,5 @@
+/* Stand-in for Compose animation's FloatAnimationSpec. */
+package unnamed;
+
+public interface FloatAnimationSpec {
+}

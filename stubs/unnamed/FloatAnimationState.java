@@ -1,0 +1,5 @@
+/* Stand-in for Compose animation's AnimationState. */
+package unnamed;
+
+public class FloatAnimationState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for emoji2's pending sequence node. */
+package unnamed;
+
+public class PendingSequenceNode {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's remaining-offset callback. */
+package unnamed;
+
+public class RemainingOffsetCallback {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's ScrollScope. */
+package unnamed;
+
+public interface ScrollScope {
+    float scrollBy(float delta);
+}

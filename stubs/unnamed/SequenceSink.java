@@ -1,0 +1,5 @@
+/* Stand-in for emoji2's sequence sink. */
+package unnamed;
+
+public class SequenceSink {
+}

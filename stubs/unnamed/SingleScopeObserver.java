@@ -1,0 +1,24 @@
+/* Stand-in for Compose runtime's observer of one observed scope. */
+package unnamed;
+
+public class SingleScopeObserver extends ScopeObserver {
+    public ObservedScope scope;
+    public MutableScatterSet subscribers;
+    public Object subscriber;
+
+    @Override
+    public Transform readObserver(ObservedScope scope) {
+        return null;
+    }
+
+    @Override
+    public void beginScope(ObservedScope scope) {
+    }
+
+    @Override
+    public void endScope() {
+    }
+
+    public void clear() {
+    }
+}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's ScrollScope. */
-package unnamed;
-
-public class dn0 {
-}

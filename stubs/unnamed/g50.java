@@ -1,5 +1,0 @@
-/* Stand-in for Compose animation's FloatAnimationSpec. */
-package unnamed;
-
-public interface g50 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's AnimationResult. */
-package unnamed;
-
-public class jb {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's decay animation spec. */
-package unnamed;
-
-public class jl1 {
-}

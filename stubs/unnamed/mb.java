@@ -1,5 +1,0 @@
-/* Stand-in for a library marker interface with no members used here. */
-package unnamed;
-
-public interface mb {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's Density of a decay spline. */
-package unnamed;
-
-public class mx {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose animation's AnimationState. */
-package unnamed;
-
-public class nb {
-}

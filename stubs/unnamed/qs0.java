@@ -1,5 +1,0 @@
-/* Stand-in for a Compose source. */
-package unnamed;
-
-public class qs0 {
-}

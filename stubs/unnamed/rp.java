@@ -1,5 +1,0 @@
-/* Stand-in for the Kotlin immutable collections' PersistentMap interface. */
-package unnamed;
-
-public interface rp {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for emoji2's pending sequence node. */
-package unnamed;
-
-public class sz1 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for a Compose input. */
-package unnamed;
-
-public class ti0 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's remaining-offset callback. */
-package unnamed;
-
-public class tj1 {
-}

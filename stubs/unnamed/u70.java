@@ -1,5 +1,0 @@
-/* Stand-in for a Compose owner. */
-package unnamed;
-
-public class u70 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for emoji2's sequence sink. */
-package unnamed;
-
-public class ys0 {
-}

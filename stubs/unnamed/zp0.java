@@ -1,5 +1,0 @@
-/* Stand-in for a Compose timer. */
-package unnamed;
-
-public class zp0 {
-}
