@@ -8,6 +8,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityLauncher {
     private static final SparseArray<ActivityLauncher> waiting = new SparseArray<>();
@@ -15,7 +16,7 @@ public final class ActivityLauncher {
     private final ComposeHost host;
     private final ActivityContract contract;
     private final int requestCode;
-    public Transform onResult;
+    public Function1 onResult;
 
     public ActivityLauncher(ComposeHost host, ActivityContract contract) {
         this.host = host;

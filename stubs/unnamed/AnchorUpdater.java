@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnchorUpdater implements Transform {
+public final class AnchorUpdater implements Function1 {
     public final AnchorState anchor;
     public final byte kind;
 

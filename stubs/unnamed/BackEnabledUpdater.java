@@ -1,7 +1,9 @@
 /* Stand-in for Compose activity's BackHandler effect that keeps the callback's enabled flag. */
 package unnamed;
 
-public final class BackEnabledUpdater implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class BackEnabledUpdater implements Function1 {
     public final BackCallback callback;
     public final boolean enabled;
 

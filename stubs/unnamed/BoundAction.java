@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BoundAction implements Callback0 {
+public final class BoundAction implements Function0 {
     public BoundAction(Object first, Object second, byte kind) {
     }
 

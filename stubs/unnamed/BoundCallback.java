@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class BoundCallback implements Transform {
+public class BoundCallback implements Function1 {
     public CallbackTarget target = new CallbackTarget();
 
     @Override

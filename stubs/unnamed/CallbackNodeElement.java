@@ -1,10 +1,12 @@
 /* Stand-in for a Compose modifier element holding a callback. */
 package unnamed;
 
-public final class CallbackNodeElement implements UiModifier {
-    public final Transform callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackNodeElement(Transform callback) {
+public final class CallbackNodeElement implements UiModifier {
+    public final Function1 callback;
+
+    public CallbackNodeElement(Function1 callback) {
         this.callback = callback;
     }
 }

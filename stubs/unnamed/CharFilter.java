@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CharFilter implements Transform {
+public final class CharFilter implements Function1 {
     public CharFilter(byte kind) {
     }
 

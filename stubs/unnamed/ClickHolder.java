@@ -1,6 +1,8 @@
 /* Stand-in for a holder of a click callback. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ClickHolder {
-    public Callback0 callback;
+    public Function0 callback;
 }

@@ -1,10 +1,12 @@
 /* Stand-in for Compose foundation's clickable modifier. */
 package unnamed;
 
-public final class ClickableElement implements NodeAttribute {
-    public final Callback0 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public ClickableElement(Callback0 onClick) {
+public final class ClickableElement implements NodeAttribute {
+    public final Function0 onClick;
+
+    public ClickableElement(Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -1,7 +1,10 @@
 /* Stand-in for Compose runtime's ComposableLambda: a composable function object of two or three arguments. */
 package unnamed;
 
-public final class ComposableLambdaHolder implements Invokable2, ComposeLambda {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambdaHolder implements Function2, Function3 {
     public final int key;
     public final Object lambda;
 
@@ -12,12 +15,12 @@ public final class ComposableLambdaHolder implements Invokable2, ComposeLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Invokable2) this.lambda).invoke(composer, changed);
+        return ((Function2) this.lambda).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((ComposeLambda) this.lambda).invoke(scope, composer, changed);
+        return ((Function3) this.lambda).invoke(scope, composer, changed);
     }
 
     /** A composable lambda of three arguments; the stand-in runs none. */

@@ -12,20 +12,21 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost extends View {
     private static final ArrayList<ComposeHost> hosts = new ArrayList<>();
     private static boolean pending;
-    private final Invokable2 content;
+    private final Function2 content;
     private final HashMap<String, Object> slots = new HashMap<>();
     public UiNode root = new UiNode();
 
-    public ComposeHost(Activity activity, Invokable2 content) {
+    public ComposeHost(Activity activity, Function2 content) {
         super(activity);
         this.content = content;
     }
 
-    public static ComposeHost setContent(Activity activity, Invokable2 content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
         activity.setContentView(host);
         hosts.add(host);

@@ -1,6 +1,8 @@
 /* Stand-in for Compose UI's modifier helpers: materialize, composed, DisposableEffect with keys, and the node search helpers. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeMemo {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
@@ -10,7 +12,7 @@ public final class ComposeMemo {
         return modifier;
     }
 
-    public static void keyedDisposable(Object key1, Object key2, Object key3, Transform effect, Composer composer, int changed) {
+    public static void keyedDisposable(Object key1, Object key2, Object key3, Function1 effect, Composer composer, int changed) {
         EffectHelpers.disposableEffect(new Object[] {key1, key2, key3}, effect, composer);
     }
 
@@ -31,6 +33,6 @@ public final class ComposeMemo {
     }
 
     /** Compose foundation's toggleable content; the stand-in shows nothing. */
-    public static void toggleContent(Boolean value, ClickHolder onClick, ModifierOptions options, Transform content, Composer composer, int changed) {
+    public static void toggleContent(Boolean value, ClickHolder onClick, ModifierOptions options, Function1 content, Composer composer, int changed) {
     }
 }

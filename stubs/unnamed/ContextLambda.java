@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextLambda implements Callback0 {
+public final class ContextLambda implements Function0 {
     public ContextLambda(Object first, Object second, byte kind) {
     }
 

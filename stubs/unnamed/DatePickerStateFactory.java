@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
-public final class DatePickerStateFactory implements Callback0 {
+public final class DatePickerStateFactory implements Function0 {
     private final Long selected;
 
     public DatePickerStateFactory(Long selected, Long displayed, YearSpan years, DateFilter selectable, Locale locale, byte kind) {

@@ -1,8 +1,10 @@
 /* Stand-in for material3's DatePickerDialog: the picker and its buttons show in the tree while it is called. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DatePickers {
-    public static void dialog(Callback0 onDismiss, ComposableLambdaHolder confirmButton, UiModifier modifier, ComposableLambdaHolder dismissButton, Object shape, Object elevation, Object colors, ComposableLambdaHolder content, Composer composer, int changed) {
+    public static void dialog(Function0 onDismiss, ComposableLambdaHolder confirmButton, UiModifier modifier, ComposableLambdaHolder dismissButton, Object shape, Object elevation, Object colors, ComposableLambdaHolder content, Composer composer, int changed) {
         composer.startNode();
         composer.createNode(null);
         content.invoke(ColumnScopeRef.INSTANCE, composer, 0);

@@ -1,7 +1,9 @@
 /* Stand-in for Compose UI's AndroidUiDispatcher.Main factory; the stand-in makes none. */
 package unnamed;
 
-public final class DefaultFactory implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFactory implements Function0 {
     public final byte kind;
 
     public DefaultFactory(byte kind) {

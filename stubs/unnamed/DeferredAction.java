@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction implements Callback0 {
+public final class DeferredAction implements Function0 {
     public final Object owner;
     public final byte kind;
 

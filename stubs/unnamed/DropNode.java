@@ -1,8 +1,10 @@
 /* Stand-in for Compose UI's drag-and-drop node. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class DropNode {
     public boolean attached;
     public DropTarget currentTarget;
-    public Transform targetFactory;
+    public Function1 targetFactory;
 }

@@ -8,23 +8,26 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class EffectHelpers {
-    public static void launchedEffect(Invokable2 block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
     }
 
-    public static void launchedEffect2(Object key1, Object key2, Invokable2 block, Composer composer) {
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
     }
 
-    public static void sideEffect(Callback0 effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         effect.invoke();
     }
 
-    public static void disposableEffect(Object key1, Object key2, Transform effect, Composer composer) {
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         disposableEffect(new Object[] {key1, key2}, effect, composer);
     }
 
-    static void disposableEffect(Object[] keys, Transform effect, Composer composer) {
+    static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         Object previous = composer.rememberedValue();
         if (previous instanceof Object[] && Arrays.equals((Object[]) ((Object[]) previous)[0], keys)) {
             return;
@@ -36,14 +39,14 @@ public final class EffectHelpers {
     }
 
     /** LazyColumn: the content adds its items to a scope that composes each one at once. */
-    public static void keyedEffect(ListScrollState state, Transform content, Composer composer, int changed, int defaults) {
+    public static void keyedEffect(ListScrollState state, Function1 content, Composer composer, int changed, int defaults) {
         composer.startNode();
         composer.createNode(null);
         content.invoke(new LazyScope(composer));
         composer.end(true);
     }
 
-    public static void alertDialog(Callback0 onDismiss, ComposableLambdaHolder confirmButton, UiModifier modifier, ComposableLambdaHolder dismissButton, ComposableLambdaHolder icon, ComposableLambdaHolder title, ComposableLambdaHolder text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
+    public static void alertDialog(Function0 onDismiss, ComposableLambdaHolder confirmButton, UiModifier modifier, ComposableLambdaHolder dismissButton, ComposableLambdaHolder icon, ComposableLambdaHolder title, ComposableLambdaHolder text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         composer.startNode();
         composer.createNode(null);
         for (ComposableLambdaHolder slot : new ComposableLambdaHolder[] {icon, title, text, confirmButton, dismissButton}) {

@@ -1,6 +1,9 @@
 /* Stand-in for Compose UI's empty Modifier. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
@@ -10,12 +13,12 @@ public final class EmptyModifier implements UiModifier {
     }
 
     @Override
-    public Object fold(Invokable2 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public boolean all(Transform predicate) {
+    public boolean all(Function1 predicate) {
         return true;
     }
 }

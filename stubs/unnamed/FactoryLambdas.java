@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FactoryLambdas implements Callback0 {
+public final class FactoryLambdas implements Function0 {
     public final byte kind;
 
     public FactoryLambdas(byte kind) {

@@ -1,10 +1,12 @@
 /* Stand-in for Compose foundation's KeyboardActions. */
 package unnamed;
 
-public final class KeyboardActionsSpec {
-    public final Transform onDone;
+import kotlin.jvm.functions.Function1;
 
-    public KeyboardActionsSpec(int mask, Transform onDone) {
+public final class KeyboardActionsSpec {
+    public final Function1 onDone;
+
+    public KeyboardActionsSpec(int mask, Function1 onDone) {
         this.onDone = onDone;
     }
 }

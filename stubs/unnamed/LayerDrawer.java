@@ -1,6 +1,8 @@
 /* Stand-in for a Compose graphics-layer draw block holder. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class LayerDrawer {
-    public Invokable2 onDraw;
+    public Function2 onDraw;
 }

@@ -1,10 +1,12 @@
 /* Stand-in for Compose UI's onGloballyPositioned element. */
 package unnamed;
 
-public final class LayoutCallbackElement implements UiModifier {
-    public final Transform callback;
+import kotlin.jvm.functions.Function1;
 
-    public LayoutCallbackElement(Transform callback) {
+public final class LayoutCallbackElement implements UiModifier {
+    public final Function1 callback;
+
+    public LayoutCallbackElement(Function1 callback) {
         this.callback = callback;
     }
 }

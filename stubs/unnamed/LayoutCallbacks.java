@@ -1,8 +1,10 @@
 /* Stand-in for a Compose onPlaced callback holder. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LayoutCallbacks {
-    public Transform afterPlaced;
+    public Function1 afterPlaced;
 
     public abstract void onPlaced(PlacementInfo placement);
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
     public static List listOf(Object[] elements) {
@@ -28,7 +29,7 @@ public final class ListUtils {
     }
 
     /** AndroidX activity's rememberLauncherForActivityResult, registered once per place with the host's activity. */
-    public static ActivityLauncher rememberLauncher(ActivityContract contract, Transform onResult, Composer composer) {
+    public static ActivityLauncher rememberLauncher(ActivityContract contract, Function1 onResult, Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == ComposerMarkers.EMPTY) {
             launcher = new ActivityLauncher(composer.host, contract);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ManagerClickHandler implements Callback0 {
+public final class ManagerClickHandler implements Function0 {
     public ManagerClickHandler(Object action, Object finish, SelectionManager manager, HandleState state, byte kind) {
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ManagerLambda implements Callback0 {
+public final class ManagerLambda implements Function0 {
     public ManagerLambda(SelectionManager manager, byte kind) {
     }
 

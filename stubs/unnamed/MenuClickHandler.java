@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MenuClickHandler implements Callback0 {
+public final class MenuClickHandler implements Function0 {
     public MenuClickHandler(Object action, Object finish, byte kind) {
     }
 

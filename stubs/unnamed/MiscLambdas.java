@@ -1,7 +1,10 @@
 /* Stand-in for kotlinx.coroutines' thread-context fold operations (6 count, 7 find, 8 update) and a time-picker state restorer (9). */
 package unnamed;
 
-public final class MiscLambdas implements Invokable2, Transform {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class MiscLambdas implements Function2, Function1 {
     public final byte kind;
 
     public MiscLambdas(byte kind) {

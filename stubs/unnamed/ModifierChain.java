@@ -1,6 +1,9 @@
 /* Stand-in for Compose UI's CombinedModifier: two modifiers, outer first. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ModifierChain implements UiModifier {
     public final UiModifier outer;
     public final UiModifier inner;
@@ -11,12 +14,12 @@ public final class ModifierChain implements UiModifier {
     }
 
     @Override
-    public Object fold(Invokable2 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return this.inner.fold(operation, this.outer.fold(operation, initial));
     }
 
     @Override
-    public boolean all(Transform predicate) {
+    public boolean all(Function1 predicate) {
         return this.outer.all(predicate) && this.inner.all(predicate);
     }
 }

@@ -1,8 +1,10 @@
 /* Stand-in for Compose foundation's clickable, background and padding modifiers; only the click is kept. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierExt {
-    public static UiModifier clickable(UiModifier modifier, boolean enabledDefault, String label, Callback0 onClick, int mask) {
+    public static UiModifier clickable(UiModifier modifier, boolean enabledDefault, String label, Function0 onClick, int mask) {
         return modifier.then(new ClickableElement(onClick));
     }
 

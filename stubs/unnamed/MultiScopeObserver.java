@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class MultiScopeObserver extends ScopeObserver {
     public final ArrayList<ScopeSubscriber> subscribers = new ArrayList<>();
 
     @Override
-    public Transform readObserver(ObservedScope scope) {
+    public Function1 readObserver(ObservedScope scope) {
         return null;
     }
 

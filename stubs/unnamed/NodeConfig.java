@@ -1,8 +1,10 @@
 /* Stand-in for the configuration of a tracked Compose node. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface NodeConfig {
-    Transform handler();
+    Function1 handler();
 
     Object override();
 }

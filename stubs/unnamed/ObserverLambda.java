@@ -1,10 +1,12 @@
 /* Stand-in for a lifecycle observer over a callback. */
 package unnamed;
 
-public final class ObserverLambda implements StateChangeObserver {
-    private final Transform callback;
+import kotlin.jvm.functions.Function1;
 
-    public ObserverLambda(Transform callback, byte kind) {
+public final class ObserverLambda implements StateChangeObserver {
+    private final Function1 callback;
+
+    public ObserverLambda(Function1 callback, byte kind) {
         this.callback = callback;
     }
 

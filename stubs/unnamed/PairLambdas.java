@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PairLambdas implements Transform {
+public final class PairLambdas implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ParentContext {
-    public abstract void applyContent(Subcomposition child, Invokable2 content);
+    public abstract void applyContent(Subcomposition child, Function2 content);
 
-    public abstract SwissSetTable applyContentTracked(Subcomposition child, Expirable expirable, Invokable2 content);
+    public abstract SwissSetTable applyContentTracked(Subcomposition child, Expirable expirable, Function2 content);
 
     public abstract void release();
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementAction implements Transform {
+public final class PlacementAction implements Function1 {
     public final Placeable placeable;
     public final byte kind;
 

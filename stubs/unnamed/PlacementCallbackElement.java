@@ -1,10 +1,12 @@
 /* Stand-in for Compose UI's onPlaced element. */
 package unnamed;
 
-public final class PlacementCallbackElement implements UiModifier {
-    public final Transform callback;
+import kotlin.jvm.functions.Function1;
 
-    public PlacementCallbackElement(Transform callback) {
+public final class PlacementCallbackElement implements UiModifier {
+    public final Function1 callback;
+
+    public PlacementCallbackElement(Function1 callback) {
         this.callback = callback;
     }
 }

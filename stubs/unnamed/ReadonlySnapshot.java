@@ -1,9 +1,11 @@
 /* Stand-in for Compose runtime's ReadonlySnapshot. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ReadonlySnapshot extends Snapshot {
     @Override
-    public Transform getReadObserver() {
+    public Function1 getReadObserver() {
         return null;
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoteActionRunner implements Callback0 {
+public final class RemoteActionRunner implements Function0 {
     public RemoteActionRunner(Object action, byte kind) {
     }
 

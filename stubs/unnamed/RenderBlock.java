@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderBlock implements Invokable2 {
+public final class RenderBlock implements Function2 {
     public final ComposableLambdaHolder content;
     public final int changed;
     public final byte kind;

@@ -1,7 +1,9 @@
 /* Stand-in for Compose's Saver save functions. */
 package unnamed;
 
-public final class SaverLambdas implements Invokable2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SaverLambdas implements Function2 {
     public final byte kind;
 
     public SaverLambdas(byte kind) {

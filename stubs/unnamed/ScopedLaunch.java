@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScopedLaunch implements Callback0 {
+public final class ScopedLaunch implements Function0 {
     public ScopedLaunch(CoroutineScope scope, Object action, byte kind) {
     }
 

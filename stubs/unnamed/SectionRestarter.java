@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionRestarter implements Invokable2 {
+public final class SectionRestarter implements Function2 {
     public final SectionHost host;
     public final ComposableLambdaHolder content;
     public final UiModifier fab;

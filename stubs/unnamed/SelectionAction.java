@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionAction implements Callback0 {
+public final class SelectionAction implements Function0 {
     public SelectionAction(FieldState state, byte kind) {
     }
 

@@ -3,13 +3,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SequenceStage implements Iterable {
     private final Object source;
-    private final Transform step;
+    private final Function1 step;
     private final byte kind;
 
-    public SequenceStage(Object source, Transform step, byte kind) {
+    public SequenceStage(Object source, Function1 step, byte kind) {
         this.source = source;
         this.step = step;
         this.kind = kind;
@@ -21,7 +23,7 @@ public final class SequenceStage implements Iterable {
         if (this.kind == 0) {
             // generateSequence: endless, so it is only read through a takeWhile stage
             return new Iterator() {
-                Object next = ((Callback0) SequenceStage.this.source).invoke();
+                Object next = ((Function0) SequenceStage.this.source).invoke();
 
                 public boolean hasNext() {
                     return this.next != null;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SharedActions implements Invokable2 {
+public final class SharedActions implements Function2 {
     public final byte kind;
 
     public SharedActions(byte kind) {

@@ -1,13 +1,15 @@
 /* Stand-in for Compose runtime's observer of one observed scope. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SingleScopeObserver extends ScopeObserver {
     public ObservedScope scope;
     public MutableScatterSet subscribers;
     public Object subscriber;
 
     @Override
-    public Transform readObserver(ObservedScope scope) {
+    public Function1 readObserver(ObservedScope scope) {
         return null;
     }
 

@@ -1,13 +1,15 @@
 /* Stand-in for Compose runtime's Snapshot. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Snapshot {
-    public abstract Transform getReadObserver();
+    public abstract Function1 getReadObserver();
 
     public void dispose() {
     }
 
-    public Snapshot takeSnapshot(Transform readObserver) {
+    public Snapshot takeSnapshot(Function1 readObserver) {
         return this;
     }
 

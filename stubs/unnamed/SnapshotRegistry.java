@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotRegistry {
     public static final Object lock = new Object();
@@ -16,7 +17,7 @@ public final class SnapshotRegistry {
         return null;
     }
 
-    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, Transform readObserver) {
+    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
     }
 
     public static void advanceGlobalSnapshot() {

@@ -1,7 +1,9 @@
 /* Stand-in for material3's TimePickerState constructor call that rememberSaveable runs once. */
 package unnamed;
 
-public final class TimePickerStateFactory implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class TimePickerStateFactory implements Function0 {
     private final int hour;
     private final int minute;
 

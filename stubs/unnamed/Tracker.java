@@ -1,11 +1,13 @@
 /* Stand-in for a Compose node's observation tracker. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Tracker {
     public boolean disposed;
     public Object previous;
     public Object current;
-    public Transform handler;
+    public Function1 handler;
 
     public void reset() {
     }

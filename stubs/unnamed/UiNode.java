@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     public static final Object COMPANION = new Object();
@@ -11,8 +13,8 @@ public final class UiNode {
     public String tag;
     /** The text of a field, or null for what is not a field. */
     public String value;
-    public Transform onValueChange;
-    public Callback0 onClick;
+    public Function1 onValueChange;
+    public Function0 onClick;
     public boolean selected;
 
     public UiNode add(UiNode child) {

@@ -1,6 +1,8 @@
 /* Stand-in for a holder of a value getter. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ValueHolder {
-    public Callback0 getter;
+    public Function0 getter;
 }

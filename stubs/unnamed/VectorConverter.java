@@ -1,6 +1,8 @@
 /* Stand-in for Compose animation's TwoWayConverter. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class VectorConverter {
-    public Transform fromVector = vector -> vector;
+    public Function1 fromVector = vector -> vector;
 }

@@ -1,17 +1,19 @@
 /* Stand-in for Compose runtime's MutableSnapshot; the stand-in applies nothing. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class WritableSnapshot extends Snapshot {
     public final long id;
-    public final Transform readObserver;
+    public final Function1 readObserver;
 
-    public WritableSnapshot(long id, InvalidIdSet invalid, Transform readObserver, Transform writeObserver) {
+    public WritableSnapshot(long id, InvalidIdSet invalid, Function1 readObserver, Function1 writeObserver) {
         this.id = id;
         this.readObserver = readObserver;
     }
 
     @Override
-    public Transform getReadObserver() {
+    public Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -28,7 +30,7 @@ public abstract class WritableSnapshot extends Snapshot {
         return null;
     }
 
-    public WritableSnapshot takeNestedSnapshot(Transform readObserver, Transform writeObserver) {
+    public WritableSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
         return this;
     }
 

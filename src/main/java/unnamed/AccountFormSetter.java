@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AccountFormSetter implements Transform {
+public final class AccountFormSetter implements Function1 {
     public final UndoStore store;
     public final byte kind;
 

@@ -11,8 +11,11 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AccountScreenContent implements ComposeLambda {
+public final class AccountScreenContent implements Function3 {
     /**
      * Picks the body in c: 0 is the names form, 1 is the card-wrapped names form, and any other
      * value is the account form.
@@ -92,7 +95,7 @@ public final class AccountScreenContent implements ComposeLambda {
                         onNameChange = new AccountFormSetter(undoStore, (byte) 0);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    LoanScreens.formField(accountName, (Transform) onNameChange, "Nombre (ej. Mercado Pago, Ualá, Visa)", "cuenta-nombre", SizeModifiers.FILL_WIDTH, false, 2, null, false, null, null, composer, 1600896, 0, 4000);
+                    LoanScreens.formField(accountName, (Function1) onNameChange, "Nombre (ej. Mercado Pago, Ualá, Visa)", "cuenta-nombre", SizeModifiers.FILL_WIDTH, false, 2, null, false, null, null, composer, 1600896, 0, 4000);
                     LoanScreens.captionText("¿De quién es?", null, 0L, false, composer, 6, 14);
                     Iterable owners = Owner.entries;
                     int ownerCount = ListUtils.sizeOrDefault(owners);
@@ -109,7 +112,7 @@ public final class AccountScreenContent implements ComposeLambda {
                         onOwnerChange = new AccountFormSetter(undoStore, (byte) 1);
                         composer.updateRememberedValue(onOwnerChange);
                     }
-                    LoanScreens.choiceChips(ownerOptions, selectedOwner, "cuenta-dueno", (Transform) onOwnerChange, composer, 384);
+                    LoanScreens.choiceChips(ownerOptions, selectedOwner, "cuenta-dueno", (Function1) onOwnerChange, composer, 384);
                     Iterable types = AccountType.entries;
                     int typeCount = ListUtils.sizeOrDefault(types);
                     ArrayList typeOptions = new ArrayList(typeCount);
@@ -124,7 +127,7 @@ public final class AccountScreenContent implements ComposeLambda {
                         onTypeChange = new AccountFormSetter(undoStore, (byte) 2);
                         composer.updateRememberedValue(onTypeChange);
                     }
-                    LoanScreens.choiceChips(typeOptions, selectedType, "cuenta-tipo", (Transform) onTypeChange, composer, 384);
+                    LoanScreens.choiceChips(typeOptions, selectedType, "cuenta-tipo", (Function1) onTypeChange, composer, 384);
                     // Both branches open and close a group under their own key, so the composer
                     // sees a matching structure whether or not the card hint is shown.
                     if (((AccountType) undoStore.type.getValue()) == AccountType.Tarjeta) {
@@ -164,7 +167,7 @@ public final class AccountScreenContent implements ComposeLambda {
                         onCancel = new FormAction(undoStore, (byte) 25);
                         composer.updateRememberedValue(onCancel);
                     }
-                    LoanScreens.dangerChip("Cancelar", (Callback0) onCancel, null, 0L, composer, 6, 12);
+                    LoanScreens.dangerChip("Cancelar", (Function0) onCancel, null, 0L, composer, 6, 12);
                     Long editingId = (Long) undoStore.editingId.getValue();
                     // The selection buttons appear only while editing, because they need the saved
                     // account id to build the reference.
@@ -191,7 +194,7 @@ public final class AccountScreenContent implements ComposeLambda {
                             secondAction = new AccountRefAction(action, accountRef, (byte) 7);
                             composer.updateRememberedValue(secondAction);
                         }
-                        LoanScreens.deleteAction(selected, (Callback0) firstAction, (Callback0) secondAction, composer, 0);
+                        LoanScreens.deleteAction(selected, (Function0) firstAction, (Function0) secondAction, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(976980394);
@@ -205,7 +208,7 @@ public final class AccountScreenContent implements ComposeLambda {
                         onSave = new ViewModelAction(action, (byte) 12);
                         composer.updateRememberedValue(onSave);
                     }
-                    LoanScreens.pillButton("Guardar", (Callback0) onSave, new WeightModifier(1.0f, true), composer, 6);
+                    LoanScreens.pillButton("Guardar", (Function0) onSave, new WeightModifier(1.0f, true), composer, 6);
                     // Closes the button row opened above.
                     composer.end(true);
                 } else {
@@ -237,7 +240,7 @@ public final class AccountScreenContent implements ComposeLambda {
             composer.updateRememberedValue(onHerNameChange);
         }
         FillModifier modifier = SizeModifiers.FILL_WIDTH;
-        LoanScreens.formField(herNameValue, (Transform) onHerNameChange, "Nombre", "nombre-ella", modifier, false, 2, null, false, null, null, composer, 1600896, 0, 4000);
+        LoanScreens.formField(herNameValue, (Function1) onHerNameChange, "Nombre", "nombre-ella", modifier, false, 2, null, false, null, null, composer, 1600896, 0, 4000);
         LoanScreens.captionText("Tu nombre", null, 0L, false, composer, 6, 14);
         String myNameValue = (String) myName.getValue();
         changed = composer.changed(myName);
@@ -246,7 +249,7 @@ public final class AccountScreenContent implements ComposeLambda {
             onMyNameChange = new SetTextLambda(myName, (byte) 1);
             composer.updateRememberedValue(onMyNameChange);
         }
-        LoanScreens.formField(myNameValue, (Transform) onMyNameChange, "Tu nombre", "nombre-yo", modifier, false, 2, null, false, null, null, composer, 1600896, 0, 4000);
+        LoanScreens.formField(myNameValue, (Function1) onMyNameChange, "Tu nombre", "nombre-yo", modifier, false, 2, null, false, null, null, composer, 1600896, 0, 4000);
         // The non-short-circuit | runs all three checks every pass instead of stopping at the
         // first true one. A change in any of them rebuilds the save callback over the current
         // holders.
@@ -256,6 +259,6 @@ public final class AccountScreenContent implements ComposeLambda {
             onSave = new ThreeCaptureAction(action, herName, myName, (byte) 0);
             composer.updateRememberedValue(onSave);
         }
-        LoanScreens.pillButton("Guardar nombres", (Callback0) onSave, modifier, composer, 390);
+        LoanScreens.pillButton("Guardar nombres", (Function0) onSave, modifier, composer, 390);
     }
 }

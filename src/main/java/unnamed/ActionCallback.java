@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback implements Transform {
+public final class ActionCallback implements Function1 {
     public final DebtState state;
     public final byte kind;
 

@@ -1,13 +1,14 @@
 /*
- * A Transform that reads the captured supplier's current value and puts it into the ValueSink
+ * A Function1 that reads the captured supplier's current value and puts it into the ValueSink
  * passed in, returning Unit.INSTANCE. The supplier is read on every call, not once, so each call
  * passes its latest value.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionContinuation implements Transform {
+public final class ActionContinuation implements Function1 {
     public final byte kind;
     public final ValueSupplier target;
 

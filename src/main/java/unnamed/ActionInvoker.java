@@ -5,15 +5,18 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements Invokable2 {
+public final class ActionInvoker implements Function2 {
     /**
      * Set only by the constructors: 0 for the click-callback form, 1 for the content-layout form.
      */
     public final byte kind;
     public final UiModifier scope;
-    public final FunctionMarker content;
+    public final Function content;
     public final byte flags;
     public final boolean enabled;
 
@@ -21,7 +24,7 @@ public final class ActionInvoker implements Invokable2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Callback0 clickCallback = (Callback0) this.content;
+                Function0 clickCallback = (Function0) this.content;
                 // Bit 0 is forced on in the captured flags before they reach ChangedFlags.update;
                 // for example, stored flags 6 become 7.
                 ClickableContent.render(this.scope, clickCallback, this.enabled, (Composer) composer, ChangedFlags.update(this.flags | 1));
@@ -35,7 +38,7 @@ public final class ActionInvoker implements Invokable2 {
         }
     }
 
-    public ActionInvoker(UiModifier scope, Callback0 clickCallback, boolean enabled, int flags) {
+    public ActionInvoker(UiModifier scope, Function0 clickCallback, boolean enabled, int flags) {
         this.kind = 0;
         this.scope = scope;
         this.content = clickCallback;

@@ -2,16 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AmountFieldRestart implements Invokable2 {
+public final class AmountFieldRestart implements Function2 {
     public final String value;
-    public final Transform onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final UiModifier modifier;
     public final String placeholder;
     public final int changed;
 
-    public AmountFieldRestart(String value, Transform onValueChange, String label, UiModifier modifier, String placeholder, int changed) {
+    public AmountFieldRestart(String value, Function1 onValueChange, String label, UiModifier modifier, String placeholder, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AmountPreviewRestart implements Invokable2 {
+public final class AmountPreviewRestart implements Function2 {
     public final String input;
     public final UiModifier modifier;
     public final int changed;

@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AmountTrailing implements Invokable2 {
+public final class AmountTrailing implements Function2 {
     public final String label;
     public final boolean digitsOnly;
-    public final Transform onValueChange;
+    public final Function1 onValueChange;
     public final String value;
 
-    public AmountTrailing(String label, boolean digitsOnly, Transform onValueChange, String value) {
+    public AmountTrailing(String label, boolean digitsOnly, Function1 onValueChange, String value) {
         this.label = label;
         this.digitsOnly = digitsOnly;
         this.onValueChange = onValueChange;

@@ -2,13 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BackHandlerRestart implements Invokable2 {
+public final class BackHandlerRestart implements Function2 {
     public final boolean enabled;
-    public final Callback0 onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public BackHandlerRestart(boolean enabled, Callback0 onBack, int changed) {
+    public BackHandlerRestart(boolean enabled, Function0 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

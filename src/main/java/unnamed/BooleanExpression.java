@@ -4,14 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface BooleanExpression extends UiModifier {
     @Override
-    public default Object fold(Invokable2 transform, Object initial) {
+    public default Object fold(Function2 transform, Object initial) {
         return transform.invoke(initial, this);
     }
 
     @Override
-    public default boolean all(Transform predicate) {
+    public default boolean all(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the captured boolean to the receiver it is invoked with.
  */
-public final class BooleanStateSetter implements Transform {
+public final class BooleanStateSetter implements Function1 {
     public final boolean value;
 
     public BooleanStateSetter(boolean value) {

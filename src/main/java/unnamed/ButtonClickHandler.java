@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ButtonClickHandler implements Callback0 {
+public final class ButtonClickHandler implements Function0 {
     public final MutableState picker;
     public final byte kind;
 

@@ -8,15 +8,17 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ChipGroupContent implements ComposeLambda {
+public final class ChipGroupContent implements Function3 {
     public final ArrayList options;
     public final Object selected;
-    public final Transform onSelect;
+    public final Function1 onSelect;
     public final String label;
     public final byte kind;
 
-    public ChipGroupContent(ArrayList options, Object selected, Transform onSelect, String label, byte kind) {
+    public ChipGroupContent(ArrayList options, Object selected, Function1 onSelect, String label, byte kind) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

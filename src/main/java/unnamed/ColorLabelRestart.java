@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ColorLabelRestart implements Invokable2 {
+public final class ColorLabelRestart implements Function2 {
     public final long dotColor;
     public final String text;
     public final long textColor;

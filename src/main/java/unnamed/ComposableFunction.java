@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableFunction implements Invokable2 {
+public final class ComposableFunction implements Function2 {
     /**
      * Set only by the constructors: the PartModel one gives 1 and the ValueIndicator one gives 0.
      * invoke treats every non-zero kind as the part branch.

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposedContentLambda implements Invokable2{
+public final class ComposedContentLambda implements Function2{
     public final ContentState state;
     public final long duration;
     public final boolean enabled;

@@ -7,8 +7,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalComposable implements Invokable2 {
+public final class ConditionalComposable implements Function2 {
     public final byte kind;
     public final AnchorState anchor;
     public final AnchorStyle modifier;
@@ -56,7 +58,7 @@ public final class ConditionalComposable implements Invokable2 {
                         cached = new AnchorUpdater(anchor2, (byte) 0);
                         composer2.updateRememberedValue(cached);
                     }
-                    AnchorControls.drawControl(renderableModifier, value, (Transform) cached, this.modifier, composer2, 6);
+                    AnchorControls.drawControl(renderableModifier, value, (Function1) cached, this.modifier, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

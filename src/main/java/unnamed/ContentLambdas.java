@@ -4,8 +4,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambdas implements ComposeLambda {
+public final class ContentLambdas implements Function3 {
     public final Object value;
     public final byte kind;
 

@@ -2,16 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DangerChipRestart implements Invokable2 {
+public final class DangerChipRestart implements Function2 {
     public final String text;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final long textColor;
     public final int changed;
     public final int defaults;
 
-    public DangerChipRestart(String text, Callback0 onClick, UiModifier modifier, long textColor, int changed, int defaults) {
+    public DangerChipRestart(String text, Function0 onClick, UiModifier modifier, long textColor, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -2,15 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DatePickerRestart implements Invokable2 {
+public final class DatePickerRestart implements Function2 {
     public final java.time.LocalDate date;
-    public final Transform onDateSelected;
-    public final Callback0 onDismiss;
+    public final Function1 onDateSelected;
+    public final Function0 onDismiss;
     public final String clearLabel;
     public final int changed;
 
-    public DatePickerRestart(java.time.LocalDate date, Transform onDateSelected, Callback0 onDismiss, String clearLabel, int changed) {
+    public DatePickerRestart(java.time.LocalDate date, Function1 onDateSelected, Function0 onDismiss, String clearLabel, int changed) {
         this.date = date;
         this.onDateSelected = onDateSelected;
         this.onDismiss = onDismiss;

@@ -1,7 +1,9 @@
 /* The first day of a range of days: kind 3 gives the date it holds. */
 package unnamed;
 
-public final class DateStart implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DateStart implements Function0 {
     public final Object value;
     public final byte kind;
 

@@ -14,12 +14,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One invoke serves both the outer shell and the inner form body; all instances share the same
  * four collaborators.
  */
-public final class DebtFormContent implements ComposeLambda {
+public final class DebtFormContent implements Function3 {
     /**
      * Chooses the branch in invoke: 0 draws the form body, and any other value draws the header
      * shell.
@@ -91,7 +94,7 @@ public final class DebtFormContent implements ComposeLambda {
                         rememberedValue = new ActionCallback(debtState, (byte)2);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    final Transform onCreditorChange = (Transform)rememberedValue;
+                    final Function1 onCreditorChange = (Function1)rememberedValue;
                     final FillModifier defaults = SizeModifiers.FILL_WIDTH;
                     // The creditor text comes straight from the creditor MutableState, so reading
                     // it here ties this body to that state.
@@ -103,7 +106,7 @@ public final class DebtFormContent implements ComposeLambda {
                         rememberedValue2 = new ActionCallback(debtState, (byte)3);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
-                    LoanScreens.formField(value2, (Transform)rememberedValue2, "¿Por qué? (opcional)", "deuda-motivo", defaults, false, 0, null, false, null, null, $composer, 28032, 0, 4064);
+                    LoanScreens.formField(value2, (Function1)rememberedValue2, "¿Por qué? (opcional)", "deuda-motivo", defaults, false, 0, null, false, null, null, $composer, 28032, 0, 4064);
                     // Two fixed options map Boolean.FALSE to a single payment and Boolean.TRUE to
                     // installments; the selected one is whatever isInstallments returns.
                     final ChoiceOption[] choices = new ChoiceOption[2];
@@ -119,7 +122,7 @@ public final class DebtFormContent implements ComposeLambda {
                         rememberedValue3 = new ActionCallback(debtState, (byte)4);
                         $composer.updateRememberedValue(rememberedValue3);
                     }
-                    LoanScreens.segmentedChoice(list, value3, (Transform)rememberedValue3, $composer, 6);
+                    LoanScreens.segmentedChoice(list, value3, (Function1)rememberedValue3, $composer, 6);
                     // The group keys differ between the branches, so switching the toggle replaces
                     // this subtree instead of reusing it.
                     if (debtState.isInstallments()) {
@@ -187,7 +190,7 @@ public final class DebtFormContent implements ComposeLambda {
                             rememberedValue4 = new ActionCallback(debtState, (byte)5);
                             $composer.updateRememberedValue(rememberedValue4);
                         }
-                        LoanScreens.formField(value6, (Transform)rememberedValue4, "12", "deuda-cuotas", defaults, true, 0, null, false, null, null, $composer, 224640, 0, 4032);
+                        LoanScreens.formField(value6, (Function1)rememberedValue4, "12", "deuda-cuotas", defaults, true, 0, null, false, null, null, $composer, 224640, 0, 4032);
                         // Closes the count column's node; the current-installment column follows
                         // as its sibling in the same row.
                         $composer.end(true);
@@ -217,7 +220,7 @@ public final class DebtFormContent implements ComposeLambda {
                         }
                         // The current-installment text is stored separately from the count; this
                         // code never checks it against the count.
-                        LoanScreens.formField(value7, (Transform)rememberedValue5, "1", "deuda-cuota-actual", defaults, true, 0, null, false, null, null, $composer, 224640, 0, 4032);
+                        LoanScreens.formField(value7, (Function1)rememberedValue5, "1", "deuda-cuota-actual", defaults, true, 0, null, false, null, null, $composer, 224640, 0, 4032);
                         $composer.end(true);
                         // Closes the row, so the hint and amount field below stack under it rather
                         // than inside it.
@@ -233,7 +236,7 @@ public final class DebtFormContent implements ComposeLambda {
                         // In the installments layout the amount field is labeled as the
                         // per-installment amount, even though it uses the same "deuda-monto" tag
                         // as the single-payment amount.
-                        LoanScreens.amountField(amount, (Transform)rememberedValue6, "deuda-monto", defaults, "¿Cuánto es cada cuota?", $composer, 28032);
+                        LoanScreens.amountField(amount, (Function1)rememberedValue6, "deuda-monto", defaults, "¿Cuánto es cada cuota?", $composer, 28032);
                         // total = amount per installment times installment count; any parse failure leaves no total
                         Object totalResult;
                         try {
@@ -278,7 +281,7 @@ public final class DebtFormContent implements ComposeLambda {
                             rememberedValue7 = new ActionCallback(debtState, (byte)8);
                             $composer.updateRememberedValue(rememberedValue7);
                         }
-                        LoanScreens.amountField(amount2, (Transform)rememberedValue7, "deuda-monto", defaults, "¿Cuánto?", $composer, 28032);
+                        LoanScreens.amountField(amount2, (Function1)rememberedValue7, "deuda-monto", defaults, "¿Cuánto?", $composer, 28032);
                         // Renders the current amount text under the field every time, with no
                         // parsing done here.
                         LoanScreens.amountPreview(debtState.amount(), null, $composer, 0);
@@ -297,7 +300,7 @@ public final class DebtFormContent implements ComposeLambda {
                         rememberedValue8 = new ButtonClickHandler(this.accountsState, (byte)14);
                         $composer.updateRememberedValue(rememberedValue8);
                     }
-                    LoanScreens.dangerChip(actionLabel, (Callback0)rememberedValue8, SizeModifiers.FILL_WIDTH, 0L, $composer, 432, 8);
+                    LoanScreens.dangerChip(actionLabel, (Function0)rememberedValue8, SizeModifiers.FILL_WIDTH, 0L, $composer, 432, 8);
                     // The "where did the money go" picker appears only for single-payment debts;
                     // installment debts get an empty group.
                     if (!debtState.isInstallments()) {
@@ -328,7 +331,7 @@ public final class DebtFormContent implements ComposeLambda {
                             rememberedValue9 = new ActionCallback(debtState, (byte)9);
                             $composer.updateRememberedValue(rememberedValue9);
                         }
-                        LoanScreens.choiceChips(list2, value9, "deuda-entro", (Transform)rememberedValue9, $composer, 384);
+                        LoanScreens.choiceChips(list2, value9, "deuda-entro", (Function1)rememberedValue9, $composer, 384);
                         $composer.end(false);
                     }
                     else {
@@ -346,7 +349,7 @@ public final class DebtFormContent implements ComposeLambda {
                         rememberedValue10 = new SaveClickHandler(saveAction, (byte)5);
                         $composer.updateRememberedValue(rememberedValue10);
                     }
-                    LoanScreens.pillButton("Anotar deuda", (Callback0)rememberedValue10, SizeModifiers.FILL_WIDTH, $composer, 390);
+                    LoanScreens.pillButton("Anotar deuda", (Function0)rememberedValue10, SizeModifiers.FILL_WIDTH, $composer, 390);
                 }
                 else {
                     // When shouldExecute declines, the whole group is skipped, along with all its

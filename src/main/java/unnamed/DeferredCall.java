@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredCall implements Callback0 {
+public final class DeferredCall implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -29,7 +30,7 @@ public final class DeferredCall implements Callback0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Dispatcher) this.first).dispatch((Callback0) this.second, (Destination) this.third, this.label, (Payload) this.fourth, (Listener) this.fifth);
+                ((Dispatcher) this.first).dispatch((Function0) this.second, (Destination) this.third, this.label, (Payload) this.fourth, (Listener) this.fifth);
                 return Unit.INSTANCE;
             default:
                 // first, second, third and fifth are read as binding, owner, hovered target and

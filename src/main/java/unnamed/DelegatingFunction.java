@@ -7,9 +7,13 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingFunction implements Invokable2 {
+public final class DelegatingFunction implements Function2 {
     /**
      * Values 0 to 3 pick their own case; 4 and any other value run the ContentBuilder branch.
      */
@@ -17,7 +21,7 @@ public final class DelegatingFunction implements Invokable2 {
     public final Object first;
     public final Object third;
     public final Object second;
-    public final FunctionMarker content;
+    public final Function content;
     public final int changed;
 
     /**
@@ -38,7 +42,7 @@ public final class DelegatingFunction implements Invokable2 {
         byte kind = this.kind;
         switch (kind) {
             case 0: {
-                Callback0 callback = (Callback0) first;
+                Function0 callback = (Function0) first;
                 UiModifier scope = (UiModifier) second;
                 StateHolder holder = (StateHolder) third;
                 ComposableLambdaHolder layout = (ComposableLambdaHolder) content;
@@ -59,7 +63,7 @@ public final class DelegatingFunction implements Invokable2 {
                 ComposableLambdaHolder layout = (ComposableLambdaHolder) content;
                 ClickListenerHolder listenerHolder = (ClickListenerHolder) second;
                 ContentMeasurer measurer = (ContentMeasurer) third;
-                Callback0 onEvent = (Callback0) first;
+                Function0 onEvent = (Function0) first;
                 Composer composer = (Composer) v1;
                 // Unlike the other branches, this one sets bit 1 after changedFlags rather than
                 // before.
@@ -71,7 +75,7 @@ public final class DelegatingFunction implements Invokable2 {
                 Boolean disposeToken = (Boolean) first;
                 ClickHolder onClick = (ClickHolder) second;
                 ModifierOptions modifier = (ModifierOptions) third;
-                Transform transform = (Transform) content;
+                Function1 transform = (Function1) content;
                 Composer composer = (Composer) v1;
                 ComposeMemo.toggleContent(disposeToken, onClick, modifier, transform, composer, ComposeUtils.changedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -92,7 +96,7 @@ public final class DelegatingFunction implements Invokable2 {
     /**
      * Sets kind 2, which renders through the layout.
      */
-    public DelegatingFunction(ComposableLambdaHolder content, ClickListenerHolder second, ContentMeasurer third, Callback0 first, int changed) {
+    public DelegatingFunction(ComposableLambdaHolder content, ClickListenerHolder second, ContentMeasurer third, Function0 first, int changed) {
         kind = 2;
         this.content = content;
         this.second = second;
@@ -117,7 +121,7 @@ public final class DelegatingFunction implements Invokable2 {
      * The general form. Kinds 0 and 3 are reachable only through it, and the objects must match
      * that branch's casts.
      */
-    public DelegatingFunction(Object first, Object second, Object third, FunctionMarker content, int changed, byte kind) {
+    public DelegatingFunction(Object first, Object second, Object third, Function content, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

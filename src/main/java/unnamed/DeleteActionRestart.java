@@ -2,15 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteActionRestart implements Invokable2 {
+public final class DeleteActionRestart implements Function2 {
     public final boolean confirming;
-    public final Callback0 onRequestDelete;
-    public final Callback0 onConfirmDelete;
+    public final Function0 onRequestDelete;
+    public final Function0 onConfirmDelete;
     public final int changed;
     public final byte kind;
 
-    public DeleteActionRestart(boolean confirming, Callback0 onRequestDelete, Callback0 onConfirmDelete, int changed, byte kind) {
+    public DeleteActionRestart(boolean confirming, Function0 onRequestDelete, Function0 onConfirmDelete, int changed, byte kind) {
         this.confirming = confirming;
         this.onRequestDelete = onRequestDelete;
         this.onConfirmDelete = onConfirmDelete;

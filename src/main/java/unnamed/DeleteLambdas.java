@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteLambdas implements Callback0 {
+public final class DeleteLambdas implements Function0 {
     public final LedgerViewModel model;
     public final MovementKind ref;
     public final byte kind;

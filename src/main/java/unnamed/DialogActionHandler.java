@@ -1,13 +1,14 @@
 /*
- * Transform with two roles. Kind 0 runs as an effect: it shows the dialog and returns a
+ * Function1 with two roles. Kind 0 runs as an effect: it shows the dialog and returns a
  * DisposeHandle for cleanup. Any other kind ignores the DialogEvent it gets and calls the dialog's
  * onDismissRequest.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DialogActionHandler implements Transform {
+public final class DialogActionHandler implements Function1 {
     public final ComposeDialog dialog;
 
     public DialogActionHandler(ComposeDialog composeDialog, byte b) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogLambdas implements Invokable2 {
+public final class DialogLambdas implements Function2 {
     public final MutableState showDialog;
     public final byte kind;
 

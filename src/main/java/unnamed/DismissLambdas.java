@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissLambdas implements Callback0 {
+public final class DismissLambdas implements Function0 {
     public final MutableState state;
     public final byte kind;
 

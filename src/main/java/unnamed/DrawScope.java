@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // The static helpers fill in defaults for the arguments whose bit is set in the mask.
 public interface DrawScope extends Density {
    static void drawCircleDefaults(DrawScope scope, long color, float radius, long center, int blendMode, int mask) {
@@ -61,7 +63,7 @@ public interface DrawScope extends Density {
       scope.drawOval(color, start, (mask & 4) != 0 ? offsetDifference(scope.getSize(), start) : size, (mask & 0x40) != 0 ? 3 : 0);
    }
 
-   default void drawLayoutNode(GraphicsLayer layer, long size, Transform block) {
+   default void drawLayoutNode(GraphicsLayer layer, long size, Function1 block) {
       // Records into the layer using this scope's layout direction, with the block wrapped in a
       // LambdaDispatcher.
       layer.record(this, this.getLayoutDirection(), size, new LambdaDispatcher(this, block, (byte)14));

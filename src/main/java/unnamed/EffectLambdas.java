@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EffectLambdas implements Invokable2 {
+public final class EffectLambdas implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -7,8 +7,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EntryFormContent implements Transform {
+public final class EntryFormContent implements Function1 {
     public final boolean anyCategory;
     public final List todays;
     public final Ledger ledger;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EntryHandler implements Transform {
+public final class EntryHandler implements Function1 {
     public final SplitEntry entry;
     public final byte kind;
 

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class EntryTracker extends ParentContext {
     public final Composer composer;
@@ -39,12 +40,12 @@ public final class EntryTracker extends ParentContext {
     }
 
     @Override
-    public final void applyContent(Subcomposition child, Invokable2 content) {
+    public final void applyContent(Subcomposition child, Function2 content) {
         this.composer.parentContext.applyContent(child, content);
     }
 
     @Override
-    public final SwissSetTable applyContentTracked(Subcomposition child, Expirable expirable, Invokable2 content) {
+    public final SwissSetTable applyContentTracked(Subcomposition child, Expirable expirable, Function2 content) {
         return this.composer.parentContext.applyContentTracked(child, expirable, content);
     }
 

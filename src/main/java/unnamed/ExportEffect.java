@@ -11,8 +11,10 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ExportEffect implements Transform {
+public final class ExportEffect implements Function1 {
     public final MutableState accounts;
     public final MutableState entries;
     public final LedgerViewModel model;
@@ -39,7 +41,7 @@ public final class ExportEffect implements Transform {
     public final Object invoke(Object scope) {
         ((LazyScope) scope).item("copia", null, (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x636f7069, (ComposeLambda) (column, inner, innerChanged) -> {
+            LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x636f7069, (Function3) (column, inner, innerChanged) -> {
                 Composer c = (Composer) inner;
                 String today = LocalDate.now().toString();
                 LoanScreens.amountText("Copia de seguridad", null, 0L, c, 0, 6);

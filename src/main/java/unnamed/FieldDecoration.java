@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class FieldDecoration implements ComposeLambda {
+public final class FieldDecoration implements Function3 {
     public final CornerShape shape;
     public final boolean isError;
     public final IconImage icon;
@@ -32,7 +34,7 @@ public final class FieldDecoration implements ComposeLambda {
             if (this.value.isEmpty() && this.placeholder != null) {
                 TextHelpers.text(this.placeholder, null, 0L, ApplierHelpers.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
-            ((Invokable2) innerTextField).invoke(composer, 0);
+            ((Function2) innerTextField).invoke(composer, 0);
             if (this.trailing != null) {
                 this.trailing.invoke(composer, 0);
             }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FormAction implements Callback0 {
+public final class FormAction implements Function0 {
     public final UndoStore store;
     public final byte kind;
 

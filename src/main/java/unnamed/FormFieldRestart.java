@@ -2,10 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FormFieldRestart implements Invokable2 {
+public final class FormFieldRestart implements Function2 {
     public final String value;
-    public final Transform onValueChange;
+    public final Function1 onValueChange;
     public final String placeholder;
     public final String label;
     public final UiModifier modifier;
@@ -19,7 +21,7 @@ public final class FormFieldRestart implements Invokable2 {
     public final int changedHigh;
     public final int defaults;
 
-    public FormFieldRestart(String value, Transform onValueChange, String placeholder, String label, UiModifier modifier, boolean numeric, int capitalization, IconImage icon, boolean isError, ComposableLambdaHolder leading, ComposableLambdaHolder trailing, int changed, int changedHigh, int defaults) {
+    public FormFieldRestart(String value, Function1 onValueChange, String placeholder, String label, UiModifier modifier, boolean numeric, int capitalization, IconImage icon, boolean isError, ComposableLambdaHolder leading, ComposableLambdaHolder trailing, int changed, int changedHigh, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FormSetters implements Transform {
+public final class FormSetters implements Function1 {
     public final AccountStore form;
     public final byte kind;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FormStateHandler implements Transform {
+public final class FormStateHandler implements Function1 {
     public final AccountStore form;
     public final byte kind;
 

@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GlobalSnapshot extends WritableSnapshot {
-    public GlobalSnapshot(long id, InvalidIdSet invalid, Transform readObserver, Transform writeObserver) {
+    public GlobalSnapshot(long id, InvalidIdSet invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid, readObserver, writeObserver);
     }
 
@@ -44,7 +46,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final WritableSnapshot takeNestedSnapshot(Transform readObserver, Transform writeObserver) {
+    public final WritableSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
         // Read and write observers are combined into one object before being handed to the
         // snapshot factory.
         CombinedObserver observer = new CombinedObserver(readObserver, writeObserver, (byte) 9);
@@ -52,7 +54,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final Snapshot takeSnapshot(Transform readObserver) {
+    public final Snapshot takeSnapshot(Function1 readObserver) {
         // Only a read observer applies, since the snapshot returned is read-only.
         ReadObserverWrapper wrapper = new ReadObserverWrapper(readObserver, (byte) 0);
         return (ReadonlySnapshot) SnapshotRegistry.takeNewSnapshot(new SnapshotFactory(wrapper, (byte) 5));

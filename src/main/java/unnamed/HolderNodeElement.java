@@ -5,10 +5,12 @@
  */
 package unnamed;
 
-final class HolderNodeElement extends NodeElement {
-    public final Transform value;
+import kotlin.jvm.functions.Function1;
 
-    public HolderNodeElement(Transform value) {
+final class HolderNodeElement extends NodeElement {
+    public final Function1 value;
+
+    public HolderNodeElement(Function1 value) {
         this.value = value;
     }
 
@@ -28,7 +30,7 @@ final class HolderNodeElement extends NodeElement {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof HolderNodeElement)) return false;
-        Transform other = ((HolderNodeElement) obj).value;
+        Function1 other = ((HolderNodeElement) obj).value;
         // This is a reference comparison, so two distinct transforms that are equal by value still
         // count as different elements.
         return value == other;

@@ -18,12 +18,15 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the inputs both branches need, and the non-zero branch copies every field unchanged into
  * the inner id-0 instance.
  */
-public final class InstallmentScreen implements ComposeLambda {
+public final class InstallmentScreen implements Function3 {
     /**
      * Selects the branch in invoke: 0 draws the card content, and any other value draws the card
      * that wraps it.
@@ -140,7 +143,7 @@ public final class InstallmentScreen implements ComposeLambda {
                                     removeHandler = new RemoveInstallmentHandler(viewModel, index, (byte) 0);
                                     composer.updateRememberedValue(removeHandler);
                                 }
-                                LoanScreens.smallIconButton(outlined, "Quitar", (Callback0) removeHandler, composer, 48);
+                                LoanScreens.smallIconButton(outlined, "Quitar", (Function0) removeHandler, composer, 48);
                                 composer.end(true);
                                 composer.end(false);
                             } else {
@@ -183,7 +186,7 @@ public final class InstallmentScreen implements ComposeLambda {
                                 entryHandler = new EntryHandler(entry, (byte) 0);
                                 composer.updateRememberedValue(entryHandler);
                             }
-                            LoanScreens.choiceChips(sourceOptions, selectedAccountId, sourceKey, (Transform) entryHandler, composer, 0);
+                            LoanScreens.choiceChips(sourceOptions, selectedAccountId, sourceKey, (Function1) entryHandler, composer, 0);
                             // The amount value is read twice: once for the field text and once for
                             // the hint shown under it.
                             String amountText = (String) amount.getValue();
@@ -193,7 +196,7 @@ public final class InstallmentScreen implements ComposeLambda {
                                 entryHandler2 = new EntryHandler(entry, (byte) 1);
                                 composer.updateRememberedValue(entryHandler2);
                             }
-                            LoanScreens.amountField(amountText, (Transform) entryHandler2, ComposeIntSetter.key("monto-", index), SizeModifiers.FILL_WIDTH, "\u00bfCu\u00e1nto?", composer, 27648);
+                            LoanScreens.amountField(amountText, (Function1) entryHandler2, ComposeIntSetter.key("monto-", index), SizeModifiers.FILL_WIDTH, "\u00bfCu\u00e1nto?", composer, 27648);
                             LoanScreens.amountPreview((String) amount.getValue(), null, composer, 0);
                             index = nextIndex;
                         }
@@ -206,7 +209,7 @@ public final class InstallmentScreen implements ComposeLambda {
                             saveClickHandler2 = new SaveClickHandler(viewModel, (byte) 2);
                             composer.updateRememberedValue(saveClickHandler2);
                         }
-                        Callback0 addSource = (Callback0) saveClickHandler2;
+                        Function0 addSource = (Function0) saveClickHandler2;
                         UiModifier fill = SizeModifiers.FILL_WIDTH;
                         LoanScreens.dangerChip("+ Pagu\u00e9 una parte con otra cuenta", addSource, fill, 0L, composer, 390, 8);
                         Account borrowedFundsAccount = this.borrowedFundsAccount;
@@ -250,7 +253,7 @@ public final class InstallmentScreen implements ComposeLambda {
                                     formStateHandler2 = new FormStateHandler(loanForm, (byte) 3);
                                     composer.updateRememberedValue(formStateHandler2);
                                 }
-                                LoanScreens.formField(creditor, (Transform) formStateHandler2, "\u00bfQui\u00e9n te prest\u00f3?", "acreedor", fill, false, 2,
+                                LoanScreens.formField(creditor, (Function1) formStateHandler2, "\u00bfQui\u00e9n te prest\u00f3?", "acreedor", fill, false, 2,
                                         null, false, null, null, composer, 1600896, 0, 4000);
                                 composer.end(false);
                             } else {
@@ -278,7 +281,7 @@ public final class InstallmentScreen implements ComposeLambda {
                                 formStateHandler3 = new FormStateHandler(loanForm, (byte) 4);
                                 composer.updateRememberedValue(formStateHandler3);
                             }
-                            LoanScreens.choiceChips(countOptions, selectedCount, "cuotas", (Transform) formStateHandler3, composer, 384);
+                            LoanScreens.choiceChips(countOptions, selectedCount, "cuotas", (Function1) formStateHandler3, composer, 384);
                             // The free-text count field appears only when the value is not a
                             // preset; it shows the untrimmed stored text and is edited through
                             // FormStateHandler byte 5.
@@ -291,7 +294,7 @@ public final class InstallmentScreen implements ComposeLambda {
                                     formStateHandler4 = new FormStateHandler(loanForm, (byte) 5);
                                     composer.updateRememberedValue(formStateHandler4);
                                 }
-                                LoanScreens.formField(otherCount, (Transform) formStateHandler4, "\u00bfCu\u00e1ntas?", "cuotas-otra", SizeModifiers.FILL_WIDTH, true, 0, null,
+                                LoanScreens.formField(otherCount, (Function1) formStateHandler4, "\u00bfCu\u00e1ntas?", "cuotas-otra", SizeModifiers.FILL_WIDTH, true, 0, null,
                                         false, null, null, composer, 224640, 0, 4032);
                                 composer.end(false);
                             } else {
@@ -312,7 +315,7 @@ public final class InstallmentScreen implements ComposeLambda {
                                 buttonClickHandler2 = new ButtonClickHandler(onOpenTimePicker, (byte) 4);
                                 composer.updateRememberedValue(buttonClickHandler2);
                             }
-                            LoanScreens.dangerChip(dueLabel, (Callback0) buttonClickHandler2, SizeModifiers.FILL_WIDTH, 0L, composer, 432, 8);
+                            LoanScreens.dangerChip(dueLabel, (Function0) buttonClickHandler2, SizeModifiers.FILL_WIDTH, 0L, composer, 432, 8);
                             composer.end(true);
                             composer.end(false);
                         }
@@ -344,7 +347,7 @@ public final class InstallmentScreen implements ComposeLambda {
                             buttonClickHandler3 = new ButtonClickHandler(onOpenTimePicker, (byte) 5);
                             composer.updateRememberedValue(buttonClickHandler3);
                         }
-                        LoanScreens.dangerChip(dateLabel, (Callback0) buttonClickHandler3, ComposeGroupUtils.fillWidth(none), 0L, composer, 48, 8);
+                        LoanScreens.dangerChip(dateLabel, (Function0) buttonClickHandler3, ComposeGroupUtils.fillWidth(none), 0L, composer, 48, 8);
                         LocalTime time = (LocalTime) loanForm.time.getValue();
                         // The time is shown as zero-padded hours and minutes, so 9:05 becomes
                         // "09:05"; a null time shows "Ahora".
@@ -357,7 +360,7 @@ public final class InstallmentScreen implements ComposeLambda {
                             buttonClickHandler4 = new ButtonClickHandler(onOpenTimePicker, (byte) 6);
                             composer.updateRememberedValue(buttonClickHandler4);
                         }
-                        LoanScreens.dangerChip(timeLabel, (Callback0) buttonClickHandler4, ComposeGroupUtils.fillWidth(none), 0L, composer, 48, 8);
+                        LoanScreens.dangerChip(timeLabel, (Function0) buttonClickHandler4, ComposeGroupUtils.fillWidth(none), 0L, composer, 48, 8);
                         // Closes the date and time row node before the total line is drawn outside
                         // it.
                         composer.end(true);
@@ -390,7 +393,7 @@ public final class InstallmentScreen implements ComposeLambda {
                                 saveClickHandler4 = new SaveClickHandler(viewModel, (byte) 0);
                                 composer.updateRememberedValue(saveClickHandler4);
                             }
-                            LoanScreens.dangerChip("Cancelar", (Callback0) saveClickHandler4, null, 0L, composer, 6, 12);
+                            LoanScreens.dangerChip("Cancelar", (Function0) saveClickHandler4, null, 0L, composer, 6, 12);
                         } else {
                             composer.startGroup(-7392846);
                         }
@@ -405,7 +408,7 @@ public final class InstallmentScreen implements ComposeLambda {
                             saveClickHandler = new SaveClickHandler(viewModel, (byte) 1);
                             composer.updateRememberedValue(saveClickHandler);
                         }
-                        LoanScreens.pillButton(saveLabel, (Callback0) saveClickHandler, ComposeGroupUtils.fillWidth(none), composer, 0);
+                        LoanScreens.pillButton(saveLabel, (Function0) saveClickHandler, ComposeGroupUtils.fillWidth(none), composer, 0);
                         composer.end(true);
                         return unit;
                     }

@@ -7,13 +7,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemRowContent implements Invokable2 {
-    public final Transform startContent;
+public final class ItemRowContent implements Function2 {
+    public final Function1 startContent;
     public final Long ref;
     public final long delayMs;
     public final int repeatCount;
-    public final Transform endContent;
+    public final Function1 endContent;
     public final RowShape shape;
     public final RowColors colors;
     public final RowBorder border;
@@ -25,8 +27,8 @@ public final class ItemRowContent implements Invokable2 {
             Long ref,
             long delayMs,
             int repeatCount,
-            Transform startContent,
-            Transform endContent,
+            Function1 startContent,
+            Function1 endContent,
             RowShape shape,
             RowColors colors,
             RowBorder border,

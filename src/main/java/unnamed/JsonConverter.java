@@ -14,13 +14,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.Unit;
 
-public final class JsonConverter implements Transform {
+public final class JsonConverter implements Function1 {
     /**
      * Selects the branch of convert; it never changes after construction, so each instance always
      * performs the same conversion.
@@ -129,7 +130,7 @@ public final class JsonConverter implements Transform {
                 synchronized (SnapshotRegistry.lock) {
                     Iterator listenerIt = SnapshotRegistry.listeners.iterator();
                     while (listenerIt.hasNext()) {
-                        ((Transform) listenerIt.next()).invoke(obj);
+                        ((Function1) listenerIt.next()).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;
@@ -164,7 +165,7 @@ public final class JsonConverter implements Transform {
                     Object saved = CollectionUtils.getOrNull(i, shapeValues);
                     Shape shape = null;
                     if (saved != null) {
-                        shape = (Shape) ((Transform) ShapeSaver.INSTANCE.restore).invoke(saved);
+                        shape = (Shape) ((Function1) ShapeSaver.INSTANCE.restore).invoke(saved);
                     }
                     shapes.add(shape);
                 }
@@ -207,7 +208,7 @@ public final class JsonConverter implements Transform {
                 if (node.isAttached()) {
                     Tracker tracker = node.tracker;
                     if (!tracker.disposed) {
-                        Transform handler = node.config.handler();
+                        Function1 handler = node.config.handler();
                         // An override takes priority: the tracker is only reset, and its previous,
                         // current and handler fields are left as they were.
                         if (node.config.override() != null) {

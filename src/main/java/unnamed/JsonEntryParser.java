@@ -16,10 +16,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class JsonEntryParser implements Transform {
+public final class JsonEntryParser implements Function1 {
     /**
      * 0 expense, 1 movement, 2 debt, 3 contribution, 4 transfer; 5 and every other value parse a
      * debt payment.

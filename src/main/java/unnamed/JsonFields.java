@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,7 +19,7 @@ public final class JsonFields {
     }
 
     /** The records of an array, each read by the parser; a missing array reads as empty. */
-    public static ArrayList readList(JSONObject json, String key, Transform parser) throws JSONException {
+    public static ArrayList readList(JSONObject json, String key, Function1 parser) throws JSONException {
         ArrayList list = new ArrayList();
         JSONArray array = json.optJSONArray(key);
         for (int i = 0; array != null && i < array.length(); i++) {

@@ -1,5 +1,5 @@
 /*
- * Acts as a single Transform that stands in for many small callbacks. The byte kind, fixed at
+ * Acts as a single Function1 that stands in for many small callbacks. The byte kind, fixed at
  * construction, picks which branch transform runs. target and state hold the two captured objects,
  * and each branch casts them to its own types. The argument passed to transform is the per-call
  * input, such as a lifecycle event, a draw scope, a ledger, a range or a throwable. Branches
@@ -21,8 +21,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaDispatcher implements Transform {
+public final class LambdaDispatcher implements Function1 {
     /**
      * Selects the branch in transform: values 0 to 28 have their own case, and every other value
      * falls to the default shutdown branch.
@@ -303,7 +305,7 @@ public final class LambdaDispatcher implements Transform {
                 }
                 case 14: {
                     DrawScope scope = (DrawScope) this.target;
-                    Transform block = (Transform) this.state;
+                    Function1 block = (Function1) this.state;
                     DrawScope source = (DrawScope) value;
                     // Copies the source scope's density, direction, canvas, size and layer into
                     // the target scope, runs the block, then puts back the saved values.
@@ -356,7 +358,7 @@ public final class LambdaDispatcher implements Transform {
                     // The first visible index is read with the current snapshot made current, and
                     // the previous one is always restored in finally.
                     Snapshot snapshot = SnapshotRegistry.currentSnapshot();
-                    Transform readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                    Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                     Snapshot previous = SnapshotRegistry.makeCurrent(snapshot);
                     int startIndex;
                     try {
@@ -413,7 +415,7 @@ public final class LambdaDispatcher implements Transform {
                     GridScrollState scrollState = (GridScrollState) this.state;
                     Range range = (Range) value;
                     Snapshot snapshot = SnapshotRegistry.currentSnapshot();
-                    Transform readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                    Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                     Snapshot previous = SnapshotRegistry.makeCurrent(snapshot);
                     int childId2;
                     try {
@@ -500,7 +502,7 @@ public final class LambdaDispatcher implements Transform {
                 }
                 case 27: {
                     Gate gate = (Gate) this.target;
-                    Callback0 update = (Callback0) this.state;
+                    Function0 update = (Function0) this.state;
                     // The gate is reset before the optional callback is told it is done.
                     Gate.reset(gate);
                     if (update != null) {

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LedgerAction implements Callback0 {
+public final class LedgerAction implements Function0 {
     public final LedgerViewModel model;
     public final byte kind;
 

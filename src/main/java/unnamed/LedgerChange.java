@@ -1,7 +1,9 @@
 /* A change of the ledger for applyChange: the new ledger and its status, or a LedgerException that applyChange shows. */
 package unnamed;
 
-public interface LedgerChange extends Transform {
+import kotlin.jvm.functions.Function1;
+
+public interface LedgerChange extends Function1 {
     ChoiceOption change(Ledger ledger) throws LedgerException;
 
     @Override

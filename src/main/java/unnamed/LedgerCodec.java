@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,7 +52,7 @@ public final class LedgerCodec {
         return new JSONObject().put("id", id).put("fecha", date.toString());
     }
 
-    public static JSONArray toJsonArray(List records, Transform writer) {
+    public static JSONArray toJsonArray(List records, Function1 writer) {
         JSONArray array = new JSONArray();
         for (Object record : records) {
             array.put(writer.invoke(record));

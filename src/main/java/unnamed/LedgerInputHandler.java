@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LedgerInputHandler implements Transform {
+public final class LedgerInputHandler implements Function1 {
     public final LedgerViewModel model;
     public final byte kind;
 

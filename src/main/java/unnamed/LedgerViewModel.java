@@ -1,7 +1,7 @@
 /*
  * Holds the ledger and the UI state around it for one Android screen. The constructor loads the
  * ledger from the app files directory. Every later edit goes through applyChange, which runs a
- * Transform on the current Ledger, saves the result through LedgerFile first, and only then
+ * Function1 on the current Ledger, saves the result through LedgerFile first, and only then
  * publishes it to ledgerState, the status line and ChangeNotifier. errorMessage acts as a write
  * lock: once loading fails it stays set, and applyChange refuses every edit until restoreBackup
  * loads a good copy and clears it. Account selections are kept valid by defaultAccountId, which
@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class LedgerViewModel extends ContextViewModel {
     public final SlotState filterStore;
@@ -143,7 +144,7 @@ public final class LedgerViewModel extends ContextViewModel {
      * so listeners only hear about saved data. Messages from a LedgerException are shown
      * unchanged, while IO failures get a prefix.
      */
-    public final boolean applyChange(Transform transform) {
+    public final boolean applyChange(Function1 transform) {
         // Cleared even when the change is refused just below.
         this.setSelectedMovement(null);
         String errorValue = (String)this.errorMessage.getValue();

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for a loan in the loans list.
@@ -20,7 +23,7 @@ import kotlin.Unit;
  * @param amountLabel trailing label, prefixed with "Próxima: " while installments remain and a due date is set
  * @param isPaid      whether the loan is shown as paid
  */
-public final class LoanPaymentCard implements ComposeLambda {
+public final class LoanPaymentCard implements Function3 {
     public final boolean editable;
     public final Debt loan;
     public final LedgerViewModel viewModel;
@@ -260,7 +263,7 @@ public final class LoanPaymentCard implements ComposeLambda {
                 );
                 composer.updateRememberedValue(layoutInspector2);
             }
-            Transform viewModel2 = (Transform) layoutInspector2;
+            Function1 viewModel2 = (Function1) layoutInspector2;
             FillModifier transitionBuilderForInspector2 = SizeModifiers.FILL_WIDTH;
             String y2 = "pago-monto";
             LoanScreens.amountField(payAmount1, viewModel2, y2,
@@ -284,7 +287,7 @@ public final class LoanPaymentCard implements ComposeLambda {
                 composer.updateRememberedValue(layoutInspector3);
             }
             LoanScreens.choiceChips(templateExpressions11, movementSource1, str42,
-                    (Transform) layoutInspector3, composer, 384);
+                    (Function1) layoutInspector3, composer, 384);
             RowMeasurePolicy row2 = RowHelpers.rowPolicy(new SpacedArrangement(
                             8.0f, true, new SizeSpec((byte) 1)),
                     ComposeTokens.TOP, composer, 6);
@@ -312,7 +315,7 @@ public final class LoanPaymentCard implements ComposeLambda {
                 );
                 composer.updateRememberedValue(layoutInspector6);
             }
-            Callback0 content2 = (Callback0) layoutInspector6;
+            Function0 content2 = (Function0) layoutInspector6;
             LoanScreens.dangerChip("Cancelar", content2, null, 0L, composer, 6, 12);
             byte b6 = 7;
             boolean changed7 = composer.changedInstance(this.viewModel);
@@ -323,7 +326,7 @@ public final class LoanPaymentCard implements ComposeLambda {
                 );
                 composer.updateRememberedValue(layoutInspector7);
             }
-            Callback0 onClick4 = (Callback0) layoutInspector7;
+            Function0 onClick4 = (Function0) layoutInspector7;
             UiModifier transitionBuilderForInspector5 = ComposeGroupUtils.fillWidth(scopeKey);
             LoanScreens.pillButton("Confirmar pago", onClick4, transitionBuilderForInspector5,
                     composer, 6);
@@ -363,7 +366,7 @@ public final class LoanPaymentCard implements ComposeLambda {
                     );
                     composer.updateRememberedValue(layoutInspector11);
                 }
-                Callback0 content3 = (Callback0) layoutInspector11;
+                Function0 content3 = (Function0) layoutInspector11;
                 LoanScreens.dangerChip("Pagar", content3, null, 0L, composer, 6, 12);
             } else {
                 composer.startReplaceGroup(1086424068);
@@ -388,7 +391,7 @@ public final class LoanPaymentCard implements ComposeLambda {
                     );
                     composer.updateRememberedValue(layoutInspector12);
                 }
-                Callback0 onToggle = (Callback0) layoutInspector12;
+                Function0 onToggle = (Function0) layoutInspector12;
                 byte b9 = 3;
                 boolean changed11 = composer.changedInstance(this.viewModel) | composer.changedInstance(key);
                 Object layoutInspector13 = composer.rememberedValue();
@@ -398,7 +401,7 @@ public final class LoanPaymentCard implements ComposeLambda {
                     );
                     composer.updateRememberedValue(layoutInspector13);
                 }
-                Callback0 onRemove2 = (Callback0) layoutInspector13;
+                Function0 onRemove2 = (Function0) layoutInspector13;
                 LoanScreens.deleteAction(isSelected, onToggle, onRemove2, composer, 0);
                 composer.end(false);
             } else {
@@ -459,7 +462,7 @@ public final class LoanPaymentCard implements ComposeLambda {
                 );
                 composer.updateRememberedValue(layoutInspector14);
             }
-            Callback0 onSelect2 = (Callback0) layoutInspector14;
+            Function0 onSelect2 = (Function0) layoutInspector14;
             byte b11 = 5;
             boolean changed13 = composer.changedInstance(this.viewModel) | composer.changedInstance(layoutDirection);
             Object layoutInspector15 = composer.rememberedValue();
@@ -469,7 +472,7 @@ public final class LoanPaymentCard implements ComposeLambda {
                 );
                 composer.updateRememberedValue(layoutInspector15);
             }
-            Callback0 onRemove3 = (Callback0) layoutInspector15;
+            Function0 onRemove3 = (Function0) layoutInspector15;
             LoanScreens.deleteAction(isSelected2, onSelect2, onRemove3, composer, 0);
             composer.end(true);
         }

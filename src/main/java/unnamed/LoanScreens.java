@@ -39,6 +39,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import sun.misc.Unsafe;
 
 /**
@@ -268,7 +271,7 @@ public abstract class LoanScreens {
      * withLayoutCallback and withPlacementCallback follow the same shape with their own element
      * types.
      */
-    public static final UiModifier withCallbackNode(UiModifier modifier, Transform callback) {
+    public static final UiModifier withCallbackNode(UiModifier modifier, Function1 callback) {
         return modifier.then(new CallbackNodeElement(callback));
     }
 
@@ -290,11 +293,11 @@ public abstract class LoanScreens {
         }
     }
 
-    public static final UiModifier withLayoutCallback(UiModifier modifier, Transform callback) {
+    public static final UiModifier withLayoutCallback(UiModifier modifier, Function1 callback) {
         return modifier.then(new LayoutCallbackElement(callback));
     }
 
-    public static final UiModifier withPlacementCallback(UiModifier modifier, Transform callback) {
+    public static final UiModifier withPlacementCallback(UiModifier modifier, Function1 callback) {
         return modifier.then(new PlacementCallbackElement(callback));
     }
 
@@ -313,7 +316,7 @@ public abstract class LoanScreens {
      * The callback is first wrapped in a CallbackWrapper, and that wrapper in a
      * WrappedCallbackElement, so the element never holds the raw callback directly.
      */
-    public static final UiModifier withWrappedCallback(UiModifier modifier, Transform callback) {
+    public static final UiModifier withWrappedCallback(UiModifier modifier, Function1 callback) {
         return modifier.then(new WrappedCallbackElement(new CallbackWrapper(callback)));
     }
 
@@ -652,7 +655,7 @@ public abstract class LoanScreens {
             effect = new EffectLambdas(shapeController, shape, null, (byte) 4);
             composer.updateRememberedValue(effect);
         }
-        EffectHelpers.launchedEffect2(shape, shapeController, (Invokable2) effect, composer);
+        EffectHelpers.launchedEffect2(shape, shapeController, (Function2) effect, composer);
         boolean controllerChanged = composer.changed(shapeController);
         Object handle = composer.rememberedValue();
         if (controllerChanged || handle == empty) {
@@ -743,7 +746,7 @@ public abstract class LoanScreens {
      * flag and click callback, then chains it after the given modifier.
      */
     public static UiModifier selectable(UiModifier modifier, boolean selected, InteractionTracker interactions, IndicationSpec indication,
-            boolean enabled, Callback0 onClick) {
+            boolean enabled, Function0 onClick) {
         UiModifier element;
         if (indication != null) {
             element = new SelectableElement(selected, interactions, indication, enabled, onClick);
@@ -827,7 +830,7 @@ public abstract class LoanScreens {
      * is 2 + 16, means both read unchanged and bit 0 is clear, so the body is skipped. The owner
      * lookup and all remember calls run in a fixed order that the slot positions depend on.
      */
-    public static final void backHandler(boolean enabled, Callback0 onBack, Composer composer, int changed) {
+    public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-361453782);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         boolean isTrue = true;
@@ -953,7 +956,7 @@ public abstract class LoanScreens {
                 onBackSlot = new SwitchTask(callback, onBack, (byte) 8);
                 composer.updateRememberedValue(onBackSlot);
             }
-            EffectHelpers.sideEffect((Callback0) onBackSlot, composer);
+            EffectHelpers.sideEffect((Function0) onBackSlot, composer);
             Boolean enabledKey = enabled;
             boolean callbackInstanceChanged = composer.changedInstance(callback);
             // enabledBits == 4 means enabled was reported changed. The updater built from the
@@ -966,7 +969,7 @@ public abstract class LoanScreens {
                 enabledSlot = new BackEnabledUpdater(callback, enabled);
                 composer.updateRememberedValue(enabledSlot);
             }
-            ComposeMemo.keyedDisposable(enabledKey, callback, null, (Transform) enabledSlot, composer, enabledBits);
+            ComposeMemo.keyedDisposable(enabledKey, callback, null, (Function1) enabledSlot, composer, enabledBits);
             // Registration is a disposable effect keyed on both registrar and callback. Its lambda
             // is rebuilt only when either instance changes.
             boolean registrationChanged = composer.changedInstance(registrar) | composer.changedInstance(callback);
@@ -975,7 +978,7 @@ public abstract class LoanScreens {
                 registrationSlot = new PairLambdas(registrar, callback, (byte) 6);
                 composer.updateRememberedValue(registrationSlot);
             }
-            EffectHelpers.disposableEffect(registrar, callback, (Transform) registrationSlot, composer);
+            EffectHelpers.disposableEffect(registrar, callback, (Function1) registrationSlot, composer);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -1017,7 +1020,7 @@ public abstract class LoanScreens {
      * color. A defaulted modifier gets the pattern 6 (0x180) in its slot instead of being
      * compared.
      */
-    public static final void dangerChip(String text, Callback0 onClick, UiModifier modifier, long textColor, Composer composer, int changed,
+    public static final void dangerChip(String text, Function0 onClick, UiModifier modifier, long textColor, Composer composer, int changed,
             int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1395487728);
@@ -1120,7 +1123,7 @@ public abstract class LoanScreens {
      * group, so switching between them replaces the emitted content instead of reusing the other
      * branch's slots.
      */
-    public static final void deleteAction(boolean confirming, Callback0 onRequestDelete, Callback0 onConfirmDelete, Composer composer,
+    public static final void deleteAction(boolean confirming, Function0 onRequestDelete, Function0 onConfirmDelete, Composer composer,
             int changed) {
         onRequestDelete.getClass();
         onConfirmDelete.getClass();
@@ -1158,7 +1161,7 @@ public abstract class LoanScreens {
      * of size 17 with the given content description. icon, description and onClick use slots 0xe,
      * 0x70 and 0x380. description is compared only when the caller has not already set its bits.
      */
-    public static final void smallIconButton(IconImage icon, String description, Callback0 onClick, Composer composer, int changed) {
+    public static final void smallIconButton(IconImage icon, String description, Function0 onClick, Composer composer, int changed) {
         icon.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1767417640);
@@ -1206,7 +1209,7 @@ public abstract class LoanScreens {
      * of 14 sp sits inside. The modifier has no default and is compared unless the caller's bits
      * already cover it.
      */
-    public static final void pillButton(String text, Callback0 onClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void pillButton(String text, Function0 onClick, UiModifier modifier, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1576736983);
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1254,7 +1257,7 @@ public abstract class LoanScreens {
      * 0x800 of defaults mark the later parameters as omitted. Each omitted parameter gets pattern
      * 6 and is replaced by its default only on the executing path.
      */
-    public static final void formField(String value, Transform onValueChange, String placeholder, String label, UiModifier modifier,
+    public static final void formField(String value, Function1 onValueChange, String placeholder, String label, UiModifier modifier,
             boolean numeric, int capitalization, IconImage icon, boolean isError, ComposableLambdaHolder leading, ComposableLambdaHolder trailing,
             Composer composer, int changed, int changedHigh, int defaults) {
         value.getClass();
@@ -1389,7 +1392,7 @@ public abstract class LoanScreens {
                 onDoneSlot = new PairLambdas(focus, null, (byte) 27);
                 composer.updateRememberedValue(onDoneSlot);
             }
-            Transform onDone = (Transform) onDoneSlot;
+            Function1 onDone = (Function1) onDoneSlot;
             // Only the value and onValueChange bits are passed on to the text field, and 0x6000000
             // puts pattern 6 in its ninth slot. The decoration lambda is remembered under a fixed
             // key. The field is tagged with the label through withTag.
@@ -1415,7 +1418,7 @@ public abstract class LoanScreens {
      * onValueChange, label and modifier are compared. placeholder's slot is not compared, so a new
      * placeholder alone does not trigger recomposition here.
      */
-    public static final void amountField(String value, Transform onValueChange, String label, UiModifier modifier, String placeholder,
+    public static final void amountField(String value, Function1 onValueChange, String label, UiModifier modifier, String placeholder,
             Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
@@ -1722,7 +1725,7 @@ public abstract class LoanScreens {
      * puts pattern 6 in the onDismiss and clearLabel slots, so the 0x493 test depends only on the
      * first two.
      */
-    public static final void datePickerDialog(LocalDate date, Transform onDateSelected, Callback0 onDismiss, String clearLabel,
+    public static final void datePickerDialog(LocalDate date, Function1 onDateSelected, Function0 onDismiss, String clearLabel,
             Composer composer, int changed) {
         onDateSelected.getClass();
         onDismiss.getClass();
@@ -1747,7 +1750,7 @@ public abstract class LoanScreens {
             // rememberSaveable uses saved data when there is any and otherwise calls the
             // remembered factory. The selectable-dates filter is then written into the state on
             // every composition, whether the state is new or restored.
-            DatePickerHolder state = (DatePickerHolder) SaveableHelpers.rememberSaveable(inputs, saver, (Callback0) factory, composer, 0);
+            DatePickerHolder state = (DatePickerHolder) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
             state.selectableDates.setValue(selectable);
             // The dialog gets three content lambdas under fixed keys. The confirm part gets the
             // state and both callbacks, the part given clearLabel gets both callbacks, and the
@@ -1771,7 +1774,7 @@ public abstract class LoanScreens {
      * argument is true. Callers pass 384 (0x180), pattern 6 in the onDismiss slot, so the 0x93
      * test depends on time and onTimeSelected alone.
      */
-    public static final void timePickerDialog(LocalTime time, Transform onTimeSelected, Callback0 onDismiss, Composer composer, int changed) {
+    public static final void timePickerDialog(LocalTime time, Function1 onTimeSelected, Function0 onDismiss, Composer composer, int changed) {
         onTimeSelected.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-84219774);
@@ -1790,7 +1793,7 @@ public abstract class LoanScreens {
                 factory = new TimePickerStateFactory(hour, minute, true);
                 composer.updateRememberedValue(factory);
             }
-            TimePickerHolder state = (TimePickerHolder) SaveableHelpers.rememberSaveable(inputs, saver, (Callback0) factory, composer, 0);
+            TimePickerHolder state = (TimePickerHolder) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
             EffectHelpers.alertDialog(onDismiss, ListUtils.rememberLambda(980573898, new PickerLambdas(onTimeSelected, state, onDismiss), composer),
                     null, ListUtils.rememberLambda(1468621004, new ScreenLambdas(onTimeSelected, onDismiss, (byte) 24), composer), null,
                     ListUtils.rememberLambda(53208015, new SingleLambdas(state, (byte) 18), composer), null, 0L, 0L, 0L, 0L, null, composer,
@@ -2004,7 +2007,7 @@ public abstract class LoanScreens {
                 onEdit = new SwitchTask(model, expense, (byte) 6);
                 composer.updateRememberedValue(onEdit);
             }
-            smallIconButton(editIcon, "Corregir", (Callback0) onEdit, composer, 48);
+            smallIconButton(editIcon, "Corregir", (Function0) onEdit, composer, 48);
             // confirming is true only when the model's pending delete reference equals this card's
             // EntryRef, which is compared by value.
             boolean confirming = Equality.areEqual((MovementKind) model.selectedMovement.getValue(), ref);
@@ -2016,7 +2019,7 @@ public abstract class LoanScreens {
                 onRequest = new DeleteLambdas(model, ref, (byte) 0);
                 composer.updateRememberedValue(onRequest);
             }
-            Callback0 requestDelete = (Callback0) onRequest;
+            Function0 requestDelete = (Function0) onRequest;
             boolean confirmChanged = (modelBits == 4 || composer.changedInstance(model)) | composer.changedInstance(ref);
             Object onConfirm = composer.rememberedValue();
             if (confirmChanged || onConfirm == empty) {
@@ -2024,7 +2027,7 @@ public abstract class LoanScreens {
                 composer.updateRememberedValue(onConfirm);
             }
             // Flags 0 leave every slot for deleteAction to compare itself.
-            deleteAction(confirming, requestDelete, (Callback0) onConfirm, composer, 0);
+            deleteAction(confirming, requestDelete, (Function0) onConfirm, composer, 0);
             composer.end(true);
             composer.end(true);
         } else {
@@ -2115,7 +2118,7 @@ public abstract class LoanScreens {
      * label. All four parameters are compared; label is compared only when the caller has not set
      * its bits.
      */
-    public static final void choiceChips(ArrayList options, Object selected, String label, Transform onSelect, Composer composer,
+    public static final void choiceChips(ArrayList options, Object selected, String label, Function1 onSelect, Composer composer,
             int changed) {
         onSelect.getClass();
         composer.startRestartGroup(631133185);
@@ -2194,7 +2197,7 @@ public abstract class LoanScreens {
                     onJson = new ResultLambdas(model, (byte) 0);
                     composer.updateRememberedValue(onJson);
                 }
-                ActivityLauncher jsonLauncher = ListUtils.rememberLauncher(jsonContract, (Transform) onJson, composer);
+                ActivityLauncher jsonLauncher = ListUtils.rememberLauncher(jsonContract, (Function1) onJson, composer);
                 CreateDocumentContract csvContract = new CreateDocumentContract("text/csv");
                 int csvChanged = modelBits != 4 && !composer.changedInstance(model) ? 0 : 1;
                 Object onCsv = composer.rememberedValue();
@@ -2202,7 +2205,7 @@ public abstract class LoanScreens {
                     onCsv = new ResultLambdas(model, (byte) 1);
                     composer.updateRememberedValue(onCsv);
                 }
-                ActivityLauncher csvLauncher = ListUtils.rememberLauncher(csvContract, (Transform) onCsv, composer);
+                ActivityLauncher csvLauncher = ListUtils.rememberLauncher(csvContract, (Function1) onCsv, composer);
                 OpenDocumentContract openContract = new OpenDocumentContract();
                 int importChanged = modelBits != 4 && !composer.changedInstance(model) ? 0 : 1;
                 Object onImport = composer.rememberedValue();
@@ -2210,7 +2213,7 @@ public abstract class LoanScreens {
                     onImport = new ResultLambdas(model, (byte) 2);
                     composer.updateRememberedValue(onImport);
                 }
-                ActivityLauncher importLauncher = ListUtils.rememberLauncher(openContract, (Transform) onImport, composer);
+                ActivityLauncher importLauncher = ListUtils.rememberLauncher(openContract, (Function1) onImport, composer);
                 Object versionSlot = composer.rememberedValue();
                 if (versionSlot == empty) {
                     // The version name is read once from the package manager and cached in its
@@ -2233,7 +2236,7 @@ public abstract class LoanScreens {
                     effect = new ExportEffect(accounts, entries, model, context, working, jsonLauncher, csvLauncher, showDialog, versionName);
                     composer.updateRememberedValue(effect);
                 }
-                EffectHelpers.keyedEffect(null, (Transform) effect, composer, 0, 1);
+                EffectHelpers.keyedEffect(null, (Function1) effect, composer, 0, 1);
                 // The dialog's confirm content gets the open launcher and showDialog, and its
                 // dismiss content and onDismiss get showDialog. The two remaining content slots
                 // use the shared holders lambdaNeg1829799276 and lambdaNeg1356280333. The empty
@@ -2246,7 +2249,7 @@ public abstract class LoanScreens {
                         onDismiss = new DismissLambdas(showDialog, (byte) 1);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    EffectHelpers.alertDialog((Callback0) onDismiss,
+                    EffectHelpers.alertDialog((Function0) onDismiss,
                             ListUtils.rememberLambda(571092248, new ScreenLambdas(importLauncher, showDialog, (byte) 0), composer), null,
                             ListUtils.rememberLambda(1518130134, new DialogLambdas(showDialog, (byte) 0), composer), lambdaNeg1829799276,
                             lambdaNeg1356280333, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -2310,7 +2313,7 @@ public abstract class LoanScreens {
                 scrollEffect = new ScrollEffect(model, listState, keyboard, focusTarget, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            EffectHelpers.launchedEffect((Invokable2) scrollEffect, composer, loading);
+            EffectHelpers.launchedEffect((Function2) scrollEffect, composer, loading);
             // The second effect uses the form's scroll target as its key and is rebuilt when the
             // form or the list state instance changes.
             Long scrollTarget = form.scrollTarget();
@@ -2321,7 +2324,7 @@ public abstract class LoanScreens {
                 formEffect = new EffectLambdas(form, listState, null, (byte) 5);
                 composer.updateRememberedValue(formEffect);
             }
-            EffectHelpers.launchedEffect((Invokable2) formEffect, composer, scrollTarget);
+            EffectHelpers.launchedEffect((Function2) formEffect, composer, scrollTarget);
             // Totals the parsed amount of every form line, and a line whose text fails to parse
             // counts as 0. With lines "12", "abc" and "3" the total is parseMoney("12") + 0 +
             // parseMoney("3").
@@ -2448,7 +2451,7 @@ public abstract class LoanScreens {
                 composer.updateRememberedValue(created);
                 content = created;
             }
-            EffectHelpers.keyedEffect(listState, (Transform) content, composer, 0, 0);
+            EffectHelpers.keyedEffect(listState, (Function1) content, composer, 0, 0);
             // The open picker decides which dialog is shown. null maps to -1 and shows nothing,
             // and the switch map turns the PickerKind ordinal into case 1, 2 or 3. Each case has
             // its own replace group. An unmapped case closes an empty group and then calls
@@ -2487,7 +2490,7 @@ public abstract class LoanScreens {
                             setter = new FormSetters(entryForm, (byte) 7);
                             composer.updateRememberedValue(setter);
                         }
-                        Transform onPicked = (Transform) setter;
+                        Function1 onPicked = (Function1) setter;
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
                             dismiss = new DismissLambdas(picker, (byte) 9);
@@ -2495,7 +2498,7 @@ public abstract class LoanScreens {
                         }
                         // 3456 puts pattern 6 in the onDismiss and clearLabel slots; the time
                         // picker call below uses 384 to do the same for its onDismiss slot.
-                        datePickerDialog(dueDate, onPicked, (Callback0) dismiss, "Sin fecha", composer, 3456);
+                        datePickerDialog(dueDate, onPicked, (Function0) dismiss, "Sin fecha", composer, 3456);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-308521469);
@@ -2512,13 +2515,13 @@ public abstract class LoanScreens {
                             setter = new FormSetters(entryForm, (byte) 6);
                             composer.updateRememberedValue(setter);
                         }
-                        Transform onPicked = (Transform) setter;
+                        Function1 onPicked = (Function1) setter;
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
                             dismiss = new DismissLambdas(picker, (byte) 8);
                             composer.updateRememberedValue(dismiss);
                         }
-                        timePickerDialog(time, onPicked, (Callback0) dismiss, composer, 384);
+                        timePickerDialog(time, onPicked, (Function0) dismiss, composer, 384);
                         composer.end(false);
                     }
                 } else {
@@ -2536,13 +2539,13 @@ public abstract class LoanScreens {
                         setter = new FormSetters(entryForm, (byte) 2);
                         composer.updateRememberedValue(setter);
                     }
-                    Transform onPicked = (Transform) setter;
+                    Function1 onPicked = (Function1) setter;
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new DismissLambdas(picker, (byte) 7);
                         composer.updateRememberedValue(dismiss);
                     }
-                    datePickerDialog(date, onPicked, (Callback0) dismiss, "Hoy", composer, 3456);
+                    datePickerDialog(date, onPicked, (Function0) dismiss, "Hoy", composer, 3456);
                     composer.end(false);
                 }
             } else {
@@ -2588,7 +2591,7 @@ public abstract class LoanScreens {
      * segment calls onSelect with its key. All per-option remember calls sit inside one replace
      * group opened before the loop and closed after it.
      */
-    public static final void segmentedChoice(List options, Object selected, Transform onSelect, Composer composer, int changed) {
+    public static final void segmentedChoice(List options, Object selected, Function1 onSelect, Composer composer, int changed) {
         RectShape rectangle = ListUtils.RECTANGLE;
         onSelect.getClass();
         composer.startRestartGroup(761125585);
@@ -2633,7 +2636,7 @@ public abstract class LoanScreens {
                     onClick = new SwitchTask(onSelect, key, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
-                TextHelpers.text(title, ModifierExt.paddingSymmetric(ModifierExt.clickable(chipModifier, false, null, (Callback0) onClick, 15), 14.0F,
+                TextHelpers.text(title, ModifierExt.paddingSymmetric(ModifierExt.clickable(chipModifier, false, null, (Function0) onClick, 15), 14.0F,
                         9.0F), isSelected ? -69231806204870656L : -20063097909673984L, ApplierHelpers.sp(13), null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 24576, 24576, 245736);
             }

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class MainScreen {
     public static Object show(LedgerViewModel model, Composer composer) {
@@ -65,7 +66,7 @@ public final class MainScreen {
         }
         Object[] nameStates = (Object[]) names;
         new AccountScreenContent(nameStates[0], nameStates[1], model, (byte) 1).invoke(null, composer, 0);
-        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x43756e74, (ComposeLambda) (column, inner, changed) -> {
+        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x43756e74, (Function3) (column, inner, changed) -> {
             Composer c = (Composer) inner;
             LoanScreens.amountText("Cuentas", null, 0L, c, 0, 6);
             for (Object item : ledger.accounts) {
@@ -138,7 +139,7 @@ public final class MainScreen {
         Ledger ledger = model.ledger();
         FilterStore form = model.pendingFilterStore;
         ArrayList accounts = AccountsLists.options(ledger);
-        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x50617365, (ComposeLambda) (column, inner, changed) -> {
+        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x50617365, (Function3) (column, inner, changed) -> {
             Composer c = (Composer) inner;
             LoanScreens.amountText("Pasar plata de una cuenta a otra", null, 0L, c, 0, 6);
             LoanScreens.captionText("De", null, 0L, false, c, 6, 14);
@@ -169,7 +170,7 @@ public final class MainScreen {
             return Unit.INSTANCE;
         }, composer, 0);
         Summary summary = ledger.buildSummary(from, to);
-        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x52657375, (ComposeLambda) (column, inner, changed) -> {
+        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x52657375, (Function3) (column, inner, changed) -> {
             Composer c = (Composer) inner;
             LoanScreens.amountText("Del " + SpanishDateFormat.dateString(from) + " al " + SpanishDateFormat.dateString(to), null, 0L, c, 0, 6);
             line(c, "Gastos", summary.totalExpenses);
@@ -195,7 +196,7 @@ public final class MainScreen {
             line(c, "Deudas por pagar", ledger.getTotalDebtBalance());
             return Unit.INSTANCE;
         }, composer), composer, 0, 1);
-        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x4d6f7669, (ComposeLambda) (column, inner, changed) -> {
+        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x4d6f7669, (Function3) (column, inner, changed) -> {
             Composer c = (Composer) inner;
             LoanScreens.amountText("Movimientos", null, 0L, c, 0, 6);
             for (Object item : MovementRows.of(ledger, from, to)) {

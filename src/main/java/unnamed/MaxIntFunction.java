@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MaxIntFunction extends FunctionReferenceImpl implements Invokable2 {
+public final class MaxIntFunction extends FunctionReferenceImpl implements Function2 {
     public static final MaxIntFunction MAX = new MaxIntFunction(2, MathFunctions.class, "max", "max(II)I", 1);
 
     @Override

@@ -10,32 +10,35 @@ import java.time.LocalTime;
 import java.time.ZoneOffset;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PickerLambdas implements Invokable2 {
+public final class PickerLambdas implements Function2 {
     public final Object state;
-    public final Transform onSelected;
-    public final Callback0 onDismiss;
+    public final Function1 onSelected;
+    public final Function0 onDismiss;
     public final String clearLabel;
     public final int changed;
     public final byte kind;
 
-    public PickerLambdas(DatePickerHolder state, Transform onDateSelected, Callback0 onDismiss, byte kind) {
+    public PickerLambdas(DatePickerHolder state, Function1 onDateSelected, Function0 onDismiss, byte kind) {
         this(state, onDateSelected, onDismiss, null, 0, kind);
     }
 
-    public PickerLambdas(Transform onDateSelected, Callback0 onDismiss, String clearLabel) {
+    public PickerLambdas(Function1 onDateSelected, Function0 onDismiss, String clearLabel) {
         this(null, onDateSelected, onDismiss, clearLabel, 0, (byte) 1);
     }
 
-    public PickerLambdas(Transform onTimeSelected, TimePickerHolder state, Callback0 onDismiss) {
+    public PickerLambdas(Function1 onTimeSelected, TimePickerHolder state, Function0 onDismiss) {
         this(state, onTimeSelected, onDismiss, null, 0, (byte) 2);
     }
 
-    public PickerLambdas(LocalTime time, Transform onTimeSelected, Callback0 onDismiss, int changed, byte kind) {
+    public PickerLambdas(LocalTime time, Function1 onTimeSelected, Function0 onDismiss, int changed, byte kind) {
         this(time, onTimeSelected, onDismiss, null, changed, kind);
     }
 
-    private PickerLambdas(Object state, Transform onSelected, Callback0 onDismiss, String clearLabel, int changed, byte kind) {
+    private PickerLambdas(Object state, Function1 onSelected, Function0 onDismiss, String clearLabel, int changed, byte kind) {
         this.state = state;
         this.onSelected = onSelected;
         this.onDismiss = onDismiss;

@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PillButtonRestart implements Invokable2 {
+public final class PillButtonRestart implements Function2 {
     public final String text;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final int changed;
 
-    public PillButtonRestart(String text, Callback0 onClick, UiModifier modifier, int changed) {
+    public PillButtonRestart(String text, Function0 onClick, UiModifier modifier, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

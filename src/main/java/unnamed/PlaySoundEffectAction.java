@@ -8,8 +8,9 @@ import android.os.Build;
 import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaySoundEffectAction implements Invokable2 {
+public final class PlaySoundEffectAction implements Function2 {
     public final SoundEffectView audio;
 
     public PlaySoundEffectAction(SoundEffectView audio) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveInstallmentHandler implements Callback0 {
+public final class RemoveInstallmentHandler implements Function0 {
     public final LedgerViewModel model;
     public final int index;
     public final byte kind;

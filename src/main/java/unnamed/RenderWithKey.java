@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderWithKey implements Invokable2 {
+public final class RenderWithKey implements Function2 {
     public final long value;
     public final int changed;
 

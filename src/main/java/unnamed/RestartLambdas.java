@@ -4,8 +4,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartLambdas implements Invokable2 {
+public final class RestartLambdas implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,9 +28,9 @@ public final class RestartLambdas implements Invokable2 {
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlags.update(this.changed | 1);
         if (this.kind == 1) {
-            LoanScreens.smallIconButton((IconImage) this.first, (String) this.second, (Callback0) this.third, composer, flags);
+            LoanScreens.smallIconButton((IconImage) this.first, (String) this.second, (Function0) this.third, composer, flags);
         } else {
-            LoanScreens.segmentedChoice((List) this.first, this.second, (Transform) this.third, composer, flags);
+            LoanScreens.segmentedChoice((List) this.first, this.second, (Function1) this.third, composer, flags);
         }
         return Unit.INSTANCE;
     }

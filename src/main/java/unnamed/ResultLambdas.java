@@ -7,8 +7,9 @@ package unnamed;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultLambdas implements Transform {
+public final class ResultLambdas implements Function1 {
     public final LedgerViewModel model;
     public final byte kind;
 

@@ -10,8 +10,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveClickHandler implements Callback0 {
+public final class SaveClickHandler implements Function0 {
     public final LedgerViewModel model;
     public final byte kind;
 

@@ -6,8 +6,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambdas implements Invokable2 {
+public final class ScreenLambdas implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -33,8 +36,8 @@ public final class ScreenLambdas implements Invokable2 {
         if (this.kind == 0) {
             TextButtons.button("Elegir copia", new SwitchTask(this.first, this.second, (byte) 1), composer);
         } else if (this.kind == 24) {
-            Transform onTimeSelected = (Transform) this.first;
-            Callback0 onDismiss = (Callback0) this.second;
+            Function1 onTimeSelected = (Function1) this.first;
+            Function0 onDismiss = (Function0) this.second;
             TextButtons.button("Ahora", () -> {
                 onTimeSelected.invoke(null);
                 return onDismiss.invoke();

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRestart implements Invokable2 {
+public final class ScreenRestart implements Function2 {
     public final LedgerViewModel model;
     public final int changed;
     public final byte kind;

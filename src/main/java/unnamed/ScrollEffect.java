@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollEffect implements Invokable2 {
+public final class ScrollEffect implements Function2 {
     public final LedgerViewModel model;
     public final ListScrollState listState;
 

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class Selector implements Transform {
+public final class Selector implements Function1 {
     public final Object value;
     public final byte kind;
 

@@ -5,13 +5,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SequentialAction implements Callback0 {
+public final class SequentialAction implements Function0 {
     public final byte kind;
-    public final Transform first;
-    public final Callback0 second;
+    public final Function1 first;
+    public final Function0 second;
 
-    public SequentialAction(Transform first, Callback0 second, byte kind) {
+    public SequentialAction(Function1 first, Function0 second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -21,8 +23,8 @@ public final class SequentialAction implements Callback0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
-        Callback0 contentProvider = this.second;
-        Transform transform = this.first;
+        Function0 contentProvider = this.second;
+        Function1 transform = this.first;
         switch (kind) {
             case 0:
                 // The transform runs first, and if it throws, the provider is never invoked.

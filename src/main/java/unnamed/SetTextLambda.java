@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SetTextLambda implements Transform {
+public final class SetTextLambda implements Function1 {
     public final MutableState name;
     public final byte kind;
 

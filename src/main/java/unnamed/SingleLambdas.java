@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SingleLambdas implements Invokable2 {
+public final class SingleLambdas implements Function2 {
     public final Object value;
     public final byte kind;
 

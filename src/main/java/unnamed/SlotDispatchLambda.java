@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SlotDispatchLambda implements Invokable2 {
+public final class SlotDispatchLambda implements Function2 {
     public final ComposableLambdaHolder content;
     public final UiModifier modifier;
     public final int flags;

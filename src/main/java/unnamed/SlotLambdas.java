@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SlotLambdas implements Invokable2 {
+public final class SlotLambdas implements Function2 {
     public final byte kind;
 
     public SlotLambdas(byte kind) {

@@ -1,7 +1,9 @@
 /* Adds two amounts: how the expense save merges the shares of one account. */
 package unnamed;
 
-public final class SumFunction implements Invokable2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SumFunction implements Function2 {
     public static final SumFunction INSTANCE = new SumFunction();
 
     @Override

@@ -22,8 +22,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchTask implements Callback0 {
+public final class SwitchTask implements Function0 {
 
     public final Object target;
     public final Object argument;
@@ -152,13 +155,13 @@ public final class SwitchTask implements Callback0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((ResultHolder) target).value = ((Callback0) argument).invoke();
+                ((ResultHolder) target).value = ((Function0) argument).invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
                 ExitTracker tracker = (ExitTracker) target;
                 MutableState exitState = tracker.targetState;
-                Invokable2 check = (Invokable2) argument;
+                Function2 check = (Function2) argument;
                 Object current = tracker.currentState();
                 Visibility postExit = Visibility.PostExit;
                 // The check function runs only when both the current and the target state are
@@ -262,7 +265,7 @@ public final class SwitchTask implements Callback0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((ClickHolder) target).callback = (Callback0) argument;
+                ((ClickHolder) target).callback = (Function0) argument;
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -304,7 +307,7 @@ public final class SwitchTask implements Callback0 {
                 return bool;
             }
             case 13: {
-                Callback0 callback = (Callback0) target;
+                Function0 callback = (Function0) target;
                 LayoutCoordinates coordinates = (LayoutCoordinates) argument;
 
                 // A non-null result from the callback wins. Otherwise the result is the rect from
@@ -399,7 +402,7 @@ public final class SwitchTask implements Callback0 {
             case 16: {
                 // Case 16 computes the measurer's position in the coordinates the callback
                 // supplies, and wraps the rounded offset.
-                long fraction = FloatUtils.roundOffset(((ContentMeasurer) target).positionIn((ParentCoordinates) ((Callback0) argument).invoke()));
+                long fraction = FloatUtils.roundOffset(((ContentMeasurer) target).positionIn((ParentCoordinates) ((Function0) argument).invoke()));
                 return new ValueResult(fraction);
             }
             case 17: {
@@ -545,14 +548,14 @@ public final class SwitchTask implements Callback0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((Transform) target).invoke(argument);
+                ((Function1) target).invoke(argument);
                 return Unit.INSTANCE;
             }
             case 27: {
                 AccountOption option = (AccountOption) argument;
                 // Case 27 passes the option's value rather than the option itself.
                 Object value = option.id;
-                ((Transform) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -562,7 +565,7 @@ public final class SwitchTask implements Callback0 {
                 // becomes "12000".
                 sb.append(StringUtils.trim(input).toString());
                 sb.append("000");
-                ((Transform) target).invoke(sb.toString());
+                ((Function1) target).invoke(sb.toString());
                 return Unit.INSTANCE;
             }
             default: {

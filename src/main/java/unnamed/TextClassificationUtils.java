@@ -15,12 +15,13 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextClassificationUtils {
     public static final StaticLocal LocalTextClassifier;
     public static final DefaultTextClassificationFactory factory;
 
-    public static final void applyTextClassification(MenuBuilder menuBuilder, Context context, boolean z, CharSequence charSequence, SelectionRange selectionRange, SelectionClassifier selectionClassifier, Transform transform) {
+    public static final void applyTextClassification(MenuBuilder menuBuilder, Context context, boolean z, CharSequence charSequence, SelectionRange selectionRange, SelectionClassifier selectionClassifier, Function1 transform) {
         TextClassification textClassification;
         // Fallback path. Default items are added only when both text and range exist, and the
         // caller's transform always runs.

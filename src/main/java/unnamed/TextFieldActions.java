@@ -1,5 +1,5 @@
 /*
- * Bundles many small callbacks into one Transform: a constructor stores a kind byte and up to
+ * Bundles many small callbacks into one Function1: a constructor stores a kind byte and up to
  * three captured objects, and invoke switches on kind, casting those captures and the argument to
  * whatever that branch needs. Most branches serve a text field: key commands that move the cursor
  * or change the selection, undo and redo, context menus for cut, copy, paste, select all and
@@ -32,8 +32,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextFieldActions implements Transform {
+public final class TextFieldActions implements Function1 {
     /**
      * Chooses the branch invoke runs. The two general constructors store it as passed; the typed
      * constructors fix it at 8, 2 or 5.
@@ -858,7 +859,7 @@ public final class TextFieldActions implements Transform {
                     // DisposeAction built from onDispose, the host and that same observer
                     // instance.
                     LifecycleSource host = (LifecycleSource) subject;
-                    Transform callback = (Transform) owner;
+                    Function1 callback = (Function1) owner;
                     DisposeCallback onDispose = (DisposeCallback) extra;
                     EffectScope effectScope = (EffectScope) obj;
                     ObserverLambda observer = new ObserverLambda(callback, (byte) 0);
@@ -878,7 +879,7 @@ public final class TextFieldActions implements Transform {
                     // only when the string changed. textState is compared before it is
                     // overwritten. Example: a selection-only edit of "abc" updates valueState but
                     // skips the callback, while typing "abcd" fires it with "abcd".
-                    Transform onTextChange = (Transform) owner;
+                    Function1 onTextChange = (Function1) owner;
                     MutableState valueState = (MutableState) subject;
                     MutableState textState = (MutableState) extra;
                     TextState edit = (TextState) obj;
@@ -1480,7 +1481,7 @@ public final class TextFieldActions implements Transform {
                         if (node.currentTarget != null) {
                             Requirements.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
-                        Transform factory = node.targetFactory;
+                        Function1 factory = node.targetFactory;
                         if (factory != null) {
                             dropTarget = (DropTarget) factory.invoke(event);
                             result = dropTarget;
@@ -1550,7 +1551,7 @@ public final class TextFieldActions implements Transform {
                     // callback's result.
                     FocusNode source = (FocusNode) subject;
                     FocusRoot root = (FocusRoot) extra;
-                    Transform onFound = (Transform) owner;
+                    Function1 onFound = (Function1) owner;
                     FocusNode candidate = (FocusNode) obj;
                     if (!Equality.areEqual(candidate, source)) {
                         if (Equality.areEqual(candidate, root.rootNode)) {
@@ -1571,7 +1572,7 @@ public final class TextFieldActions implements Transform {
                     ContentDrawScope scope = (ContentDrawScope) subject;
                     CanvasScope canvasScope = scope.canvasScope;
                     DrawNode node = (DrawNode) extra;
-                    Transform block = (Transform) owner;
+                    Function1 block = (Function1) owner;
                     DrawScope drawScope = (DrawScope) obj;
                     DrawNode previousNode = scope.drawNode;
                     scope.drawNode = node;
@@ -1645,7 +1646,7 @@ public final class TextFieldActions implements Transform {
                     // DisposeAction.
                     LifecycleSource host = (LifecycleSource) subject;
                     EventFilter filter = (EventFilter) extra;
-                    Transform callback = (Transform) owner;
+                    Function1 callback = (Function1) owner;
                     EffectScope effectScope = (EffectScope) obj;
                     ObjectRef holder = new ObjectRef();
                     EventObserver observer = new EventObserver(filter, holder, callback);
@@ -1850,7 +1851,7 @@ public final class TextFieldActions implements Transform {
      * Kind 2 constructor for text-change tracking: owner is the onTextChange callback, subject the
      * edit state and extra the text state.
      */
-    public TextFieldActions(Transform owner, MutableState subject, MutableState extra) {
+    public TextFieldActions(Function1 owner, MutableState subject, MutableState extra) {
         this.kind = (byte) 2;
         this.owner = owner;
         this.subject = subject;
@@ -1869,10 +1870,10 @@ public final class TextFieldActions implements Transform {
     }
 
     /**
-     * General constructor taking the owner as a Transform, for kinds whose owner is a
+     * General constructor taking the owner as a Function1, for kinds whose owner is a
      * callback, such as 0, 12, 13 and 14.
      */
-    public TextFieldActions(Object subject, Object extra, Transform owner, byte kind) {
+    public TextFieldActions(Object subject, Object extra, Function1 owner, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.extra = extra;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ThreeCaptureAction implements Callback0 {
+public final class ThreeCaptureAction implements Function0 {
     public final LedgerViewModel model;
     public final MutableState herName;
     public final MutableState myName;

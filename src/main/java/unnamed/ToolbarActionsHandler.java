@@ -12,8 +12,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ToolbarActionsHandler implements ComposeLambda {
+public final class ToolbarActionsHandler implements Function3 {
     public final byte kind;
     public final ArrayList items;
     public final Ledger navigator;
@@ -80,7 +83,7 @@ public final class ToolbarActionsHandler implements ComposeLambda {
                         typeCallback = new FormUpdater(this.state, (byte) 2);
                         composer2.updateRememberedValue(typeCallback);
                     }
-                    LoanScreens.segmentedChoice(arrayList, selectedType, (Transform) typeCallback, composer2, 0);
+                    LoanScreens.segmentedChoice(arrayList, selectedType, (Function1) typeCallback, composer2, 0);
                     LoanScreens.captionText("Entró a", null, 0L, false, composer2, 6, 14);
                     Long storedAccount = (Long) undoStore.accountId.getValue();
                     // The stored account id goes through LedgerLookup.validAccountId against the
@@ -92,7 +95,7 @@ public final class ToolbarActionsHandler implements ComposeLambda {
                         accountCallback = new FormUpdater(this.state, (byte) 3);
                         composer2.updateRememberedValue(accountCallback);
                     }
-                    LoanScreens.choiceChips(this.items, accountId, "ingreso-a", (Transform) accountCallback, composer2, 384);
+                    LoanScreens.choiceChips(this.items, accountId, "ingreso-a", (Function1) accountCallback, composer2, 384);
                     String amountText = (String) mutableState2.getValue();
                     boolean changedAmount = composer2.changedInstance(undoStore);
                     Object amountCallback = composer2.rememberedValue();
@@ -101,7 +104,7 @@ public final class ToolbarActionsHandler implements ComposeLambda {
                         composer2.updateRememberedValue(amountCallback);
                     }
                     FillModifier fieldOptions = SizeModifiers.FILL_WIDTH;
-                    LoanScreens.amountField(amountText, (Transform) amountCallback, "ingreso-monto", fieldOptions, "¿Cuánto?", composer2, 28032);
+                    LoanScreens.amountField(amountText, (Function1) amountCallback, "ingreso-monto", fieldOptions, "¿Cuánto?", composer2, 28032);
                     // The preview reads the amount state again, so it shows the same text that the
                     // number field just received.
                     LoanScreens.amountPreview((String) mutableState2.getValue(), null, composer2, 0);
@@ -112,7 +115,7 @@ public final class ToolbarActionsHandler implements ComposeLambda {
                         noteCallback = new FormUpdater(this.state, (byte) 5);
                         composer2.updateRememberedValue(noteCallback);
                     }
-                    LoanScreens.formField(note, (Transform) noteCallback, "Nota (opcional)", "ingreso-nota", fieldOptions, false, 0, null, false, null, null, composer2, 28032, 0, 4064);
+                    LoanScreens.formField(note, (Function1) noteCallback, "Nota (opcional)", "ingreso-nota", fieldOptions, false, 0, null, false, null, null, composer2, 28032, 0, 4064);
                     // The row's node is emitted by hand. startReusableNode opens it, the node is
                     // created while inserting and reused otherwise, then the measure policy,
                     // locals, key hash and modifier are set in that order. end(true) closes the
@@ -142,7 +145,7 @@ public final class ToolbarActionsHandler implements ComposeLambda {
                         dateCallback = new ButtonClickHandler(this.handler, (byte) 18);
                         composer2.updateRememberedValue(dateCallback);
                     }
-                    LoanScreens.dangerChip(formatDayMonth, (Callback0) dateCallback, null, 0L, composer2, 48, 12);
+                    LoanScreens.dangerChip(formatDayMonth, (Function0) dateCallback, null, 0L, composer2, 48, 12);
                     LedgerViewModel ledgerViewModel = this.scope;
                     boolean changedScope = composer2.changedInstance(ledgerViewModel);
                     Object saveCallback = composer2.rememberedValue();
@@ -153,7 +156,7 @@ public final class ToolbarActionsHandler implements ComposeLambda {
                     }
                     // The WeightModifier gives the save button weight 1 in the row next to the
                     // date button.
-                    LoanScreens.pillButton("Anotar ingreso", (Callback0) saveCallback, new WeightModifier(1.0f, true), composer2, 6);
+                    LoanScreens.pillButton("Anotar ingreso", (Function0) saveCallback, new WeightModifier(1.0f, true), composer2, 6);
                     composer2.end(true);
                 }
                 return unit;

@@ -19,8 +19,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TransformAction implements Transform {
+public final class TransformAction implements Function1 {
    /**
     * Chooses the branch in handle. Values above 28 fall through to the IndexedLookup default.
     */
@@ -55,7 +57,7 @@ public final class TransformAction implements Transform {
                ContextNode node = (ContextNode)payload;
                ContextReceiver receiver = (ContextReceiver)input;
                node.configurationState.getValue();
-               Invokable2 callback = node.contextCallback;
+               Function2 callback = node.contextCallback;
                // Uses the context held in the node's state when present. Otherwise it falls back
                // to the current CONTEXT local looked up from the node.
                Context context = (Context)node.contextState.getValue();
@@ -503,7 +505,7 @@ public final class TransformAction implements Transform {
                LayerDrawer drawer = (LayerDrawer)payload;
                DrawScope scope = (DrawScope)input;
                DrawCanvas canvas = scope.getDrawContext().getCanvas();
-               Invokable2 onDraw = drawer.onDraw;
+               Function2 onDraw = drawer.onDraw;
                if (onDraw != null) {
                   // Nothing is drawn when onDraw is null. Otherwise it receives the canvas and the
                   // draw context's layer.
@@ -518,7 +520,7 @@ public final class TransformAction implements Transform {
                // Runs the callbacks' own onPlaced first, then any chained afterPlaced transform,
                // with the same placement.
                callbacks.onPlaced(placement);
-               Transform afterPlaced = callbacks.afterPlaced;
+               Function1 afterPlaced = callbacks.afterPlaced;
                if (afterPlaced != null) {
                   afterPlaced.invoke(placement);
                }

@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-public final class TransitionValueMapper implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionValueMapper implements Function1 {
     /**
      * Selects the mapping: 0 and 2 expect a TransitionState argument, while 1 and any other value
      * expect a Visibility, so a mismatched argument throws ClassCastException.

@@ -14,6 +14,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAnimationSpec, Animations, SnapFlingAnimation {
     public Object value;
@@ -183,7 +185,7 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
                 currentFocus.getWindowToken(), 0);
     }
 
-    public final Object runWithSubscriptions(ObservedScope channel, Callback0 block) {
+    public final Object runWithSubscriptions(ObservedScope channel, Function0 block) {
         if (value == null) {
             Preconditions.throwIllegalState("Called runAndWatch on a manager that has been disposed of");
         }
@@ -250,7 +252,7 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
         manager.getClass();
         // The observer for channel is attached through takeSnapshot, and manager.beginScope(channel) runs
         // before block.
-        Transform observer = manager.readObserver(channel);
+        Function1 observer = manager.readObserver(channel);
         Snapshot snapshot = SnapshotRegistry.currentSnapshot().takeSnapshot(observer);
         manager.beginScope(channel);
 

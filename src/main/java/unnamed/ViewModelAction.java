@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction implements Callback0 {
+public final class ViewModelAction implements Function0 {
     public final LedgerViewModel model;
     public final byte kind;
 
