@@ -4,9 +4,10 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import kotlin.text.Charsets;
 
 public final class FileUtils {
     public static String readText(File file) throws IOException {
-        return new String(Files.readAllBytes(file.toPath()), TextEncoding.CHARSET);
+        return new String(Files.readAllBytes(file.toPath()), Charsets.UTF_8);
     }
 }

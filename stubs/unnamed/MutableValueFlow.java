@@ -1,6 +1,8 @@
 /* Stand-in for kotlinx.coroutines' MutableStateFlow; collecting hands nothing on. */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class MutableValueFlow {
     public Object value;
 

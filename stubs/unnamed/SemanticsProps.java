@@ -1,6 +1,8 @@
 /* Stand-in for Compose UI's delegated semantics properties. */
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class SemanticsProps {
-    public static final PropertyRef[] DELEGATED_PROPERTIES = new PropertyRef[0];
+    public static final KProperty[] DELEGATED_PROPERTIES = new KProperty[0];
 }

@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class SequenceStage implements Iterable {
+public final class SequenceStage implements Iterable, Sequence {
     private final Object source;
     private final Function1 step;
     private final byte kind;

@@ -138,7 +138,7 @@ public final class AccountScreenContent implements Function3 {
                         composer.startReplaceGroup(841319278);
                         composer.end(false);
                     }
-                    SizeSpec spacing = new SizeSpec((byte) 1);
+                    ArrangementAlignment spacing = new ArrangementAlignment((byte) 1);
                     // Builds the row policy with 8.0 spacing for the button row that follows; the
                     // row stays open until the final p(true).
                     RowMeasurePolicy rowPolicy = RowHelpers.rowPolicy(new SpacedArrangement(8.0f, true, spacing), ComposeTokens.CENTER_VERTICALLY, composer, 54);

@@ -26,10 +26,10 @@ public final class BackgroundTask implements Runnable {
         switch (kind) {
             case 0:
                 LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
-                TimeUnit CoroutineSingletons = TimeUnit.MILLISECONDS;
+                TimeUnit unit = TimeUnit.MILLISECONDS;
                 // Core size 0, maximum 1 and zero keep-alive: a thread starts for the queued task
                 // and may end once the queue is empty.
-                ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 0L, CoroutineSingletons, queue);
+                ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 0L, unit, queue);
                 executor.execute(new BackgroundTask(context, (byte) 1));
                 break;
             default:

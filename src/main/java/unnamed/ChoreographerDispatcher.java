@@ -11,12 +11,16 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArrayDeque;
 
 public final class ChoreographerDispatcher extends TaskDispatcher {
     /**
      * Created lazily in synchronized mode, so concurrent first use builds only one instance.
      */
-    public static final LazyValue sharedDispatcher;
+    public static final Lazy sharedDispatcher;
     public static final DispatcherThreadLocal perThreadDispatcher;
     public final Choreographer choreographer;
     public final Handler handler;
@@ -24,7 +28,7 @@ public final class ChoreographerDispatcher extends TaskDispatcher {
      * Guards queue and both scheduled flags; no task runs while it is held.
      */
     public final Object lock;
-    public final TaskQueue queue;
+    public final ArrayDeque queue;
     public boolean scheduledTrampolineDispatch;
     public boolean scheduledFrameDispatch;
     public ArrayList toRunOnFrame;
@@ -37,7 +41,7 @@ public final class ChoreographerDispatcher extends TaskDispatcher {
 
     static {
         DefaultFactory factory = new DefaultFactory((byte) 5);
-        sharedDispatcher = Lazies.create(LazyMode.SYNCHRONIZED, factory);
+        sharedDispatcher = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, factory);
         perThreadDispatcher = new DispatcherThreadLocal((byte) 0);
     }
 
@@ -45,7 +49,7 @@ public final class ChoreographerDispatcher extends TaskDispatcher {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.queue = new TaskQueue();
+        this.queue = new ArrayDeque();
         this.toRunOnFrame = new ArrayList();
         this.spareToRunOnFrame = new ArrayList();
         this.dispatchCallback = new FrameCallbackRunner(this);
@@ -77,13 +81,13 @@ public final class ChoreographerDispatcher extends TaskDispatcher {
             // The lock covers only the removal, so a running task may call dispatch without
             // blocking on this thread.
             synchronized (this.lock) {
-                TaskQueue queue = this.queue;
+                ArrayDeque queue = this.queue;
                 task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
             }
             while (task != null) {
                 task.run();
                 synchronized (this.lock) {
-                    TaskQueue queue = this.queue;
+                    ArrayDeque queue = this.queue;
                     task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
                 }
             }

@@ -128,7 +128,7 @@ public final class DebtFormContent implements Function3 {
                     if (debtState.isInstallments()) {
                         $composer.startGroup(-1715505961);
                         // row holding the installment count and current installment columns
-                        final RowMeasurePolicy rowPolicy = RowHelpers.rowPolicy(new SpacedArrangement(8.0F, true, new SizeSpec((byte)1)), ComposeTokens.CENTER_VERTICALLY, $composer, 6);
+                        final RowMeasurePolicy rowPolicy = RowHelpers.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)1)), ComposeTokens.CENTER_VERTICALLY, $composer, 6);
                         final int hashCode = Long.hashCode($composer.compoundKeyHash);
                         final ImmutableTrieMap currentScope = $composer.currentLocals();
                         final EmptyModifier key = EmptyModifier.INSTANCE;
@@ -161,7 +161,7 @@ public final class DebtFormContent implements Function3 {
                         // Both columns use the same fill modifier, so they share the row, which
                         // spaces its children 8 apart.
                         final UiModifier countModifier = ComposeGroupUtils.fillWidth(key);
-                        final SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, true, new SizeSpec((byte)1));
+                        final SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)1));
                         final HorizontalAlign columnAlignment = ComposeTokens.START;
                         final ColumnMeasurePolicy countPolicy = ColumnMeasure.columnPolicy(columnSpacing, columnAlignment, $composer, 6);
                         final int hashCode2 = Long.hashCode($composer.compoundKeyHash);
@@ -195,7 +195,7 @@ public final class DebtFormContent implements Function3 {
                         // as its sibling in the same row.
                         $composer.end(true);
                         final UiModifier currentModifier = ComposeGroupUtils.fillWidth(key);
-                        final ColumnMeasurePolicy currentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(4.0F, true, new SizeSpec((byte)1)), columnAlignment, $composer, 6);
+                        final ColumnMeasurePolicy currentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)1)), columnAlignment, $composer, 6);
                         final int hashCode3 = Long.hashCode($composer.compoundKeyHash);
                         final ImmutableTrieMap currentScope3 = $composer.currentLocals();
                         final UiModifier modifier3 = ComposeMemo.materialize($composer, currentModifier);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EmitAdapter implements ValueFlow, DataStream, FusibleDataStream {
     public final MutableValueFlow source;
 

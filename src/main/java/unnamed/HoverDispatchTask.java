@@ -8,6 +8,7 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
 
 public final class HoverDispatchTask implements Runnable {
     public final Object target;
@@ -77,7 +78,7 @@ public final class HoverDispatchTask implements Runnable {
                                     bool2 = Boolean.valueOf(command == TextInputCommand.ShowKeyboard);
                                 }
                             } else {
-                                SizeSpec.noBranchMatched();
+                                Errors.noBranchMatched();
                                 return;
                             }
                         } else {
@@ -93,7 +94,7 @@ public final class HoverDispatchTask implements Runnable {
                 // For a TRUE result, input restarts before the keyboard is shown. For FALSE, the
                 // keyboard is hidden first and the restart comes after.
                 if (Equality.areEqual(bool, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) controller.inputMethodManager).getValue()).restartInput((ComposeHostView) controller.hostView);
+                    ((InputMethodManager) ((Lazy) controller.inputMethodManager).getValue()).restartInput((ComposeHostView) controller.hostView);
                 }
                 if (bool2 != null) {
                     if (bool2.booleanValue()) {
@@ -103,7 +104,7 @@ public final class HoverDispatchTask implements Runnable {
                     }
                 }
                 if (Equality.areEqual(bool, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) controller.inputMethodManager).getValue()).restartInput((ComposeHostView) controller.hostView);
+                    ((InputMethodManager) ((Lazy) controller.inputMethodManager).getValue()).restartInput((ComposeHostView) controller.hostView);
                 }
                 return;
         }

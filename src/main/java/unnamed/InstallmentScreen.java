@@ -223,7 +223,7 @@ public final class InstallmentScreen implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startGroup(1081453298);
-                            SizeSpec spacingAlignment = new SizeSpec((byte) 1);
+                            ArrangementAlignment spacingAlignment = new ArrangementAlignment((byte) 1);
                             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(8.0F, true, spacingAlignment), ComposeTokens.START, composer, 6);
                             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                             ImmutableTrieMap compositionScope2 = composer.currentLocals();
@@ -321,7 +321,7 @@ public final class InstallmentScreen implements Function3 {
                         }
                         // The date and time buttons share one top-aligned row with 8-unit spacing,
                         // and each button gets fillWidth.
-                        SizeSpec dateSpacing = new SizeSpec((byte) 1);
+                        ArrangementAlignment dateSpacing = new ArrangementAlignment((byte) 1);
                         SpacedArrangement dateArrangement = new SpacedArrangement(8.0F, true, dateSpacing);
                         RowAlignment alignTop = ComposeTokens.TOP;
                         RowMeasurePolicy dateRowPolicy = RowHelpers.rowPolicy(dateArrangement, alignTop, composer, 6);
@@ -368,7 +368,7 @@ public final class InstallmentScreen implements Function3 {
                         // sum of the entries' amount fields.
                         TextHelpers.text("Total ".concat(Money.formatAmount(this.amountCents)), null, 0L, ApplierHelpers.sp(20), ColorTokens.STRONG, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262062);
-                        SizeSpec buttonSpacing = new SizeSpec((byte) 1);
+                        ArrangementAlignment buttonSpacing = new ArrangementAlignment((byte) 1);
                         RowMeasurePolicy buttonRowPolicy = RowHelpers.rowPolicy(new SpacedArrangement(8.0F, true, buttonSpacing), alignTop, composer, 6);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                         ImmutableTrieMap compositionScope4 = composer.currentLocals();

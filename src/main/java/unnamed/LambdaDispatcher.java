@@ -145,14 +145,14 @@ public final class LambdaDispatcher implements Function1 {
                     Registry registry = binder.registry;
                     // With a registry present, request.entry is registered directly. Otherwise a
                     // new ListEntry is appended to request.entries.items and registered with the
-                    // provider's registry. If neither exists, the branch calls Checks.fail and
+                    // provider's registry. If neither exists, the branch calls Errors.fail and
                     // returns null.
                     if (registry != null) {
                         Registry.register(registry, request.entry);
                     } else {
                         RegistryProvider provider = binder.registryProvider;
                         if (provider == null) {
-                            Checks.fail("Unreachable");
+                            Errors.fail("Unreachable");
                             return null;
                         }
                         EntryList entries = request.entries;

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.sequences.SequencesKt;
 
 public final class Ledger {
     public final byte version;
@@ -406,7 +407,7 @@ public final class Ledger {
         if(ordinal == 1) {
             return this.myName;
         }
-        SizeSpec.unreachable();
+        Errors.unreachable();
         return null;
     }
 
@@ -459,7 +460,7 @@ public final class Ledger {
         Selector endSelector = new Selector(to, (byte) 6);
         SequenceStage daysUntilEnd = new SequenceStage(days, endSelector, (byte) 1);
         Selector daySelector = new Selector(expensesByDay, (byte) 7);
-        List dailyExpenses = LocalizedDate.toList(new SequenceStage(daysUntilEnd, daySelector, (byte) 2));
+        List dailyExpenses = SequencesKt.toList(new SequenceStage(daysUntilEnd, daySelector, (byte) 2));
         // For every account, credit cards and accounts without expenses included, adds its share
         // of each in-range expense; an expense without that account key adds 0. Example: shares of
         // 300 and 200 for account 1 give totalsByAccount entry 1 = 500.

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.text.Charsets;
 import org.json.JSONException;
 
 public final class LedgerFile {
@@ -17,7 +18,7 @@ public final class LedgerFile {
     public final void save(Ledger ledger) throws IOException {
         File temporary = new File(this.file.getPath() + ".tmp");
         try (FileOutputStream out = new FileOutputStream(temporary)) {
-            out.write(LedgerCodec.encode(ledger).getBytes(TextEncoding.CHARSET));
+            out.write(LedgerCodec.encode(ledger).getBytes(Charsets.UTF_8));
             out.getFD().sync();
         } catch (JSONException exception) {
             throw new IOException(exception.getMessage());

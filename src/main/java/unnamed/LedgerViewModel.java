@@ -25,6 +25,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 public final class LedgerViewModel extends ContextViewModel {
     public final SlotState filterStore;
@@ -253,7 +254,7 @@ public final class LedgerViewModel extends ContextViewModel {
     }
 
     /**
-     * Writes str to the document at uri in TextEncoding.CHARSET and shows str2 as the status on
+     * Writes str to the document at uri in Charsets.UTF_8 and shows str2 as the status on
      * success. Mode "wt" opens the document for writing with truncation, so a shorter export
      * leaves no old tail. A null stream, or any exception including one from close, ends in an
      * error status instead of a throw.
@@ -266,7 +267,7 @@ public final class LedgerViewModel extends ContextViewModel {
                 return;
             }
             try {
-                byte[] bytes = str.getBytes(TextEncoding.CHARSET);
+                byte[] bytes = str.getBytes(Charsets.UTF_8);
                 outputStream.write(bytes);
             } catch (Throwable exception) {
                 // On a write failure the stream is closed with the error attached, and the error
@@ -283,7 +284,7 @@ public final class LedgerViewModel extends ContextViewModel {
 
     /**
      * Replaces the whole ledger with the contents of a backup document. The document is read fully
-     * into memory, decoded with TextEncoding.CHARSET and parsed by storage.parse. No state is
+     * into memory, decoded with Charsets.UTF_8 and parsed by storage.parse. No state is
      * touched until parsing succeeds, so a bad backup leaves the current ledger as it was. Success
      * clears errorMessage, which re-enables applyChange after a failed start-up load. It also
      * resets the selections that could point at accounts of the old ledger.
@@ -307,7 +308,7 @@ public final class LedgerViewModel extends ContextViewModel {
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
                 StreamUtils.copy(inputStream, buffer);
                 byte[] byteArray = buffer.toByteArray();
-                text = new String(byteArray, TextEncoding.CHARSET);
+                text = new String(byteArray, Charsets.UTF_8);
             } catch (Throwable errorWrapper) {
                 LangUtils.closeFinally(inputStream, errorWrapper);
                 throw errorWrapper;

@@ -88,7 +88,7 @@ public final class LoanPaymentCard implements Function3 {
         // composer.U, reads composer.currentLocals() and materializes the modifier. It then calls k with the
         // DEFAULT factory when composer.T is set, or j0 otherwise. Finally it sets policy, locals,
         // key hash and modifier, in that order.
-        RowMeasurePolicy row = RowHelpers.rowPolicy(new SpacedArrangement(10.0f, true, new SizeSpec((byte) 1)),
+        RowMeasurePolicy row = RowHelpers.rowPolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 1)),
                 ComposeTokens.TOP, composer, 6);
         int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
         ImmutableTrieMap currentCompositionLocalScope = composer.currentLocals();
@@ -107,7 +107,7 @@ public final class LoanPaymentCard implements Function3 {
         ComposeIntSetter.setKeyHash(compositeKeyHashCode, composer, onClick, composer);
         ApplierHelpers.set(paymentKey, composer, materialized);
         UiModifier transform = ComposeGroupUtils.fillWidth(scopeKey);
-        ColumnMeasurePolicy column = ColumnMeasure.columnPolicy(new SpacedArrangement(3.0f, true, new SizeSpec((byte) 1)),
+        ColumnMeasurePolicy column = ColumnMeasure.columnPolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignment((byte) 1)),
                 ComposeTokens.START, composer, 6);
         int compositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
         ImmutableTrieMap currentCompositionLocalScope2 = composer.currentLocals();
@@ -129,7 +129,7 @@ public final class LoanPaymentCard implements Function3 {
         if (number != null) {
             account = this.currencyFormatter.findAccount(number.longValue());
         }
-        RowMeasurePolicy rowStart = RowHelpers.rowPolicy(new SpacedArrangement(6.0f, true, new SizeSpec((byte) 1)),
+        RowMeasurePolicy rowStart = RowHelpers.rowPolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)),
                 text, composer, 54);
         int compositeKeyHashCode3 = Long.hashCode(composer.compoundKeyHash);
         ImmutableTrieMap currentCompositionLocalScope3 = composer.currentLocals();
@@ -289,7 +289,7 @@ public final class LoanPaymentCard implements Function3 {
             LoanScreens.choiceChips(templateExpressions11, movementSource1, str42,
                     (Function1) layoutInspector3, composer, 384);
             RowMeasurePolicy row2 = RowHelpers.rowPolicy(new SpacedArrangement(
-                            8.0f, true, new SizeSpec((byte) 1)),
+                            8.0f, true, new ArrangementAlignment((byte) 1)),
                     ComposeTokens.TOP, composer, 6);
             int cp2 = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap currentCompositionLocalScope8 = composer.currentLocals();

@@ -254,7 +254,7 @@ public abstract class LoanScreens {
         if (fromIndex <= toIndex) {
             return;
         }
-        SizeSpec.failArgument(ComposeIntSetter.joinPair("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        Errors.failArgument(ComposeIntSetter.joinPair("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
     /**
@@ -370,7 +370,7 @@ public abstract class LoanScreens {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        SizeSpec.noBranchMatched();
+                        Errors.noBranchMatched();
                         return null;
                     }
                     if (description == null) {
@@ -514,7 +514,7 @@ public abstract class LoanScreens {
             // the loop simply reads the slot again until it changes. Anything else goes to
             // failStateWith, and null is returned if that call returns.
             if (current != claimed && !(current instanceof Throwable)) {
-                SizeSpec.failStateWith(current, "Inconsistent state ");
+                Errors.failStateWith(current, "Inconsistent state ");
                 return null;
             }
         }
@@ -911,7 +911,7 @@ public abstract class LoanScreens {
             // When no source supplies an owner, failState is called with the message, and the
             // return after it skips the rest of the body.
             if (owner == null) {
-                SizeSpec.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                Errors.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = composer.changed(owner);
@@ -1499,7 +1499,7 @@ public abstract class LoanScreens {
                     UiExtensions.clip(EmptyModifier.INSTANCE, circle), -66406018371813376L, ListUtils.RECTANGLE), -61319600272310272L, circle),
                     10.0F, 5.0F);
             RowAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
-            RowMeasurePolicy policy = RowHelpers.rowPolicy(new SpacedArrangement(6.0F, true, new SizeSpec((byte) 1)), centerVertically, composer, 54);
+            RowMeasurePolicy policy = RowHelpers.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap locals = composer.currentLocals();
             UiModifier materialized = ComposeMemo.materialize(composer, rowModifier);
@@ -1905,7 +1905,7 @@ public abstract class LoanScreens {
             // border, then padding on each side.
             UiModifier cardModifier = ModifierExt.paddingEach(UiExtensions.border(ModifierExt.background(UiExtensions.clip(fillWidth, shape),
                     -67253754721730560L, ListUtils.RECTANGLE), -62449915405533184L, shape), 14.0F, 12.0F, 8.0F, 6.0F);
-            SizeSpec cardAlign = new SizeSpec((byte) 1);
+            ArrangementAlignment cardAlign = new ArrangementAlignment((byte) 1);
             SpacedArrangement cardSpacing = new SpacedArrangement(6.0F, true, cardAlign);
             HorizontalAlign start = ComposeTokens.START;
             ColumnMeasurePolicy cardPolicy = ColumnMeasure.columnPolicy(cardSpacing, start, composer, 6);
@@ -1932,7 +1932,7 @@ public abstract class LoanScreens {
             SharedActions setModifier = ComposeTokens.SET_MODIFIER;
             ApplierHelpers.set(setModifier, composer, materialized);
             UiModifier headerModifier = ModifierExt.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-            SizeSpec headerAlign = new SizeSpec((byte) 1);
+            ArrangementAlignment headerAlign = new ArrangementAlignment((byte) 1);
             RowMeasurePolicy headerPolicy = RowHelpers.rowPolicy(new SpacedArrangement(10.0F, true, headerAlign), ComposeTokens.TOP, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap headerLocals = composer.currentLocals();
@@ -1950,7 +1950,7 @@ public abstract class LoanScreens {
             // The title column gets weight 1 with true, so it takes the space that the total does
             // not use in the header row.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            SizeSpec titleAlign = new SizeSpec((byte) 1);
+            ArrangementAlignment titleAlign = new ArrangementAlignment((byte) 1);
             ColumnMeasurePolicy titlePolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(3.0F, true, titleAlign), start, composer, 6);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap titleLocals = composer.currentLocals();
@@ -1974,9 +1974,9 @@ public abstract class LoanScreens {
             // becomes EmptyModifier.
             amountText(Money.formatAmount(expense.total()), null, 0L, composer, 0, 6);
             composer.end(true);
-            SizeSpec flowAlign = new SizeSpec((byte) 1);
+            ArrangementAlignment flowAlign = new ArrangementAlignment((byte) 1);
             SpacedArrangement flowSpacing = new SpacedArrangement(6.0F, true, flowAlign);
-            SizeSpec flowLineAlign = new SizeSpec((byte) 1);
+            ArrangementAlignment flowLineAlign = new ArrangementAlignment((byte) 1);
             // The flow row's content lambda is remembered under a fixed key together with the
             // final line list.
             SharedUi.flowRow(null, flowSpacing, new SpacedArrangement(6.0F, true, flowLineAlign), null, 0, 0,
@@ -2126,8 +2126,8 @@ public abstract class LoanScreens {
         int allDirty = ((changed & 0x180) == 0 ? dirty | (composer.changed(label) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x493) != 1170)) {
-            SharedUi.flowRow(null, new SpacedArrangement(6.0F, true, new SizeSpec((byte) 1)),
-                    new SpacedArrangement(6.0F, true, new SizeSpec((byte) 1)), null, 0, 0,
+            SharedUi.flowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)),
+                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), null, 0, 0,
                     ListUtils.rememberLambda(1617787196, new ChipGroupContent(options, selected, onSelect, label, (byte) 4), composer), composer,
                     1573296, 57);
         } else {
@@ -2469,7 +2469,7 @@ public abstract class LoanScreens {
                         if (mapped != 3) {
                             composer.startReplaceGroup(-308525666);
                             composer.end(false);
-                            SizeSpec.noBranchMatched();
+                            Errors.noBranchMatched();
                             return;
                         }
                         composer.startReplaceGroup(-308518189);
@@ -2676,7 +2676,7 @@ public abstract class LoanScreens {
             UiModifier cardModifier = ModifierExt.paddingAll(UiExtensions.border(ModifierExt.background(
                     UiExtensions.clip(modifier.then(SizeModifiers.FILL_WIDTH), shape), -67253754721730560L, ListUtils.RECTANGLE),
                     -62449915405533184L, shape), 14.0F);
-            ColumnMeasurePolicy policy = ColumnMeasure.columnPolicy(new SpacedArrangement(10.0F, true, new SizeSpec((byte) 1)), ComposeTokens.START,
+            ColumnMeasurePolicy policy = ColumnMeasure.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), ComposeTokens.START,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap locals = composer.currentLocals();

@@ -9,8 +9,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ModeListIterator implements ListIterator, CollectionMarker {
+public final class ModeListIterator implements ListIterator, KMappedMarker {
     public final byte mode;
     public int cursor;
     public final List items;

@@ -117,7 +117,7 @@ public final class SortComparator implements Comparator {
                     // Reached when one path is a prefix of the other, such as an ancestor compared
                     // with its descendant, or when a chain is empty. If fail returns, the result
                     // is 0.
-                    SizeSpec.fail("Could not find a common ancestor between the two FocusModifiers.");
+                    Errors.fail("Could not find a common ancestor between the two FocusModifiers.");
                 }
                 return 0;
             }

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SwitchTask implements Function0 {
 
@@ -155,7 +156,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((ResultHolder) target).value = ((Function0) argument).invoke();
+                ((ObjectRef) target).element = ((Function0) argument).invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -443,11 +444,11 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((ResultHolder) target).value = ((ValueSource) argument).produce();
+                ((ObjectRef) target).element = ((ValueSource) argument).produce();
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((ResultHolder) target).value = ComposeUtils.readLocal((LocalConsumerNode) argument, LocalKey.INSTANCE);
+                ((ObjectRef) target).element = ComposeUtils.readLocal((LocalConsumerNode) argument, LocalKey.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -459,7 +460,7 @@ public final class SwitchTask implements Function0 {
             }
             case 22: {
                 NodeFactory factory = (NodeFactory) target;
-                ResultHolder holder = (ResultHolder) argument;
+                ObjectRef holder = (ObjectRef) argument;
                 NodeChain chain = factory.chain;
                 // Walks the chain from the tail through child links only when the head's aggregate
                 // mask has bit 8. Each matching node is searched depth-first, with the vector as
@@ -472,19 +473,19 @@ public final class SwitchTask implements Function0 {
                             while (current != null) {
                                 if (current instanceof FocusNode) {
                                     FocusNode focusTarget2 = (FocusNode) current;
-                                    // shouldReset replaces holder.value with a fresh FocusState
+                                    // shouldReset replaces holder.element with a fresh FocusState
                                     // that has reset set.
                                     if (focusTarget2.shouldReset()) {
                                         FocusState focusStateImpl = new FocusState();
-                                        holder.value = focusStateImpl;
+                                        holder.element = focusStateImpl;
                                         focusStateImpl.reset = true;
                                     }
-                                    // holder.value must already hold a FocusState here, or the
+                                    // holder.element must already hold a FocusState here, or the
                                     // cast fails.
                                     if (focusTarget2.shouldEnable()) {
-                                        ((FocusState) holder.value).enabled = true;
+                                        ((FocusState) holder.element).enabled = true;
                                     }
-                                    focusTarget2.applyTo((FocusStateOwner) holder.value);
+                                    focusTarget2.applyTo((FocusStateOwner) holder.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                                     // Collects the delegates with bit 8. The first becomes
                                     // current. Once a second is found, the pending current and

@@ -33,6 +33,11 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.reflect.KProperty;
 
 public final class TextFieldActions implements Function1 {
     /**
@@ -70,13 +75,13 @@ public final class TextFieldActions implements Function1 {
     /**
      * Runs the editing command whose ActionKind ordinal is in subject against the EditorSession
      * argument. The EditorState in owner is used only by the state-level commands, 17 to 25 and 44
-     * to 47. The BoolRef in extra reports the outcome of Enter and Tab in single-line fields.
+     * to 47. The BooleanRef in extra reports the outcome of Enter and Tab in single-line fields.
      * Every handled ordinal returns Unit.
      */
     private final Object handleKeyCommand(Object obj) {
         int backspace = ((ActionKind) this.subject).ordinal();
         EditorState editorState = (EditorState) this.owner;
-        BoolRef boolRef = (BoolRef) this.extra;
+        BooleanRef boolRef = (BooleanRef) this.extra;
         EditorSession editorSession = (EditorSession) obj;
         Unit unit = Unit.INSTANCE;
         TextState edit = null;
@@ -523,7 +528,7 @@ public final class TextFieldActions implements Function1 {
             case 44: {
                 // Multi-line fields insert a newline as one TextChunk edit. Single-line fields run
                 // the bound keyboard action for the current cursor offset and store its boolean
-                // result in extra's BoolRef.
+                // result in extra's BooleanRef.
                 if (!editorState.singleLine) {
                     editorState.applyEdits(ListUtils.listOf(new TextChunk("\n", 1)));
                     return unit;
@@ -535,7 +540,7 @@ public final class TextFieldActions implements Function1 {
             }
             case 45:
                 // Multi-line fields insert a tab character. Single-line fields leave the text
-                // alone and report false through the BoolRef.
+                // alone and report false through the BooleanRef.
                 if (!editorState.singleLine) {
                     editorState.applyEdits(ListUtils.listOf(new TextChunk("\t", 1)));
                     return unit;
@@ -594,7 +599,7 @@ public final class TextFieldActions implements Function1 {
             default:
                 // Only reached for an ordinal with no case. unreachable() is called, and null is
                 // returned if that call ever returns.
-                SizeSpec.unreachable();
+                Errors.unreachable();
                 return null;
         }
         return unit;
@@ -910,7 +915,7 @@ public final class TextFieldActions implements Function1 {
                     Haptics haptics = (Haptics) extra;
                     PropertyReceiver receiver = (PropertyReceiver) obj;
                     BoundAction action = new BoundAction(scope, haptics, (byte) 12);
-                    PropertyRef[] properties = SemanticsProps.DELEGATED_PROPERTIES;
+                    KProperty[] properties = SemanticsProps.DELEGATED_PROPERTIES;
                     receiver.set(SemanticsKeys.ON_CLICK, new LabeledAction(label, action));
                     return unit;
                 }
@@ -1472,7 +1477,7 @@ public final class TextFieldActions implements Function1 {
                     // manager as interested.
                     DropEvent event = (DropEvent) subject;
                     DropNode rootNode = (DropNode) owner;
-                    BoolRef accepted = (BoolRef) extra;
+                    BooleanRef accepted = (BooleanRef) extra;
                     DropNode node = (DropNode) obj;
                     TraversalAction action;
                     if (!node.attached) {
@@ -1515,7 +1520,7 @@ public final class TextFieldActions implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                SizeSpec.unreachable();
+                                Errors.unreachable();
                                 return result;
                             }
                             ScaleData scale = exitData.scale;
@@ -1555,7 +1560,7 @@ public final class TextFieldActions implements Function1 {
                     FocusNode candidate = (FocusNode) obj;
                     if (!Equality.areEqual(candidate, source)) {
                         if (Equality.areEqual(candidate, root.rootNode)) {
-                            SizeSpec.illegalState("Focus search landed at the root.");
+                            Errors.illegalState("Focus search landed at the root.");
                             return result;
                         }
                         flag = (Boolean) onFound.invoke(candidate);
@@ -1776,7 +1781,7 @@ public final class TextFieldActions implements Function1 {
                         registries.put(owner, entry);
                         result = new DisposeAction(holder, owner, entry, (byte) 3);
                     } else {
-                        SizeSpec.illegalArgument("Key ", owner, " was used multiple times ");
+                        Errors.illegalArgument("Key ", owner, " was used multiple times ");
                     }
                     return result;
                 }
@@ -1786,7 +1791,7 @@ public final class TextFieldActions implements Function1 {
                     // untouched.
                     HitArea area = (HitArea) subject;
                     SizeValue size = (SizeValue) owner;
-                    BoolRef consumed = (BoolRef) extra;
+                    BooleanRef consumed = (BooleanRef) extra;
                     PointerChange change = (PointerChange) obj;
                     if (area.contains(change.position, size)) {
                         change.consume();

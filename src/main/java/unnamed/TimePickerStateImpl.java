@@ -22,11 +22,11 @@ public final class TimePickerStateImpl implements TimePickerState {
         // Hours 0 to 23 and minutes 0 to 59 pass. If fail ever returns, throw null still raises a
         // NullPointerException, so a bad value never yields an instance.
         if (initialHour < 0 || initialHour >= 24) {
-            SizeSpec.fail("initialHour should in [0..23] range");
+            Errors.fail("initialHour should in [0..23] range");
             throw null;
         }
         if (initialMinute < 0 || initialMinute >= 60) {
-            SizeSpec.fail("initialMinute should be in [0..59] range");
+            Errors.fail("initialMinute should be in [0..59] range");
             throw null;
         }
         this.e = is24Hour;

@@ -120,7 +120,7 @@ public final class ToolbarActionsHandler implements Function3 {
                     // created while inserting and reused otherwise, then the measure policy,
                     // locals, key hash and modifier are set in that order. end(true) closes the
                     // node after both buttons.
-                    RowMeasurePolicy layoutNode = RowHelpers.rowPolicy(new SpacedArrangement(8.0F, true, new SizeSpec((byte) 1)), ComposeTokens.CENTER_VERTICALLY, composer2, 6);
+                    RowMeasurePolicy layoutNode = RowHelpers.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), ComposeTokens.CENTER_VERTICALLY, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     ImmutableTrieMap compositionScope = composer2.currentLocals();
                     UiModifier modifier = ComposeMemo.materialize(composer2, EmptyModifier.INSTANCE);

@@ -19,8 +19,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class TransformAction implements Function1 {
    /**
@@ -41,9 +44,9 @@ public final class TransformAction implements Function1 {
             case 0:
                // An element that is the owning collection itself prints as a placeholder, so
                // printing a collection that contains itself does not recurse forever.
-               return input == (BaseCollection)payload ? "(this Collection)" : String.valueOf(input);
+               return input == (AbstractCollection)payload ? "(this Collection)" : String.valueOf(input);
             case 1: {
-               BaseMap map = (BaseMap)payload;
+               AbstractMap map = (AbstractMap)payload;
                Map.Entry entry = (Map.Entry)input;
                Object key = entry.getKey();
                // The map's own entries print as "key=value". A key or value that is the map itself
@@ -349,7 +352,7 @@ public final class TransformAction implements Function1 {
                   default:
                      // Any other ordinal reports an unmatched branch. The null return only runs if
                      // that call returns.
-                     SizeSpec.noBranchMatched();
+                     Errors.noBranchMatched();
                      return null;
                }
 
@@ -528,11 +531,11 @@ public final class TransformAction implements Function1 {
                return Unit.INSTANCE;
             }
             case 27: {
-               BooleanFlag flag = (BooleanFlag)payload;
+               BooleanRef flag = (BooleanRef)payload;
                // Stops the traversal at the first active node and records that by clearing the
                // flag. Inactive nodes let the walk continue.
                if (((Flagged)input).active) {
-                  flag.value = false;
+                  flag.element = false;
                   return TraversalAction.CancelTraversal;
                }
 

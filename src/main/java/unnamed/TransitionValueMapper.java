@@ -69,9 +69,9 @@ public final class TransitionValueMapper implements Function1 {
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
-                            // Any ordinal above 2 reaches SizeSpec.fail(), and if that call
+                            // Any ordinal above 2 reaches Errors.fail(), and if that call
                             // returns, the result is null.
-                            SizeSpec.fail();
+                            Errors.fail();
                             return valueOf;
                         }
                         TransitionData transitionData3 = paletteSet.values.data;
@@ -109,7 +109,7 @@ public final class TransitionValueMapper implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            SizeSpec.fail();
+                            Errors.fail();
                             return valueOf;
                         }
                         TransformData transformData3 = paletteSet.values.transform;

@@ -1,5 +1,0 @@
-/* Stand-in for the Kotlin library's AbstractCollection. */
-package unnamed;
-
-public abstract class BaseCollection {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for the Kotlin library's AbstractMap. */
-package unnamed;
-
-public abstract class BaseMap {
-}

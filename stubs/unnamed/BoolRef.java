@@ -1,6 +1,0 @@
-/* Stand-in for the Kotlin library's Ref.BooleanRef. */
-package unnamed;
-
-public class BoolRef {
-    public boolean element;
-}

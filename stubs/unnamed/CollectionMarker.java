@@ -1,5 +1,0 @@
-/* Stand-in for the Kotlin library's KMappedMarker. */
-package unnamed;
-
-public interface CollectionMarker {
-}

@@ -1,6 +1,0 @@
-/* Stand-in for the Kotlin library's Lazy. */
-package unnamed;
-
-public interface LazyValue {
-    Object getValue();
-}

@@ -1,5 +1,0 @@
-/* Stand-in for the Kotlin library's KProperty reference. */
-package unnamed;
-
-public class PropertyRef {
-}

@@ -1,7 +1,0 @@
-/* Stand-in for the Kotlin library's ArrayDeque. */
-package unnamed;
-
-import java.util.ArrayDeque;
-
-public final class TaskQueue extends ArrayDeque<Object> {
-}
