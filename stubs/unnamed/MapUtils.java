@@ -4,6 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 
 public final class MapUtils {
     public static Object valueFor(Object key, Map map) {
@@ -17,10 +18,10 @@ public final class MapUtils {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize + expectedSize / 3;
     }
 
-    public static Map ofPairs(ChoiceOption[] pairs) {
+    public static Map ofPairs(Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap();
-        for (ChoiceOption pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
@@ -28,7 +29,7 @@ public final class MapUtils {
     public static Map fromPairs(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (Object pair : pairs) {
-            map.put(((ChoiceOption) pair).first, ((ChoiceOption) pair).second);
+            map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
         }
         return map;
     }

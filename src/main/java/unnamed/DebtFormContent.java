@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,11 +110,11 @@ public final class DebtFormContent implements Function3 {
                     LoanScreens.formField(value2, (Function1)rememberedValue2, "¿Por qué? (opcional)", "deuda-motivo", defaults, false, 0, null, false, null, null, $composer, 28032, 0, 4064);
                     // Two fixed options map Boolean.FALSE to a single payment and Boolean.TRUE to
                     // installments; the selected one is whatever isInstallments returns.
-                    final ChoiceOption[] choices = new ChoiceOption[2];
+                    final Pair[] choices = new Pair[2];
                     final Boolean single = Boolean.FALSE;
-                    choices[0] = new ChoiceOption(single, "Un solo pago");
+                    choices[0] = new Pair(single, "Un solo pago");
                     final Boolean split = Boolean.TRUE;
-                    choices[1] = new ChoiceOption(split, "En cuotas");
+                    choices[1] = new Pair(split, "En cuotas");
                     final List list = ListUtils.listOf(choices);
                     final Boolean value3 = debtState.isInstallments();
                     final boolean dirty$iv3 = $composer.changedInstance(debtState);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -47,15 +48,15 @@ public final class JsonEntryParser implements Function1 {
                     Map shares;
                     // Version 1 stores two fixed shares; other versions a list under "salio".
                     if (this.version == 1) {
-                        ChoiceOption[] options = new ChoiceOption[2];
+                        Pair[] options = new Pair[2];
                         // The keys "Ella" and "Yo" are looked up in accountIds to get the two
                         // accounts that the version 1 fields "de_ella" and "mio" are charged to.
                         Object herAccount = MapUtils.valueFor("Ella", this.accountIds);
                         Long herAmount = jsonObject.getLong("de_ella");
-                        options[0] = new ChoiceOption(herAccount, herAmount);
+                        options[0] = new Pair(herAccount, herAmount);
                         Object myAccount = MapUtils.valueFor("Yo", this.accountIds);
                         Long myAmount = jsonObject.getLong("mio");
-                        options[1] = new ChoiceOption(myAccount, myAmount);
+                        options[1] = new Pair(myAccount, myAmount);
                         shares = MapUtils.ofPairs(options);
                     } else {
                         // optJSONArray gives null when "salio" is absent or is not an array, and
@@ -71,7 +72,7 @@ public final class JsonEntryParser implements Function1 {
                                 JSONObject item = optJSONArray.getJSONObject(index);
                                 // Each element must have both "cuenta" and "monto"; a missing one
                                 // makes getLong throw and aborts the whole entry.
-                                arrayList.add(new ChoiceOption(Long.valueOf(item.getLong("cuenta")), Long.valueOf(item.getLong("monto"))));
+                                arrayList.add(new Pair(Long.valueOf(item.getLong("cuenta")), Long.valueOf(item.getLong("monto"))));
                             }
                             list = arrayList;
                         }

@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -210,14 +211,14 @@ public final class LambdaDispatcher implements Function1 {
                     // source account after the transfer.
                     String message = ComposeIntSetter.builderOf("Pasaste ", Money.formatAmount(amount), " de ", ledger.getAccountLabel(fromId), " a ")
                             .append(ledger.getAccountLabel(toId)).append(LedgerViewModel.negativeBalanceNote(updated, fromId)).toString();
-                    return new ChoiceOption(updated, message);
+                    return new Pair(updated, message);
                 }
                 case 11: {
                     Long accountId = (Long) this.target;
                     UndoStore form = (UndoStore) this.state;
                     Ledger ledger = (Ledger) value;
                     List<Account> accounts = ledger.accounts;
-                    ChoiceOption result;
+                    Pair result;
                     // A null account id means a new account is created; otherwise the existing
                     // account with that id is edited.
                     if (accountId == null) {
@@ -233,7 +234,7 @@ public final class LambdaDispatcher implements Function1 {
                         String trimmed = StringUtils.trim(name).toString();
                         Ledger updated = Ledger.copy(ledger, time, null, null, CollectionUtils.plus(accounts, new Account(time, trimmed, kind, owner2)), null, null,
                                 null, null, null, 1005);
-                        result = new ChoiceOption(updated, "Cuenta agregada: " + StringUtils.trim((String) form.name.getValue()).toString());
+                        result = new Pair(updated, "Cuenta agregada: " + StringUtils.trim((String) form.name.getValue()).toString());
                     } else {
                         long targetId2 = accountId;
                         String name2 = (String) form.name.getValue();
@@ -278,7 +279,7 @@ public final class LambdaDispatcher implements Function1 {
                                     : it);
                         }
                         Ledger updated = Ledger.copy(ledger, 0L, null, null, updatedAccounts, null, null, updatedMovements, null, null, 879);
-                        result = new ChoiceOption(updated, "Cuenta guardada");
+                        result = new Pair(updated, "Cuenta guardada");
                     }
                     return result;
                 }
@@ -387,13 +388,13 @@ public final class LambdaDispatcher implements Function1 {
                     IndexedSpans line = spanIndex.lineOf((Integer) value);
                     int firstIdx = line.firstIndex;
                     List spans = (List) line.spans;
-                    ArrayList<ChoiceOption> result = new ArrayList<>(spans.size());
+                    ArrayList<Pair> result = new ArrayList<>(spans.size());
                     int spanCount = spans.size();
                     int cursor = 0;
                     for (int i = 0; i < spanCount; i++) {
                         int width = (int) ((Span) spans.get(i)).size;
                         long packedBounds = measurer.constraintsFor(cursor, width);
-                        result.add(new ChoiceOption(firstIdx, new Placement(packedBounds)));
+                        result.add(new Pair(firstIdx, new Placement(packedBounds)));
                         firstIdx++;
                         cursor += width;
                     }

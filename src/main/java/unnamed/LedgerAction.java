@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +37,7 @@ public final class LedgerAction implements Function0 {
     }
 
     /** The ledger with the payment added to the debt being paid, and the status that tells it. */
-    static ChoiceOption pay(Ledger ledger, FilterStore payment) throws LedgerException {
+    static Pair pay(Ledger ledger, FilterStore payment) throws LedgerException {
         Long debtId = (Long) payment.accountId.getValue();
         Debt debt = null;
         for (Object item : ledger.debts) {
@@ -60,6 +61,6 @@ public final class LedgerAction implements Function0 {
             debts.add(item == debt ? Debt.copy(debt, null, null, null, 0L, null, null, 0, CollectionUtils.plus(debt.payments, paid), 2047) : item);
         }
         Ledger updated = Ledger.copy(ledger, id, null, null, null, null, null, debts, null, null, 893);
-        return new ChoiceOption(updated, "Pagaste " + Money.formatAmount(amount) + " a " + debt.creditor + LedgerViewModel.negativeBalanceNote(updated, from));
+        return new Pair(updated, "Pagaste " + Money.formatAmount(amount) + " a " + debt.creditor + LedgerViewModel.negativeBalanceNote(updated, from));
     }
 }

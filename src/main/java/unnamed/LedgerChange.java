@@ -1,10 +1,11 @@
 /* A change of the ledger for applyChange: the new ledger and its status, or a LedgerException that applyChange shows. */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public interface LedgerChange extends Function1 {
-    ChoiceOption change(Ledger ledger) throws LedgerException;
+    Pair change(Ledger ledger) throws LedgerException;
 
     @Override
     default Object invoke(Object ledger) {

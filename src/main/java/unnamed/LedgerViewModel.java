@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
@@ -140,7 +141,7 @@ public final class LedgerViewModel extends ContextViewModel {
 
     /**
      * Returns true only when the transform succeeded and its result was saved. The transform must
-     * return a ChoiceOption pair of (new Ledger, status text). Saving before setValue means a
+     * return a Pair pair of (new Ledger, status text). Saving before setValue means a
      * failed save leaves both ledgerState and the file at the old ledger. notifyChanged runs last,
      * so listeners only hear about saved data. Messages from a LedgerException are shown
      * unchanged, while IO failures get a prefix.
@@ -157,9 +158,9 @@ public final class LedgerViewModel extends ContextViewModel {
             if (false) {
                 throw (LedgerException) null;
             }
-            ChoiceOption result = (ChoiceOption)transform.invoke(this.ledger());
-            Ledger ledgerValue = (Ledger)result.first;
-            String statusValue = (String)result.second;
+            Pair result = (Pair)transform.invoke(this.ledger());
+            Ledger ledgerValue = (Ledger)result.getFirst();
+            String statusValue = (String)result.getSecond();
             this.storage.save(ledgerValue);
             this.ledgerState.setValue(ledgerValue);
             this.setStatus(new StatusMessage(statusValue, false));

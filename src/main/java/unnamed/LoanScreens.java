@@ -38,6 +38,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -155,11 +156,11 @@ public abstract class LoanScreens {
      * method. A value that matches no branch throws IllegalArgumentException naming its class and
      * key, and pairs copied before it are lost with the unreturned Bundle.
      */
-    public static final Bundle bundleOf(ChoiceOption... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (ChoiceOption pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value goes through putString, so the key is present with a null value.
             if (value == null) {
                 bundle.putString(key, null);
@@ -2620,12 +2621,12 @@ public abstract class LoanScreens {
             ApplierHelpers.finishHash(composer);
             ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-861112767);
-            // Options must be ChoiceOption instances whose second element is a String, or the casts
+            // Options must be Pair instances whose second element is a String, or the casts
             // throw. Keys are compared with areEqual, so two options with equal keys both show as
             // selected.
-            for (ChoiceOption option : (List<ChoiceOption>) options) {
-                Object key = option.first;
-                String title = (String) option.second;
+            for (Pair option : (List<Pair>) options) {
+                Object key = option.getFirst();
+                String title = (String) option.getSecond();
                 boolean isSelected = Equality.areEqual(key, selected);
                 UiModifier chipModifier = ModifierExt.background(UiExtensions.clip(empty, shape), isSelected ? -3673528477941760L : 0L, rectangle);
                 // (dirty & 0x380) == 256 means onSelect was reported changed. That, or a changed

@@ -8,6 +8,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -120,9 +121,9 @@ public final class MainScreen {
             String dueText = "Sin fecha";
             long dueColor = MovementRows.GREY;
             if (debt.dueDate != null) {
-                ChoiceOption due = SpanishDateFormat.describeDue(debt.dueDate, model.currentDate());
-                dueText = (String) due.first;
-                dueColor = due.second == DueStatus.Vencida ? MovementRows.RED : due.second == DueStatus.Pronto ? ORANGE : MovementRows.GREY;
+                Pair due = SpanishDateFormat.describeDue(debt.dueDate, model.currentDate());
+                dueText = (String) due.getFirst();
+                dueColor = due.getSecond() == DueStatus.Vencida ? MovementRows.RED : due.getSecond() == DueStatus.Pronto ? ORANGE : MovementRows.GREY;
             }
             composer.startGroup((int) debt.id);
             LoanScreens.sectionCard(null, ListUtils.rememberLambda((int) debt.id, new LoanPaymentCard(paying != null && paying == debt.id, model, ledger,
@@ -181,13 +182,13 @@ public final class MainScreen {
             line(c, "Entró a " + ledger.myName, summary.myIncome);
             line(c, "Ajustes para abajo", summary.adjustmentTotal);
             for (Object item : summary.dailyExpenses) {
-                ChoiceOption day = (ChoiceOption) item;
+                Pair day = (Pair) item;
                 long total = 0L;
-                for (Object expense : (java.util.List) day.second) {
+                for (Object expense : (java.util.List) day.getSecond()) {
                     total += ((Expense) expense).total();
                 }
                 if (total > 0L) {
-                    line(c, SpanishDateFormat.dateString((LocalDate) day.first), total);
+                    line(c, SpanishDateFormat.dateString((LocalDate) day.getFirst()), total);
                 }
             }
             LoanScreens.amountText("Saldos", null, 0L, c, 0, 6);
@@ -231,7 +232,7 @@ public final class MainScreen {
     private static ArrayList choices(Enum[] values) {
         ArrayList options = new ArrayList();
         for (Enum value : values) {
-            options.add(new ChoiceOption(value, value.name()));
+            options.add(new Pair(value, value.name()));
         }
         return options;
     }

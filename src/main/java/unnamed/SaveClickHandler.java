@@ -9,6 +9,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +39,7 @@ public final class SaveClickHandler implements Function0 {
                     LocalDateTime now = SpanishDateFormat.currentTime();
                     LocalDateTime time = day == null ? now : day.atTime(now.toLocalTime());
                     Ledger updated = ((Ledger) ledger).addIncome(time, target, (IncomeKind) income.type.getValue(), amount, (String) income.note.getValue());
-                    return new ChoiceOption(updated, "Entró " + Money.formatAmount(amount) + " a " + updated.getAccountLabel(target));
+                    return new Pair(updated, "Entró " + Money.formatAmount(amount) + " a " + updated.getAccountLabel(target));
                 })) {
                     income.reset();
                 }
@@ -66,7 +67,7 @@ public final class SaveClickHandler implements Function0 {
      * The debt form as Ledger.addInstallmentDebt takes it: the form counts the current instalment
      * from 1 and gives the amount of each one, the ledger counts from 0 and keeps the total.
      */
-    static ChoiceOption addDebt(Ledger ledger, DebtState form) throws LedgerException {
+    static Pair addDebt(Ledger ledger, DebtState form) throws LedgerException {
         boolean split = form.isInstallments();
         int installments = split ? Numbers.parseCount((String) form.installments.getValue()) : 1;
         int current = split ? Numbers.parseCount((String) form.currentInstallment.getValue()) - 1 : 0;
@@ -74,6 +75,6 @@ public final class SaveClickHandler implements Function0 {
         String creditor = (String) form.creditor.getValue();
         Ledger updated = ledger.addInstallmentDebt(SpanishDateFormat.currentTime(), creditor, (String) form.reason.getValue(), amount * installments,
                 (LocalDate) form.dueDate.getValue(), split ? null : (Long) form.payerAccount.getValue(), installments, current);
-        return new ChoiceOption(updated, "Deuda anotada: " + StringUtils.trim(creditor) + " " + Money.formatAmount(amount * installments));
+        return new Pair(updated, "Deuda anotada: " + StringUtils.trim(creditor) + " " + Money.formatAmount(amount * installments));
     }
 }

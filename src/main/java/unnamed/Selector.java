@@ -6,6 +6,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class Selector implements Function1 {
@@ -23,6 +24,6 @@ public final class Selector implements Function1 {
             return !((LocalDate) day).isAfter((LocalDate) this.value);
         }
         Object expenses = ((Map) this.value).get(day);
-        return new ChoiceOption(day, expenses != null ? expenses : EmptyList.INSTANCE);
+        return new Pair(day, expenses != null ? expenses : EmptyList.INSTANCE);
     }
 }

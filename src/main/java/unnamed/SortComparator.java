@@ -9,6 +9,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class SortComparator implements Comparator {
     public static final SortComparator hierarchyOrder;
@@ -177,15 +178,15 @@ public final class SortComparator implements Comparator {
                 return Float.compare(t.left, t2.left);
             }
             case 4: {
-                ChoiceOption nextFocusItem = (ChoiceOption)obj;
-                ChoiceOption bestFocusItem = (ChoiceOption)o;
+                Pair nextFocusItem = (Pair)obj;
+                Pair bestFocusItem = (Pair)o;
                 // Each option's value is cast to Bounds, and options sort ascending by top, then
                 // by bottom.
-                final int d = Float.compare(((Bounds) nextFocusItem.second).top, ((Bounds) bestFocusItem.second).top);
+                final int d = Float.compare(((Bounds) nextFocusItem.getSecond()).top, ((Bounds) bestFocusItem.getSecond()).top);
                 if (d != 0) {
                     return d;
                 }
-                return Float.compare(((Bounds)nextFocusItem.second).bottom, ((Bounds)bestFocusItem.second).bottom);
+                return Float.compare(((Bounds)nextFocusItem.getSecond()).bottom, ((Bounds)bestFocusItem.getSecond()).bottom);
             }
             case 5: {
                 // Kinds 5 and 6 both order ascending by index.
@@ -216,8 +217,8 @@ public final class SortComparator implements Comparator {
             }
             case 10: {
                 // Ascending by the option's value, read as a LocalDateTime.
-                return Equality.compareValues((LocalDateTime) ((ChoiceOption) obj).second,
-                        (LocalDateTime) ((ChoiceOption) o).second);
+                return Equality.compareValues((LocalDateTime) ((Pair) obj).getSecond(),
+                        (LocalDateTime) ((Pair) o).getSecond());
             }
             case 11: {
                 // Items with a non-null target sort first because false precedes true. The other

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class SpanishDateFormat {
     /**
@@ -56,7 +57,7 @@ public abstract class SpanishDateFormat {
         return twoDigitString(time.getHour()) + ":" + twoDigitString(time.getMinute());
     }
 
-    public static final ChoiceOption describeDue(LocalDate date, LocalDate today) {
+    public static final Pair describeDue(LocalDate date, LocalDate today) {
         // The difference is positive when the date is after today, so a date three days ahead
         // gives 3 and reaches the "Vence en 3 días" branch.
         long days = ChronoUnit.DAYS.between(today, date);
@@ -67,31 +68,31 @@ public abstract class SpanishDateFormat {
         // wording.
         if (days <= -2L) {
             String msg = "Venció hace " + -days + " días (" + dateString + ")";
-            return new ChoiceOption(msg, DueStatus.Vencida);
+            return new Pair(msg, DueStatus.Vencida);
         }
 
         if (days == -1L) {
             String msg = ComposeIntSetter.concat("Venció ayer (", dateString, ")");
-            return new ChoiceOption(msg, DueStatus.Vencida);
+            return new Pair(msg, DueStatus.Vencida);
         }
 
         if (days == 0L) {
-            return new ChoiceOption("Vence hoy", DueStatus.Pronto);
+            return new Pair("Vence hoy", DueStatus.Pronto);
         }
 
         if (days == 1L) {
             String msg = ComposeIntSetter.concat("Vence mañana (", dateString, ")");
-            return new ChoiceOption(msg, DueStatus.Pronto);
+            return new Pair(msg, DueStatus.Pronto);
         }
 
         // Days 2 through 7 are Pronto with a day count, and anything later is Tranqui with the
         // full date.
         if (days <= 7L) {
             String msg = "Vence en " + days + " días (" + dateString + ")";
-            return new ChoiceOption(msg, DueStatus.Pronto);
+            return new Pair(msg, DueStatus.Pronto);
         }
 
         String msg = "Vence el " + sanitize(date);
-        return new ChoiceOption(msg, DueStatus.Tranqui);
+        return new Pair(msg, DueStatus.Tranqui);
     }
 }

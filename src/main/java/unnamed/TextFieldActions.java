@@ -31,12 +31,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.math.MathKt;
 import kotlin.reflect.KProperty;
 
 public final class TextFieldActions implements Function1 {
@@ -1376,7 +1378,7 @@ public final class TextFieldActions implements Function1 {
                                 long accountKey = number.longValue();
                                 message = message.concat(LedgerViewModel.negativeBalanceNote(updated, accountKey));
                             }
-                            return new ChoiceOption(updated, message);
+                            return new Pair(updated, message);
                         }
                     }
                     // Reached only by breaking out of checkAmounts, that is, when some amount or
@@ -1732,8 +1734,8 @@ public final class TextFieldActions implements Function1 {
                         CanvasScope canvasScope = scope.canvasScope;
                         float start = scope.toPx(padding.start(scope.getLayoutDirection()));
                         float end = scope.toPx(padding.end(scope.getLayoutDirection()));
-                        float left = alignment.align(ScopeUtils.roundToInt(width),
-                                ScopeUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.size() >> 32)) - start - end),
+                        float left = alignment.align(MathKt.roundToInt(width),
+                                MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.size() >> 32)) - start - end),
                                 scope.getLayoutDirection()) + start;
                         // The clip spans the aligned item plus a 4dp gap on each side, clamped to
                         // the canvas. Example: width 40 at left 16 with a 4-pixel gap gives

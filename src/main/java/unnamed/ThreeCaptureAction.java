@@ -1,6 +1,7 @@
 /* The names card's "Guardar nombres" (kind 0): stores the two names, trimmed, through applyChange. */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +23,7 @@ public final class ThreeCaptureAction implements Function0 {
         String her = StringUtils.trim((String) this.herName.getValue()).toString();
         String mine = StringUtils.trim((String) this.myName.getValue()).toString();
         // Mask 1010 keeps every field but the two names.
-        this.model.applyChange(ledger -> new ChoiceOption(Ledger.copy((Ledger) ledger, 0L, her, mine, null, null, null, null, null, null, 1010), "Nombres guardados"));
+        this.model.applyChange(ledger -> new Pair(Ledger.copy((Ledger) ledger, 0L, her, mine, null, null, null, null, null, null, 1010), "Nombres guardados"));
         return Unit.INSTANCE;
     }
 }

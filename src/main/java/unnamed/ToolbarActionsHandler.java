@@ -11,6 +11,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +69,7 @@ public final class ToolbarActionsHandler implements Function3 {
                     // label; the list is presized from the entry count.
                     ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(entries));
                     for (IncomeKind incomeType : (Iterable<IncomeKind>) entries) {
-                        arrayList.add(new ChoiceOption(incomeType, incomeType.label));
+                        arrayList.add(new Pair(incomeType, incomeType.label));
                     }
                     UndoStore undoStore = this.state;
                     MutableState mutableState = undoStore.type;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
@@ -356,13 +357,13 @@ public final class TransformAction implements Function1 {
                      return null;
                }
 
-               return new ChoiceOption(state, "Borrado");
+               return new Pair(state, "Borrado");
             }
             case 15: {
-               ChoiceOption option = (ChoiceOption)payload;
+               Pair option = (Pair)payload;
                // Sets the receiver's label to the option's first component, which must be a
                // String.
-               PropertyWriters.setLabel((PropertyReceiver)input, (String)option.first);
+               PropertyWriters.setLabel((PropertyReceiver)input, (String)option.getFirst());
                return Unit.INSTANCE;
             }
             case 16: {

@@ -28,26 +28,26 @@ public class DebtChangesTest {
 
     @Test
     public void theFormCountsFromOneAndGivesEachInstalment() throws LedgerException {
-        Debt debt = (Debt) ((Ledger) SaveClickHandler.addDebt(new Ledger(), form(true, "12", "4", "1000")).first).debts.get(0);
+        Debt debt = (Debt) ((Ledger) SaveClickHandler.addDebt(new Ledger(), form(true, "12", "4", "1000")).getFirst()).debts.get(0);
         assertEquals(12000L, debt.amount);
         assertEquals(3, debt.previousInstallments);
         assertEquals(9000L, debt.remaining());
         refused(ledger -> SaveClickHandler.addDebt(ledger, form(true, "3", "4", "1000")), "La cuota en la que vas tiene que ser de 1 a 3");
         refused(ledger -> SaveClickHandler.addDebt(ledger, form(true, "3", "0", "1000")), "La cuota en la que vas tiene que ser de 1 a 3");
-        Debt single = (Debt) ((Ledger) SaveClickHandler.addDebt(new Ledger(), form(false, "12", "4", "500")).first).debts.get(0);
+        Debt single = (Debt) ((Ledger) SaveClickHandler.addDebt(new Ledger(), form(false, "12", "4", "500")).getFirst()).debts.get(0);
         assertEquals(1, single.installments);
         assertEquals(500L, single.amount);
     }
 
     @Test
     public void aPaymentNeedsAnAmountAndAnAccountMoneyCanLeave() throws LedgerException {
-        Ledger ledger = (Ledger) SaveClickHandler.addDebt(new Ledger(), form(false, "", "", "500")).first;
+        Ledger ledger = (Ledger) SaveClickHandler.addDebt(new Ledger(), form(false, "", "", "500")).getFirst();
         FilterStore payment = new FilterStore((byte) 0);
         payment.accountId.setValue(3L);
         assertEquals("Poné cuánto pagaste", refusal(ledger, payment));
         payment.amountText.setValue("200");
         payment.sourceId.setValue(2L);
-        Ledger paid = (Ledger) LedgerAction.pay(ledger, payment).first;
+        Ledger paid = (Ledger) LedgerAction.pay(ledger, payment).getFirst();
         assertEquals(300L, ((Debt) paid.debts.get(0)).remaining());
         assertEquals(4L, paid.lastId);
         payment.accountId.setValue(9L);

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
 import org.junit.Test;
 
 /** The rules TextFieldActions kind 7 applies when the expense form is saved. */
@@ -28,8 +29,8 @@ public class ExpenseSaveTest {
         return form;
     }
 
-    private static ChoiceOption save(Ledger ledger, AccountStore form) {
-        return (ChoiceOption) new TextFieldActions(form, form.currentId(), null, (byte) 7).invoke(ledger);
+    private static Pair save(Ledger ledger, AccountStore form) {
+        return (Pair) new TextFieldActions(form, form.currentId(), null, (byte) 7).invoke(ledger);
     }
 
     private static void refused(Ledger ledger, AccountStore form, String message) {
@@ -46,7 +47,7 @@ public class ExpenseSaveTest {
     public void sharesOfOneAccountAddUpAndBorrowedMoneyBecomesADebt() {
         AccountStore form = form("Cena", 1L, "300", 2L, "200", 1L, "$1.000", -1L, "500");
         form.creditor.setValue(" Mamá ");
-        Ledger saved = (Ledger) save(withCards(), form).first;
+        Ledger saved = (Ledger) save(withCards(), form).getFirst();
         Expense expense = (Expense) saved.expenses.get(0);
         assertEquals(1300L, ((Number) expense.accounts.get(1L)).longValue());
         assertEquals(200L, ((Number) expense.accounts.get(2L)).longValue());
@@ -78,8 +79,8 @@ public class ExpenseSaveTest {
         form.installmentsText.setValue("0");
         refused(ledger, form, "Las cuotas van de 1 a 99");
         form.installmentsText.setValue("99");
-        ChoiceOption saved = save(ledger, form);
-        assertEquals(99, ((Debt) ((Ledger) saved.first).debts.get(0)).installments);
-        assertTrue(((String) saved.second).endsWith(", en 99 cuotas de $100"));
+        Pair saved = save(ledger, form);
+        assertEquals(99, ((Debt) ((Ledger) saved.getFirst()).debts.get(0)).installments);
+        assertTrue(((String) saved.getSecond()).endsWith(", en 99 cuotas de $100"));
     }
 }

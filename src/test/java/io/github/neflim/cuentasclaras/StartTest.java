@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import org.junit.Rule;
@@ -17,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Account;
 import unnamed.AccountType;
-import unnamed.ChoiceOption;
 import unnamed.Ledger;
 import unnamed.LedgerViewModel;
 import unnamed.Owner;
@@ -48,7 +48,7 @@ public class StartTest {
         AppScreen screen = AppScreen.start(bad);
         assertTrue(screen.text().contains("El archivo de datos está dañado. No se modificó."));
         LedgerViewModel model = model(screen);
-        boolean saved = model.applyChange(ledger -> new ChoiceOption(new Ledger(), "hecho"));
+        boolean saved = model.applyChange(ledger -> new Pair(new Ledger(), "hecho"));
         assertFalse(saved);
         assertEquals("{\"version\": 2, \"cuentas\": [", Files.readString(model.storage.file.toPath()));
     }
