@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class KeyComparator implements Comparator {
     private final Comparator first;
@@ -19,8 +20,8 @@ public final class KeyComparator implements Comparator {
             return result;
         }
         if (this.kind == 0) {
-            return Equality.compareValues(((Debt) a).dueDate, ((Debt) b).dueDate);
+            return ComparisonsKt.compareValues(((Debt) a).dueDate, ((Debt) b).dueDate);
         }
-        return Equality.compareValues(((Debt) a).date, ((Debt) b).date);
+        return ComparisonsKt.compareValues(((Debt) a).date, ((Debt) b).date);
     }
 }

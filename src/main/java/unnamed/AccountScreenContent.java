@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountScreenContent implements Function3 {
     /**
@@ -178,7 +179,7 @@ public final class AccountScreenContent implements Function3 {
                         // selected is whatever tg0.h reports for that reference against the
                         // action's current selection.
                         MovementKind accountRef = new MovementKind(MovementType.Cuenta, selectedId);
-                        boolean selected = Equality.areEqual((MovementKind) action.selectedMovement.getValue(), accountRef);
+                        boolean selected = Intrinsics.areEqual((MovementKind) action.selectedMovement.getValue(), accountRef);
                         // The non-short-circuit | runs both checks, and either a changed action or
                         // a changed reference rebuilds the callback. The second callback follows
                         // the same rule.

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipGroupContent implements Function3 {
     public final ArrayList options;
@@ -32,7 +33,7 @@ public final class ChipGroupContent implements Function3 {
         composer.current.tag = this.label;
         for (Object item : this.options) {
             AccountOption option = (AccountOption) item;
-            boolean isSelected = Equality.areEqual(option.id, this.selected);
+            boolean isSelected = Intrinsics.areEqual(option.id, this.selected);
             composer.startGroup(String.valueOf(option.id).hashCode());
             UiModifier chip = LoanScreens.selectable(EmptyModifier.INSTANCE, isSelected, null, null, true, new SwitchTask(this.onSelect, option, (byte) 27));
             if (option.detail != null) {

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredCall implements Function0 {
     public final byte kind;
@@ -46,7 +47,7 @@ public final class DeferredCall implements Function0 {
                     binding.target = hovered;
                     changed = true;
                 }
-                if (!Equality.areEqual(binding.key, this.label)) {
+                if (!Intrinsics.areEqual(binding.key, this.label)) {
                     binding.key = this.label;
                     changed = true;
                 }

@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoverDispatchTask implements Runnable {
     public final Object target;
@@ -74,7 +75,7 @@ public final class HoverDispatchTask implements Runnable {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2 || ordinal == 3) {
-                                if (!Equality.areEqual(bool, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(bool, Boolean.FALSE)) {
                                     bool2 = Boolean.valueOf(command == TextInputCommand.ShowKeyboard);
                                 }
                             } else {
@@ -93,7 +94,7 @@ public final class HoverDispatchTask implements Runnable {
                 commands.clear();
                 // For a TRUE result, input restarts before the keyboard is shown. For FALSE, the
                 // keyboard is hidden first and the restart comes after.
-                if (Equality.areEqual(bool, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) controller.inputMethodManager).getValue()).restartInput((ComposeHostView) controller.hostView);
                 }
                 if (bool2 != null) {
@@ -103,7 +104,7 @@ public final class HoverDispatchTask implements Runnable {
                         ((KeyboardController) ((KeyboardController) controller.keyboard).delegate).hide();
                     }
                 }
-                if (Equality.areEqual(bool, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) controller.inputMethodManager).getValue()).restartInput((ComposeHostView) controller.hostView);
                 }
                 return;

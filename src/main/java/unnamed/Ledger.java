@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
 public final class Ledger {
@@ -228,7 +229,7 @@ public final class Ledger {
         }
         if(object instanceof Ledger) {
             Ledger ledger = (Ledger)object;
-            if((((int)this.version)) == ((int)ledger.version) && this.lastId == ledger.lastId && Equality.areEqual(this.herName, ledger.herName) && Equality.areEqual(this.myName, ledger.myName) && Equality.areEqual(this.accounts, ledger.accounts) && Equality.areEqual(this.expenses, ledger.expenses) && Equality.areEqual(this.incomes, ledger.incomes) && Equality.areEqual(this.debts, ledger.debts) && Equality.areEqual(this.adjustments, ledger.adjustments) && Equality.areEqual(this.transfers, ledger.transfers)) {
+            if((((int)this.version)) == ((int)ledger.version) && this.lastId == ledger.lastId && Intrinsics.areEqual(this.herName, ledger.herName) && Intrinsics.areEqual(this.myName, ledger.myName) && Intrinsics.areEqual(this.accounts, ledger.accounts) && Intrinsics.areEqual(this.expenses, ledger.expenses) && Intrinsics.areEqual(this.incomes, ledger.incomes) && Intrinsics.areEqual(this.debts, ledger.debts) && Intrinsics.areEqual(this.adjustments, ledger.adjustments) && Intrinsics.areEqual(this.transfers, ledger.transfers)) {
                 return true;
             }
         }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for a loan in the loans list.
@@ -379,7 +380,7 @@ public final class LoanPaymentCard implements Function3 {
                 MovementKind movementKind = (MovementKind) this.viewModel.selectedMovement
                         .getValue();
                 MovementKind key = this.paymentKey;
-                boolean isSelected = Equality.areEqual(movementKind, key);
+                boolean isSelected = Intrinsics.areEqual(movementKind, key);
                 byte b8 = 2;
                 // The toggle and remove callbacks are cached separately, with kinds 2 and 3, each
                 // keyed on the view model and the movement key.
@@ -450,7 +451,7 @@ public final class LoanPaymentCard implements Function3 {
             LoanScreens.captionText(paymentHistoryText.toString(),
                     new WeightModifier(1.0f, true), 0L, false, composer, 0, 12);
             MovementKind selectedMovement = (MovementKind) this.viewModel.selectedMovement.getValue();
-            boolean isSelected2 = Equality.areEqual(selectedMovement, layoutDirection);
+            boolean isSelected2 = Intrinsics.areEqual(selectedMovement, layoutDirection);
             byte b10 = 4;
             // These two callbacks use kinds 4 and 5 and are keyed on the view model and this
             // payment's MovementKind, so each row keeps its own pair.

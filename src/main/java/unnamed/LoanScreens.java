@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
 /**
@@ -2011,7 +2012,7 @@ public abstract class LoanScreens {
             smallIconButton(editIcon, "Corregir", (Function0) onEdit, composer, 48);
             // confirming is true only when the model's pending delete reference equals this card's
             // EntryRef, which is compared by value.
-            boolean confirming = Equality.areEqual((MovementKind) model.selectedMovement.getValue(), ref);
+            boolean confirming = Intrinsics.areEqual((MovementKind) model.selectedMovement.getValue(), ref);
             // The request and confirm handlers are both keyed on model and ref. DeleteLambdas with
             // byte 0 goes to the icon button and byte 1 goes to the confirm chip.
             boolean requestChanged = (modelBits == 4 || composer.changedInstance(model)) | composer.changedInstance(ref);
@@ -2356,7 +2357,7 @@ public abstract class LoanScreens {
             for (Object item : expenses) {
                 Object candidate;
                 Object kept = candidate = item;
-                if (Equality.areEqual(((Expense) candidate).time.toLocalDate(), model.currentDate())) {
+                if (Intrinsics.areEqual(((Expense) candidate).time.toLocalDate(), model.currentDate())) {
                     todays.add(kept);
                 }
             }
@@ -2627,7 +2628,7 @@ public abstract class LoanScreens {
             for (Pair option : (List<Pair>) options) {
                 Object key = option.getFirst();
                 String title = (String) option.getSecond();
-                boolean isSelected = Equality.areEqual(key, selected);
+                boolean isSelected = Intrinsics.areEqual(key, selected);
                 UiModifier chipModifier = ModifierExt.background(UiExtensions.clip(empty, shape), isSelected ? -3673528477941760L : 0L, rectangle);
                 // (dirty & 0x380) == 256 means onSelect was reported changed. That, or a changed
                 // key, rebuilds the click lambda for this segment.

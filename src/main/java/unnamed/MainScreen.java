@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreen {
     public static Object show(LedgerViewModel model, Composer composer) {
@@ -209,7 +210,7 @@ public final class MainScreen {
                 String place = row.place.isEmpty() ? "" : " · " + row.place;
                 LoanScreens.captionText(SpanishDateFormat.dateString(row.date.toLocalDate()) + " · " + row.name + place, null, 0L, false, c, 0, 14);
                 LoanScreens.captionText(Money.formatAmount(row.amount), null, row.amountColorArgb, false, c, 0, 10);
-                LoanScreens.deleteAction(Equality.areEqual(model.selectedMovement.getValue(), row.kind), new DeleteLambdas(model, row.kind, (byte) 0),
+                LoanScreens.deleteAction(Intrinsics.areEqual(model.selectedMovement.getValue(), row.kind), new DeleteLambdas(model, row.kind, (byte) 0),
                         new DeleteLambdas(model, row.kind, (byte) 1), c, 0);
                 c.end(true);
                 c.end(false);

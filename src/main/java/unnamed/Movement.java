@@ -8,6 +8,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Movement {
     public final LocalDateTime date;
@@ -43,14 +44,14 @@ public final class Movement {
             return false;
         }
         // The colors are compared through ColorValues.equal rather than as raw longs, and place is
-        // compared through Equality.areEqual rather than equals.
+        // compared through Intrinsics.areEqual rather than equals.
         if (!ColorValues.equal(this.colorArgb, factex.colorArgb)) {
             return false;
         }
         if (!this.name.equals(factex.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.place, factex.place)) {
+        if (!Intrinsics.areEqual(this.place, factex.place)) {
             return false;
         }
         if (this.amount != factex.amount) {

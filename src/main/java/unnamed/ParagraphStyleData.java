@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphStyleData implements StyleItem {
     public final int textAlign;
     public final int textDirection;
@@ -64,13 +66,13 @@ public final class ParagraphStyleData implements StyleItem {
         if (!TextUnitOps.isEqual(this.lineHeight, that.lineHeight)) {
             return false;
         }
-        if (!Equality.areEqual(this.textIndent, that.textIndent)) {
+        if (!Intrinsics.areEqual(this.textIndent, that.textIndent)) {
             return false;
         }
-        if (!Equality.areEqual(this.platformStyle, that.platformStyle)) {
+        if (!Intrinsics.areEqual(this.platformStyle, that.platformStyle)) {
             return false;
         }
-        if (!Equality.areEqual(this.lineHeightStyle, that.lineHeightStyle)) {
+        if (!Intrinsics.areEqual(this.lineHeightStyle, that.lineHeightStyle)) {
             return false;
         }
         if (this.lineBreak != that.lineBreak) {
@@ -79,7 +81,7 @@ public final class ParagraphStyleData implements StyleItem {
         if (this.hyphens != that.hyphens) {
             return false;
         }
-        return Equality.areEqual(this.textMotion, that.textMotion);
+        return Intrinsics.areEqual(this.textMotion, that.textMotion);
     }
 
     @Override

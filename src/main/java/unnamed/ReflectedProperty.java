@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ReflectedProperty extends ReflectionReference implements PropertyMarker {
     public final boolean compatible;
 
@@ -26,7 +28,7 @@ public abstract class ReflectedProperty extends ReflectionReference implements P
             return obj instanceof PropertyMarker ? obj.equals(getReflected()) : false;
         }
         ReflectedProperty reflectedProperty = (ReflectedProperty) obj;
-        return getOwner().equals(reflectedProperty.getOwner()) && name.equals(reflectedProperty.name) && signature.equals(reflectedProperty.signature) && Equality.areEqual(receiver, reflectedProperty.receiver);
+        return getOwner().equals(reflectedProperty.getOwner()) && name.equals(reflectedProperty.name) && signature.equals(reflectedProperty.signature) && Intrinsics.areEqual(receiver, reflectedProperty.receiver);
     }
 
     public final ReflectedCallable getReflected() {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ScopeNodeElement extends NodeElement {
 
     public final ScopeKey key;
@@ -39,7 +41,7 @@ final class ScopeNodeElement extends NodeElement {
         if (element == null) {
             return false;
         }
-        return Equality.areEqual(key, element.key);
+        return Intrinsics.areEqual(key, element.key);
     }
 
     @Override

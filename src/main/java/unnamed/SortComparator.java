@@ -10,6 +10,8 @@ package unnamed;
 import java.time.LocalDateTime;
 import java.util.Comparator;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortComparator implements Comparator {
     public static final SortComparator hierarchyOrder;
@@ -61,7 +63,7 @@ public final class SortComparator implements Comparator {
                 secondModifierNode = ComposeMemo.findModifier(s2);
                 // The same modifier node compares equal. Otherwise both ancestor chains are built
                 // and compared from the root down.
-                if (!Equality.areEqual(firstModifierNode, secondModifierNode)) {
+                if (!Intrinsics.areEqual(firstModifierNode, secondModifierNode)) {
                     // Build each node's ancestor path, root first
                     NodeFactoryClient focusModifier;
                     Object[] firstAncestralPath = new NodeFactoryClient[16];
@@ -106,8 +108,8 @@ public final class SortComparator implements Comparator {
                     if (lastIndex >= 0) {
                         int index = 0;
                         while (true) {
-                            if (!Equality.areEqual(firstAncestralPath[index], secondAncestralPath[index])) {
-                                return Equality.compareInts(((NodeFactoryClient)firstAncestralPath[index]).getOrder(), ((NodeFactoryClient)secondAncestralPath[index]).getOrder());
+                            if (!Intrinsics.areEqual(firstAncestralPath[index], secondAncestralPath[index])) {
+                                return Intrinsics.compare(((NodeFactoryClient)firstAncestralPath[index]).getOrder(), ((NodeFactoryClient)secondAncestralPath[index]).getOrder());
                             }
                             if (index == lastIndex) {
                                 break;
@@ -147,9 +149,9 @@ public final class SortComparator implements Comparator {
                 final NodeFactoryClient target2 = (NodeFactoryClient)o;
                 // Descending by key, because the arguments are swapped. Equal keys fall back to
                 // ascending hashCode.
-                final int compareInts = Equality.compareInts(target2.key, focusModifier2.key);
+                final int compareInts = Intrinsics.compare(target2.key, focusModifier2.key);
                 if (compareInts == 0) {
-                    return Equality.compareInts(focusModifier2.hashCode(), target2.hashCode());
+                    return Intrinsics.compare(focusModifier2.hashCode(), target2.hashCode());
                 }
                 return compareInts;
             }
@@ -205,19 +207,19 @@ public final class SortComparator implements Comparator {
                 final NodeFactoryClient focusModifier3 = (NodeFactoryClient)obj;
                 final NodeFactoryClient target3 = (NodeFactoryClient)o;
                 // Ascending-key counterpart of kind 2 with the same hashCode tie-break.
-                final int compareInts2 = Equality.compareInts(focusModifier3.key, target3.key);
+                final int compareInts2 = Intrinsics.compare(focusModifier3.key, target3.key);
                 if (compareInts2 == 0) {
-                    return Equality.compareInts(focusModifier3.hashCode(), target3.hashCode());
+                    return Intrinsics.compare(focusModifier3.hashCode(), target3.hashCode());
                 }
                 return compareInts2;
             }
             case 9: {
                 // Descending by due date, because the arguments are swapped.
-                return Equality.compareValues(((Debt) o).dueDate, ((Debt) obj).dueDate);
+                return ComparisonsKt.compareValues(((Debt) o).dueDate, ((Debt) obj).dueDate);
             }
             case 10: {
                 // Ascending by the option's value, read as a LocalDateTime.
-                return Equality.compareValues((LocalDateTime) ((Pair) obj).getSecond(),
+                return ComparisonsKt.compareValues((LocalDateTime) ((Pair) obj).getSecond(),
                         (LocalDateTime) ((Pair) o).getSecond());
             }
             case 11: {

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SwitchTask implements Function0 {
@@ -282,7 +283,7 @@ public final class SwitchTask implements Function0 {
                 MutableState accountsState = (MutableState) argument;
                 // Writes only on a change. Text is compared by identity, the selection by
                 // equality, so an unchanged state causes no write.
-                if (!IdentityCompare.same(state.text, ((TextState) accountsState.getValue()).text) || !Equality.areEqual(state.selection, ((TextState) accountsState.getValue()).selection)) {
+                if (!IdentityCompare.same(state.text, ((TextState) accountsState.getValue()).text) || !Intrinsics.areEqual(state.selection, ((TextState) accountsState.getValue()).selection)) {
                     accountsState.setValue(state);
                 }
                 return Unit.INSTANCE;

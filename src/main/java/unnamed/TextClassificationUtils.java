@@ -16,6 +16,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextClassificationUtils {
     public static final StaticLocal LocalTextClassifier;
@@ -44,7 +45,7 @@ public abstract class TextClassificationUtils {
         if (hasPending) {
             ClassificationResult value = (ClassificationResult) platformClassifier.lastResult.getValue();
             // Only reuse the last result when it still matches the current text and selection.
-            if (value != null && SelectionRange.sameRange(j, value.range) && Equality.areEqual(charSequence, value.text)) {
+            if (value != null && SelectionRange.sameRange(j, value.range) && Intrinsics.areEqual(charSequence, value.text)) {
                 result = value;
             }
             pending.setValue(null);

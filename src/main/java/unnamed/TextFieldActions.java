@@ -34,6 +34,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -891,7 +892,7 @@ public final class TextFieldActions implements Function1 {
                     MutableState textState = (MutableState) extra;
                     TextState edit = (TextState) obj;
                     valueState.setValue(edit);
-                    boolean unchanged = Equality.areEqual((String) textState.getValue(), edit.text.text);
+                    boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), edit.text.text);
                     TextValue newText = edit.text;
                     textState.setValue(newText.text);
                     if (!unchanged) {
@@ -1466,7 +1467,7 @@ public final class TextFieldActions implements Function1 {
                             }
                         } else if (entry instanceof MenuSeparator) {
                             // A separator adds the shared divider row.
-                            listScope.rows.add(Equality.DIVIDER);
+                            listScope.rows.add(MenuListScope.DIVIDER);
                         }
                     }
                     return unit;
@@ -1560,8 +1561,8 @@ public final class TextFieldActions implements Function1 {
                     FocusRoot root = (FocusRoot) extra;
                     Function1 onFound = (Function1) owner;
                     FocusNode candidate = (FocusNode) obj;
-                    if (!Equality.areEqual(candidate, source)) {
-                        if (Equality.areEqual(candidate, root.rootNode)) {
+                    if (!Intrinsics.areEqual(candidate, source)) {
+                        if (Intrinsics.areEqual(candidate, root.rootNode)) {
                             Errors.illegalState("Focus search landed at the root.");
                             return result;
                         }

@@ -24,6 +24,7 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class TransformAction implements Function1 {
@@ -566,7 +567,7 @@ public final class TransformAction implements Function1 {
                      break;
                   }
 
-                  if (Equality.areEqual((SessionHandle)items[index], session)) {
+                  if (Intrinsics.areEqual((SessionHandle)items[index], session)) {
                      break;
                   }
 

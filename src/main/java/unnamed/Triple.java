@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Triple implements Serializable {
    public final Object first;
@@ -23,7 +24,7 @@ public final class Triple implements Serializable {
       if (this != other) {
          if (other instanceof Triple) {
             Triple triple = (Triple)other;
-            if (this.first.equals(triple.first) && Equality.areEqual(this.second, triple.second) && this.third.equals(triple.third)) {
+            if (this.first.equals(triple.first) && Intrinsics.areEqual(this.second, triple.second) && this.third.equals(triple.third)) {
                return true;
             }
 
