@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Shapes {
+    public static final RectShape RECTANGLE = new RectShape();
+
     public static final CornerShape CIRCLE = new CornerShape(50.0F);
 
     public static CornerShape rounded(float radius) {

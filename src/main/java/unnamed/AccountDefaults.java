@@ -1,6 +1,8 @@
 /* The account a form starts with: the stored one while it is still an account money can leave, else the first such account. */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class AccountDefaults {
     public static long resolveAccountId(Ledger ledger, Long stored) {
         if (stored != null) {
@@ -9,6 +11,6 @@ public final class AccountDefaults {
                 return stored;
             }
         }
-        return ((Account) CollectionUtils.first(ledger.getNonCreditAccounts())).id;
+        return ((Account) CollectionsKt.first(ledger.getNonCreditAccounts())).id;
     }
 }

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +62,7 @@ public final class AccountScreenContent implements Function3 {
                     // Builds a fresh kind-0 instance with the same state and save action, so the
                     // card's content is exactly the names form. The key and the 48 and 1 flags go
                     // straight to zl.F and AppCard.
-                    LoanScreens.sectionCard(null, ListUtils.rememberLambda(1738768287, new AccountScreenContent(this.first, this.second, this.saveAction, (byte) 0), composer), composer, 48, 1);
+                    LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(1738768287, new AccountScreenContent(this.first, this.second, this.saveAction, (byte) 0), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +100,7 @@ public final class AccountScreenContent implements Function3 {
                     LoanScreens.formField(accountName, (Function1) onNameChange, "Nombre (ej. Mercado Pago, Ualá, Visa)", "cuenta-nombre", SizeModifiers.FILL_WIDTH, false, 2, null, false, null, null, composer, 1600896, 0, 4000);
                     LoanScreens.captionText("¿De quién es?", null, 0L, false, composer, 6, 14);
                     Iterable owners = Owner.entries;
-                    int ownerCount = ListUtils.sizeOrDefault(owners);
+                    int ownerCount = CollectionsKt.collectionSizeOrDefault(owners, 10);
                     ArrayList ownerOptions = new ArrayList(ownerCount);
                     // Adds one option per Owner entry, labelled with the ledger's name for that
                     // owner and tinted with its color. The list is presized from zl.n.
@@ -115,7 +116,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     LoanScreens.choiceChips(ownerOptions, selectedOwner, "cuenta-dueno", (Function1) onOwnerChange, composer, 384);
                     Iterable types = AccountType.entries;
-                    int typeCount = ListUtils.sizeOrDefault(types);
+                    int typeCount = CollectionsKt.collectionSizeOrDefault(types, 10);
                     ArrayList typeOptions = new ArrayList(typeCount);
                     // Type options carry no color, only the type's own label.
                     for (AccountType type : (Iterable<AccountType>) types) {

@@ -51,7 +51,7 @@ public abstract class ComposeSections {
                     contentProvider,
                     ContextUtils.wrap(fabSlot2),
                     contentPadding2,
-                    ListUtils.rememberLambda(1108953335, new SectionBody(dateHeaderStyle2, contentColors2, extraTopContent, dialogSlot, contentSlot), composer),
+                    RememberHelpers.rememberLambda(1108953335, new SectionBody(dateHeaderStyle2, contentColors2, extraTopContent, dialogSlot, contentSlot), composer),
                     composer,
                     3462);
         } else {

@@ -33,7 +33,7 @@ public final class ComposedContentLambda implements Function2{
             // The nested body is wrapped with a fixed group key, and 48 is passed as its changed
             // mask.
             EmojiSorter.render(Providers.contentState.provide(state),
-                    ListUtils.rememberLambda(1260045569, new ContentBody(duration, enabled, palette, shape), composer), composer, 48);
+                    RememberHelpers.rememberLambda(1260045569, new ContentBody(duration, enabled, palette, shape), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 public final class Debt {
     public final long id;

@@ -15,9 +15,11 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One invoke serves both the outer shell and the inner form body; all instances share the same
@@ -115,7 +117,7 @@ public final class DebtFormContent implements Function3 {
                     choices[0] = new Pair(single, "Un solo pago");
                     final Boolean split = Boolean.TRUE;
                     choices[1] = new Pair(split, "En cuotas");
-                    final List list = ListUtils.listOf(choices);
+                    final List list = CollectionsKt.listOf(choices);
                     final Boolean value3 = debtState.isInstallments();
                     final boolean dirty$iv3 = $composer.changedInstance(debtState);
                     Object rememberedValue3 = $composer.rememberedValue();
@@ -245,7 +247,7 @@ public final class DebtFormContent implements Function3 {
                             // parsed to 12, giving 18000. Blank or non-numeric installments give a
                             // null count, and with it 0.
                             final long perInstallment = Money.parse(debtState.amount());
-                            final Integer count = Numbers.toIntOrNull(StringUtils.trim((String)installments.getValue()).toString());
+                            final Integer count = StringsKt.toIntOrNull(StringsKt.trim((String)installments.getValue()).toString());
                             // Long multiplication wraps on overflow instead of throwing, so the >
                             // 0 check below is the only filter on the product.
                             totalResult = perInstallment * (count != null ? count.intValue() : 0);
@@ -309,11 +311,11 @@ public final class DebtFormContent implements Function3 {
                         LoanScreens.captionText("¿Les dieron la plata? Elegí a qué cuenta entró", null, 0L, false, $composer, 6, 14);
                         // A "No" option with a null id always comes first, ahead of the real
                         // accounts.
-                        final List none = ListUtils.listOf(new AccountOption(null, "No", null));
+                        final List none = CollectionsKt.listOf(new AccountOption(null, "No", null));
                         final ArrayList accountOptions = AccountsLists.options(this.installmentsState);
                         // The copy is presized from the source list and rebuilds each option from
                         // its id, label and detail, keeping the original order.
-                        final ArrayList destination = new ArrayList<>(ListUtils.sizeOrDefault(accountOptions));
+                        final ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountOptions, 10));
                         final int size = accountOptions.size();
                         int index = 0;
                         while (index < size) {
@@ -324,7 +326,7 @@ public final class DebtFormContent implements Function3 {
                         }
                         // The result is "No" followed by the copied accounts; the selected value
                         // is the payerAccount id, which may be null.
-                        final ArrayList list2 = CollectionUtils.plus(none, destination);
+                        final ArrayList list2 = (ArrayList) CollectionsKt.plus(none, destination);
                         final Long value9 = (Long)((MutableState)debtState.payerAccount).getValue();
                         final boolean dirty$iv8 = $composer.changedInstance(debtState);
                         Object rememberedValue9 = $composer.rememberedValue();
@@ -371,7 +373,7 @@ public final class DebtFormContent implements Function3 {
                 if ($composer2.shouldExecute($changed2 & 0x1, ($changed2 & 0x11) != 0x10)) {
                     // The kind-0 copy is rebuilt on every run with the same four collaborators,
                     // under the fixed lambda key -1657002964.
-                    LoanScreens.sectionCard(null, ListUtils.rememberLambda(-1657002964, new DebtFormContent(this.debtState, this.installmentsState, this.saveAction, this.accountsState, (byte)0), $composer2), $composer2, 48, 1);
+                    LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(-1657002964, new DebtFormContent(this.debtState, this.installmentsState, this.saveAction, this.accountsState, (byte)0), $composer2), $composer2, 48, 1);
                 }
                 else {
                     $composer2.skipToGroupEnd();

@@ -41,7 +41,7 @@ public final class ExportEffect implements Function1 {
     public final Object invoke(Object scope) {
         ((LazyScope) scope).item("copia", null, (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x636f7069, (Function3) (column, inner, innerChanged) -> {
+            LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(0x636f7069, (Function3) (column, inner, innerChanged) -> {
                 Composer c = (Composer) inner;
                 String today = LocalDate.now().toString();
                 LoanScreens.amountText("Copia de seguridad", null, 0L, c, 0, 6);

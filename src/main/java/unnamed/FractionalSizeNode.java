@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+
 public final class FractionalSizeNode extends ModifierNode implements MeasureModifier {
     public SizeState sizeProvider;
     public float scale;
@@ -27,6 +30,6 @@ public final class FractionalSizeNode extends ModifierNode implements MeasureMod
         int width = placeable.width;
         int height = placeable.height;
         PlacementAction action = new PlacementAction(placeable, (byte) 9);
-        return scope.layout(width, height, EmptyMaps.INSTANCE, action);
+        return scope.layout(width, height, MapsKt.emptyMap(), action);
     }
 }

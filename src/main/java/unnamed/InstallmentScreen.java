@@ -18,9 +18,11 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the inputs both branches need, and the non-zero branch copies every field unchanged into
@@ -106,7 +108,7 @@ public final class InstallmentScreen implements Function3 {
                             // index only turns negative after int overflow, and the loop then
                             // stops with an exception instead of using a negative index.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SplitEntry entry = (SplitEntry) element;
@@ -155,7 +157,7 @@ public final class InstallmentScreen implements Function3 {
                             }
                             Ledger state = this.state;
                             Iterable accounts = state.accounts;
-                            int size = ListUtils.sizeOrDefault(accounts);
+                            int size = CollectionsKt.collectionSizeOrDefault(accounts, 10);
                             // Presized with sizeOrDefault; each ledger account becomes an option
                             // with its id, the label state gives for that id, and its color.
                             ArrayList arrayList = new ArrayList<>(size);
@@ -170,7 +172,7 @@ public final class InstallmentScreen implements Function3 {
                             // all ledger accounts, so it always comes last in the picker.
                             Long borrowedId = -1L;
                             PackedColor borrowedColor = new PackedColor(-2892531624837120L);
-                            ArrayList sourceOptions = CollectionUtils.plus(arrayList, new AccountOption(borrowedId, "Prestada", borrowedColor));
+                            ArrayList sourceOptions = (ArrayList) CollectionsKt.plus(arrayList, new AccountOption(borrowedId, "Prestada", borrowedColor));
                             Long selectedAccountId = entry.accountId();
                             MutableState amount = entry.amountText;
                             // Each entry's picker is keyed from the prefix "fuente-" and its
@@ -263,18 +265,18 @@ public final class InstallmentScreen implements Function3 {
                             // The preset counts are 1, 3, 6 and 12, and the stored value is
                             // trimmed before matching, so " 6 " matches "6" while "24" or an empty
                             // value matches nothing.
-                            List counts = ListUtils.listOf(new String[]{"1", "3", "6", "12"});
-                            boolean contains = counts.contains(StringUtils.trim((String) installments.getValue()).toString());
+                            List counts = CollectionsKt.listOf(new String[]{"1", "3", "6", "12"});
+                            boolean contains = counts.contains(StringsKt.trim((String) installments.getValue()).toString());
                             LoanScreens.captionText("\u00bfEn cu\u00e1ntas cuotas?", null, 0L, false, composer, 6, 14);
-                            int countsSize = ListUtils.sizeOrDefault(counts);
+                            int countsSize = CollectionsKt.collectionSizeOrDefault(counts, 10);
                             ArrayList list2 = new ArrayList<>(countsSize);
                             for (String count : (List<String>) counts) {
                                 list2.add(new AccountOption(count, count, null));
                             }
-                            ArrayList countOptions = CollectionUtils.plus(list2, new AccountOption("otra", "Otra", null));
+                            ArrayList countOptions = (ArrayList) CollectionsKt.plus(list2, new AccountOption("otra", "Otra", null));
                             // The picker receives the trimmed preset, or "otra" when nothing
                             // matched, and FormStateHandler byte 4 receives its changes.
-                            String selectedCount = contains ? StringUtils.trim((String) installments.getValue()).toString() : "otra";
+                            String selectedCount = contains ? StringsKt.trim((String) installments.getValue()).toString() : "otra";
                             boolean formChanged2 = composer.changed(loanForm);
                             Object formStateHandler3 = composer.rememberedValue();
                             if (formChanged2 || formStateHandler3 == empty) {
@@ -432,7 +434,7 @@ public final class InstallmentScreen implements Function3 {
                         long amountCents = this.amountCents;
                         Ledger state = this.state;
                         MutableState onOpenTimePicker = this.onOpenTimePicker;
-                        LoanScreens.sectionCard(null, ListUtils.rememberLambda(-1075039125, new InstallmentScreen(loanForm, viewModel, borrowedFundsAccount, borrowedEnabled, amountCents, state, onOpenTimePicker, (byte) 0), composer), composer, 48, 1);
+                        LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(-1075039125, new InstallmentScreen(loanForm, viewModel, borrowedFundsAccount, borrowedEnabled, amountCents, state, onOpenTimePicker, (byte) 0), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -105,7 +106,7 @@ public final class JsonConverter implements Function1 {
                 JSONArray outflowArray = new JSONArray();
                 // Each outflow entry becomes an object of cuenta and monto, with both values
                 // narrowed by longValue, so a fractional amount such as 12.7 is stored as 12.
-                Iterator it = CollectionUtils.toList((Iterable) sharedExpense.accounts.entrySet()).iterator();
+                Iterator it = CollectionsKt.toList((Iterable) sharedExpense.accounts.entrySet()).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Map.Entry outflow = (Map.Entry) it.next();
@@ -162,7 +163,7 @@ public final class JsonConverter implements Function1 {
                 for (int i = 0; i < count; i++) {
                     // When getOrNull yields null, the slot keeps a null shape, so slot positions
                     // stay aligned with the groups.
-                    Object saved = CollectionUtils.getOrNull(i, shapeValues);
+                    Object saved = CollectionsKt.getOrNull(shapeValues, i);
                     Shape shape = null;
                     if (saved != null) {
                         shape = (Shape) ((Function1) ShapeSaver.INSTANCE.restore).invoke(saved);

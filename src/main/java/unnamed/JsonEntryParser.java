@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,7 +31,7 @@ public final class JsonEntryParser implements Function1 {
     public final byte kind;
     public final int version;
     /**
-     * Passed to MapUtils.valueFor and JsonFields.readAccountId to resolve account ids.
+     * Passed to MapsKt.getValue and JsonFields.readAccountId to resolve account ids.
      */
     public final Map accountIds;
 
@@ -51,20 +53,20 @@ public final class JsonEntryParser implements Function1 {
                         Pair[] options = new Pair[2];
                         // The keys "Ella" and "Yo" are looked up in accountIds to get the two
                         // accounts that the version 1 fields "de_ella" and "mio" are charged to.
-                        Object herAccount = MapUtils.valueFor("Ella", this.accountIds);
+                        Object herAccount = MapsKt.getValue(this.accountIds, "Ella");
                         Long herAmount = jsonObject.getLong("de_ella");
                         options[0] = new Pair(herAccount, herAmount);
-                        Object myAccount = MapUtils.valueFor("Yo", this.accountIds);
+                        Object myAccount = MapsKt.getValue(this.accountIds, "Yo");
                         Long myAmount = jsonObject.getLong("mio");
                         options[1] = new Pair(myAccount, myAmount);
-                        shares = MapUtils.ofPairs(options);
+                        shares = MapsKt.mapOf(options);
                     } else {
                         // optJSONArray gives null when "salio" is absent or is not an array, and
                         // that case becomes an empty share list rather than an error.
                         JSONArray optJSONArray = jsonObject.optJSONArray("salio");
                         Iterable list;
                         if (optJSONArray == null) {
-                            list = EmptyCollection.INSTANCE;
+                            list = EmptyList.INSTANCE;
                         } else {
                             int length = optJSONArray.length();
                             ArrayList arrayList = new ArrayList(length);
@@ -76,7 +78,7 @@ public final class JsonEntryParser implements Function1 {
                             }
                             list = arrayList;
                         }
-                        shares = MapUtils.fromPairs(list);
+                        shares = MapsKt.toMap(list);
                     }
                     long id = jsonObject.getLong("id");
                     // The date text must be in ISO local date-time form, or parse throws.

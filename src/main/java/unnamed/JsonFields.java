@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -13,7 +14,7 @@ public final class JsonFields {
     /** An account reference: its id, or in version 1 files the person's name under the older key. */
     public static long readAccountId(JSONObject json, int version, Map nameToId, String key, String olderKey) throws JSONException {
         if (version == 1) {
-            return ((Number) MapUtils.valueFor(json.getString(olderKey), nameToId)).longValue();
+            return ((Number) MapsKt.getValue(nameToId, json.getString(olderKey))).longValue();
         }
         return json.getLong(key);
     }

@@ -20,10 +20,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class LambdaDispatcher implements Function1 {
     /**
@@ -206,7 +209,7 @@ public final class LambdaDispatcher implements Function1 {
                     // example, lastId 41 gives id 42.
                     long nextId = ledger.lastId + 1L;
                     Ledger updated = Ledger.copy(ledger, nextId, null, null, null, null, null, null, null,
-                            CollectionUtils.plus(ledger.transfers, new Transfer(nextId, time, fromId, toId, amount)), 509);
+                            CollectionsKt.plus(ledger.transfers, new Transfer(nextId, time, fromId, toId, amount)), 509);
                     // The balance note is computed from the updated ledger, so it reflects the
                     // source account after the transfer.
                     String message = ComposeIntSetter.builderOf("Pasaste ", Money.formatAmount(amount), " de ", ledger.getAccountLabel(fromId), " a ")
@@ -231,10 +234,10 @@ public final class LambdaDispatcher implements Function1 {
                         // The new account's id is lastId + 1, and the same value is passed as the
                         // copy's first argument.
                         long time = ledger.lastId + 1L;
-                        String trimmed = StringUtils.trim(name).toString();
-                        Ledger updated = Ledger.copy(ledger, time, null, null, CollectionUtils.plus(accounts, new Account(time, trimmed, kind, owner2)), null, null,
+                        String trimmed = StringsKt.trim(name).toString();
+                        Ledger updated = Ledger.copy(ledger, time, null, null, CollectionsKt.plus(accounts, new Account(time, trimmed, kind, owner2)), null, null,
                                 null, null, null, 1005);
-                        result = new Pair(updated, "Cuenta agregada: " + StringUtils.trim((String) form.name.getValue()).toString());
+                        result = new Pair(updated, "Cuenta agregada: " + StringsKt.trim((String) form.name.getValue()).toString());
                     } else {
                         long targetId2 = accountId;
                         String name2 = (String) form.name.getValue();
@@ -260,16 +263,16 @@ public final class LambdaDispatcher implements Function1 {
                         if (!candidate.isCreditCard() && (bl || owner != originalOwner) && ledger.countAccountsOfType(originalOwner) == 1) {
                             throw new LedgerException(ledger.getOwnerName(originalOwner) + " tiene que quedarse con al menos una cuenta que no sea tarjeta");
                         }
-                        String string = StringUtils.trim(name2).toString();
+                        String string = StringsKt.trim(name2).toString();
                         Account replacement = new Account(candidate.id, string, kind2, owner);
                         // The account list is rebuilt in the same order, and only the entry with
                         // the matching id is swapped for the replacement.
-                        List<Account> updatedAccounts = new ArrayList<>(ListUtils.sizeOrDefault(accounts));
+                        List<Account> updatedAccounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                         for (Account it : accounts) {
                             updatedAccounts.add(it.id == targetId2 ? replacement : it);
                         }
                         Iterable movements = ledger.debts;
-                        List<Debt> updatedMovements = new ArrayList<>(ListUtils.sizeOrDefault(movements));
+                        List<Debt> updatedMovements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(movements, 10));
                         // Movements of the edited account are copied with its new name; movements
                         // with a null account id are kept as they are.
                         for (Debt it : (Iterable<Debt>) movements) {
@@ -531,7 +534,7 @@ public final class LambdaDispatcher implements Function1 {
                     // The state moves to ShutDown only if it is still null.
                     synchronized (manager.lock) {
                         if (closeCause != null && cause != null && !(cause instanceof CancellationException)) {
-                            Exceptions.addSuppressed(closeCause, cause);
+                            ExceptionsKt.addSuppressed(closeCause, cause);
                         }
                         manager.closeCause = closeCause;
                         manager.stateFlow.compareAndSet(null, ManagerState.ShutDown);

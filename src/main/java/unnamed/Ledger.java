@@ -16,8 +16,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public final class Ledger {
     public final byte version;
@@ -50,7 +54,7 @@ public final class Ledger {
         accounts[0] = new Account(1L, "Efectivo", cash, her);
         Owner me = Owner.Yo;
         accounts[1] = new Account(2L, "Efectivo", cash, me);
-        return ListUtils.listOf(accounts);
+        return CollectionsKt.listOf(accounts);
     }
 
     /**
@@ -134,7 +138,7 @@ public final class Ledger {
     public final Ledger addInstallmentDebt(LocalDateTime time, String creditor, String description, long amount, LocalDate date, Long accountId, int installments, int currentInstallment) throws LedgerException {
         creditor.getClass();
         description.getClass();
-        if(StringUtils.isBlank(creditor)) {
+        if(StringsKt.isBlank(creditor)) {
             throw new LedgerException("Escribí a quién le debés");
         }
         if(amount <= 0L) {
@@ -148,10 +152,10 @@ public final class Ledger {
                 this.checkAccountUsable(accountId);
             }
             long newId = this.lastId + 1L;
-            Debt debt = new Debt(newId, time, StringUtils.trim(creditor).toString(), StringUtils.trim(description).toString(), amount, date, null, accountId, null, installments, currentInstallment, 2304);
+            Debt debt = new Debt(newId, time, StringsKt.trim(creditor).toString(), StringsKt.trim(description).toString(), amount, date, null, accountId, null, installments, currentInstallment, 2304);
             // Mask 893 sets every bit except 2 and 0x80, so only the new lastId and the debts list
             // with the appended debt replace the old values.
-            return Ledger.copy(this, newId, null, null, null, null, null, CollectionUtils.plus(this.debts, debt), null, null, 893);
+            return Ledger.copy(this, newId, null, null, null, null, null, CollectionsKt.plus(this.debts, debt), null, null, 893);
         }
         throw new LedgerException("Las cuotas van de 1 a 99");
     }
@@ -172,8 +176,8 @@ public final class Ledger {
                 throw new LedgerException("Poné cuánta plata entró");
             }
             long newId = this.lastId + 1L;
-            Income income = new Income(newId, time, accountId, kind, amount, StringUtils.trim(description).toString());
-            return Ledger.copy(this, newId, null, null, null, null, CollectionUtils.plus(this.incomes, income), null, null, null, 957);
+            Income income = new Income(newId, time, accountId, kind, amount, StringsKt.trim(description).toString());
+            return Ledger.copy(this, newId, null, null, null, null, CollectionsKt.plus(this.incomes, income), null, null, null, 957);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -265,7 +269,7 @@ public final class Ledger {
         }
         SortComparator sortComparator = new SortComparator((byte) 11);
         KeyComparator keyComparator = new KeyComparator(sortComparator, (byte) 0);
-        return CollectionUtils.sortedWith(openDebts, new KeyComparator(keyComparator, (byte) 1));
+        return CollectionsKt.sortedWith(openDebts, new KeyComparator(keyComparator, (byte) 1));
     }
 
     /**
@@ -466,7 +470,7 @@ public final class Ledger {
         // of each in-range expense; an expense without that account key adds 0. Example: shares of
         // 300 and 200 for account 1 give totalsByAccount entry 1 = 500.
         Iterable accounts = this.accounts;
-        int capacity = MapUtils.mapCapacity(ListUtils.sizeOrDefault(accounts));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         // The map is sized for at least 16 entries.
         LinkedHashMap totalsByAccount = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for(Account account : (Iterable<Account>) accounts) {
@@ -501,7 +505,7 @@ public final class Ledger {
                 herTotals.put(entry.getKey(), entry.getValue());
             }
         }
-        long herTotal = CollectionUtils.sum((Iterable)herTotals.values());
+        long herTotal = CollectionsKt.sumOfLong((Iterable)herTotals.values());
         LinkedHashMap myTotals = new LinkedHashMap();
         for(Object entryObject : totalsByAccount.entrySet()) {
             Map.Entry entry = (Map.Entry)entryObject;
@@ -509,7 +513,7 @@ public final class Ledger {
                 myTotals.put(entry.getKey(), entry.getValue());
             }
         }
-        long myTotal = CollectionUtils.sum((Iterable)myTotals.values());
+        long myTotal = CollectionsKt.sumOfLong((Iterable)myTotals.values());
         long sharedTotal = 0L;
         // sharedTotal adds each in-range expense's sharedAmount, apart from totalExpenses, which
         // uses total().
@@ -742,7 +746,7 @@ public final class Ledger {
      * unless excludedId is 2.
      */
     public final void checkNameAvailable(String name, Owner owner, Long excludedId) throws LedgerException {
-        if(StringUtils.isBlank(name)) {
+        if(StringsKt.isBlank(name)) {
             throw new LedgerException("Ponele un nombre a la cuenta");
         }
         for(Object accountObject : this.accounts) {
@@ -751,10 +755,10 @@ public final class Ledger {
                 continue;
             }
             String existingName = ((Account)accountObject).name;
-            String trimmedName = StringUtils.trim(name).toString();
+            String trimmedName = StringsKt.trim(name).toString();
             boolean sameName = existingName == null ? trimmedName == null : existingName.equalsIgnoreCase(trimmedName);
             if(sameName) {
-                throw new LedgerException(this.getOwnerName(owner) + " ya tiene una cuenta que se llama «" + StringUtils.trim(name).toString() + "»");
+                throw new LedgerException(this.getOwnerName(owner) + " ya tiene una cuenta que se llama «" + StringsKt.trim(name).toString() + "»");
             }
         }
     }

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LedgerAction implements Function0 {
@@ -58,7 +59,7 @@ public final class LedgerAction implements Function0 {
         DebtPayment paid = new DebtPayment(id, SpanishDateFormat.currentTime(), amount, from);
         java.util.ArrayList debts = new java.util.ArrayList();
         for (Object item : ledger.debts) {
-            debts.add(item == debt ? Debt.copy(debt, null, null, null, 0L, null, null, 0, CollectionUtils.plus(debt.payments, paid), 2047) : item);
+            debts.add(item == debt ? Debt.copy(debt, null, null, null, 0L, null, null, 0, CollectionsKt.plus(debt.payments, paid), 2047) : item);
         }
         Ledger updated = Ledger.copy(ledger, id, null, null, null, null, null, debts, null, null, 893);
         return new Pair(updated, "Pagaste " + Money.formatAmount(amount) + " a " + debt.creditor + LedgerViewModel.negativeBalanceNote(updated, from));

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,7 +39,7 @@ public final class LedgerCodec {
         int version = root.getInt("version");
         Ledger empty = new Ledger();
         List accounts = version == 1 ? empty.accounts : JsonFields.readList(root, "cuentas", new JsonConverter((byte) 2));
-        Map nameToId = MapUtils.ofPairs(new Pair[] {new Pair("Ella", 1L), new Pair("Yo", 2L)});
+        Map nameToId = MapsKt.mapOf(new Pair[] {new Pair("Ella", 1L), new Pair("Yo", 2L)});
         return new Ledger(empty.version, Math.max(root.optLong("ultimo_id"), empty.lastId),
                 root.optString("nombre_ella", empty.herName), root.optString("nombre_yo", empty.myName), accounts,
                 JsonFields.readList(root, "gastos", new JsonEntryParser(version, nameToId, (byte) 0)),

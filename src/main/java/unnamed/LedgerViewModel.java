@@ -25,6 +25,10 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
@@ -85,7 +89,7 @@ public final class LedgerViewModel extends ContextViewModel {
                 ledgerValue = new Ledger();
             } else {
                 try {
-                    ledgerValue = LedgerCodec.decode(FileUtils.readText(file));
+                    ledgerValue = LedgerCodec.decode(FilesKt.readText(file, Charsets.UTF_8));
                 } catch (Exception exception) {
                     // Any decode failure, whatever its type, becomes one LedgerException, and the
                     // outer catch copies its message into errorMessage.
@@ -218,7 +222,7 @@ public final class LedgerViewModel extends ContextViewModel {
         if (latest != null && latest.lent > 0L) {
             return -1L;
         }
-        return ((Account) CollectionUtils.first(this.ledger().getNonCreditAccounts())).id;
+        return ((Account) CollectionsKt.first(this.ledger().getNonCreditAccounts())).id;
     }
 
     /**
@@ -273,7 +277,7 @@ public final class LedgerViewModel extends ContextViewModel {
             } catch (Throwable exception) {
                 // On a write failure the stream is closed with the error attached, and the error
                 // is rethrown to the outer catch.
-                LangUtils.closeFinally(outputStream, exception);
+                CloseableKt.closeFinally(outputStream, exception);
                 throw exception;
             }
             outputStream.close();
@@ -307,11 +311,11 @@ public final class LedgerViewModel extends ContextViewModel {
                 // available() is only a hint, so the buffer starts at no less than 8192 bytes and
                 // grows as needed during the copy.
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                StreamUtils.copy(inputStream, buffer);
+                ByteStreamsKt.copyTo(inputStream, buffer, 8192);
                 byte[] byteArray = buffer.toByteArray();
                 text = new String(byteArray, Charsets.UTF_8);
             } catch (Throwable errorWrapper) {
-                LangUtils.closeFinally(inputStream, errorWrapper);
+                CloseableKt.closeFinally(inputStream, errorWrapper);
                 throw errorWrapper;
             }
             inputStream.close();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Encapsulates the layout information of a list.
  */
@@ -21,7 +23,7 @@ public final class ListLayoutInfo implements LazyListLayoutInfo {
 
     @Override
     public final int getLastPlacedIndex() {
-        return ((LazyListItemInfo) CollectionUtils.last(this.state.getLayoutInfo().visibleItemsInfo)).index;
+        return ((LazyListItemInfo) CollectionsKt.last(this.state.getLayoutInfo().visibleItemsInfo)).index;
     }
 
     @Override

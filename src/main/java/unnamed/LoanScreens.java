@@ -40,10 +40,13 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import sun.misc.Unsafe;
 
 /**
@@ -462,7 +465,7 @@ public abstract class LoanScreens {
         Object textValue = unmerged.props.getOrNull(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
-            firstText = (StyledText) CollectionUtils.firstOrNull(texts);
+            firstText = (StyledText) CollectionsKt.firstOrNull(texts);
         }
         if (editable == null) {
             return firstText;
@@ -555,7 +558,7 @@ public abstract class LoanScreens {
                 SemanticKey descriptionKey = SemanticKeys.CONTENT_DESCRIPTION;
                 Object descriptionValue = config.props.getOrNull(descriptionKey);
                 List descriptions = (List) (descriptionValue == null ? null : descriptionValue);
-                if ((descriptions != null ? (String) CollectionUtils.firstOrNull(descriptions) : null) == null && getPrimaryText(node) == null
+                if ((descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && getPrimaryText(node) == null
                         && getStateDescription(node, resources) == null && !hasStateInfo(node) || !isSpeakingLeaf(node)) {
                     return false;
                 }
@@ -1080,7 +1083,7 @@ public abstract class LoanScreens {
             // background, draw a border on the same shape, make the clipped area clickable, then
             // apply symmetric padding of 14 and 10.
             UiModifier boxModifier = ModifierExt.paddingSymmetric(ModifierExt.clickable(UiExtensions.border(ModifierExt.background(
-                    UiExtensions.clip(actualModifier, shape), -64993124455284736L, ListUtils.RECTANGLE), -59624127572475904L, shape), false,
+                    UiExtensions.clip(actualModifier, shape), -64993124455284736L, Shapes.RECTANGLE), -59624127572475904L, shape), false,
                     null, onClick, 15), 14.0F, 10.0F);
             LayoutPolicy policy = BoxHelpers.boxPolicy(ComposeTokens.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1220,7 +1223,7 @@ public abstract class LoanScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier buttonModifier = ModifierExt.paddingSymmetric(ModifierExt.clickable(ModifierExt.background(
-                    UiExtensions.clip(modifier, Shapes.rounded(14.0F)), -3673528477941760L, ListUtils.RECTANGLE), false, null, onClick, 15),
+                    UiExtensions.clip(modifier, Shapes.rounded(14.0F)), -3673528477941760L, Shapes.RECTANGLE), false, null, onClick, 15),
                     18.0F, 12.0F);
             LayoutPolicy policy = BoxHelpers.boxPolicy(ComposeTokens.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1399,7 +1402,7 @@ public abstract class LoanScreens {
             // puts pattern 6 in its ninth slot. The decoration lambda is remembered under a fixed
             // key. The field is tagged with the label through withTag.
             UiExtensions.basicTextField(value, onValueChange, tagged, false, style, options, new KeyboardActionsSpec(62, onDone), true, 0, 0, null,
-                    null, cursor, ListUtils.rememberLambda(1341066548,
+                    null, cursor, RememberHelpers.rememberLambda(1341066548,
                             new FieldDecoration(shape, isError, actualIcon, leadingSlot, trailingSlot, value, placeholder), composer),
                     composer, dirty & 0xe | 0x6000000 | dirty & 0x70);
         } else {
@@ -1438,8 +1441,8 @@ public abstract class LoanScreens {
                 // digitsOnly is true only for a non-blank value whose trimmed form consists solely
                 // of characters from '0' to '9'; ':' is the character right after '9'. "  120 "
                 // gives true, while "1.5", "-3" and "" give false.
-                if (!StringUtils.isBlank(value)) {
-                    String trimmed = StringUtils.trim(value).toString();
+                if (!StringsKt.isBlank(value)) {
+                    String trimmed = StringsKt.trim(value).toString();
                     for (int index = 0; index < trimmed.length(); index++) {
                         char charAt = trimmed.charAt(index);
                         if ('0' > charAt || charAt >= ':') {
@@ -1449,7 +1452,7 @@ public abstract class LoanScreens {
                     digitsOnly = true;
                 }
             }
-            ComposableLambdaHolder trailingContent = ListUtils.rememberLambda(627521628,
+            ComposableLambdaHolder trailingContent = RememberHelpers.rememberLambda(627521628,
                     new AmountTrailing(label, digitsOnly, onValueChange, value), composer);
             int shifted = allDirty << 3;
             // The flags shift the label and modifier bits up one slot (by three bits) into
@@ -1498,7 +1501,7 @@ public abstract class LoanScreens {
             composer.endDefaults();
             CornerShape circle = Shapes.CIRCLE;
             UiModifier rowModifier = ModifierExt.paddingSymmetric(UiExtensions.border(ModifierExt.background(
-                    UiExtensions.clip(EmptyModifier.INSTANCE, circle), -66406018371813376L, ListUtils.RECTANGLE), -61319600272310272L, circle),
+                    UiExtensions.clip(EmptyModifier.INSTANCE, circle), -66406018371813376L, Shapes.RECTANGLE), -61319600272310272L, circle),
                     10.0F, 5.0F);
             RowAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowHelpers.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
@@ -1758,9 +1761,9 @@ public abstract class LoanScreens {
             // state and both callbacks, the part given clearLabel gets both callbacks, and the
             // picker body gets the state.
             DatePickers.dialog(onDismiss,
-                    ListUtils.rememberLambda(-136817401, new PickerLambdas(state, onDateSelected, onDismiss, (byte) 7), composer), null,
-                    ListUtils.rememberLambda(-1754257851, new PickerLambdas(onDateSelected, onDismiss, clearLabel), composer), null, null, null,
-                    ListUtils.rememberLambda(-401765424, new ContentLambdas(state, (byte) 6), composer), composer, 100666422);
+                    RememberHelpers.rememberLambda(-136817401, new PickerLambdas(state, onDateSelected, onDismiss, (byte) 7), composer), null,
+                    RememberHelpers.rememberLambda(-1754257851, new PickerLambdas(onDateSelected, onDismiss, clearLabel), composer), null, null, null,
+                    RememberHelpers.rememberLambda(-401765424, new ContentLambdas(state, (byte) 6), composer), composer, 100666422);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1796,9 +1799,9 @@ public abstract class LoanScreens {
                 composer.updateRememberedValue(factory);
             }
             TimePickerHolder state = (TimePickerHolder) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
-            EffectHelpers.alertDialog(onDismiss, ListUtils.rememberLambda(980573898, new PickerLambdas(onTimeSelected, state, onDismiss), composer),
-                    null, ListUtils.rememberLambda(1468621004, new ScreenLambdas(onTimeSelected, onDismiss, (byte) 24), composer), null,
-                    ListUtils.rememberLambda(53208015, new SingleLambdas(state, (byte) 18), composer), null, 0L, 0L, 0L, 0L, null, composer,
+            EffectHelpers.alertDialog(onDismiss, RememberHelpers.rememberLambda(980573898, new PickerLambdas(onTimeSelected, state, onDismiss), composer),
+                    null, RememberHelpers.rememberLambda(1468621004, new ScreenLambdas(onTimeSelected, onDismiss, (byte) 24), composer), null,
+                    RememberHelpers.rememberLambda(53208015, new SingleLambdas(state, (byte) 18), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1575990, 16308);
         } else {
             composer.skipToGroupEnd();
@@ -1896,7 +1899,7 @@ public abstract class LoanScreens {
             }
             // The lent line is appended after all account lines. With no lent line, an empty list
             // is added, so the result holds only the account lines.
-            ArrayList allLines = CollectionUtils.plus(lines, loanLine != null ? ListUtils.listOf(loanLine) : EmptyList.INSTANCE);
+            List allLines = CollectionsKt.plus(lines, loanLine != null ? CollectionsKt.listOf(loanLine) : EmptyList.INSTANCE);
             CornerShape shape = Shapes.rounded(16.0F);
             MovementType kind = MovementType.Gasto;
             // The reference pairs the kind Gasto with this expense's id. pendingDelete is compared
@@ -1906,7 +1909,7 @@ public abstract class LoanScreens {
             // Card styling: full width, clipped to a shape rounded at 16, fixed background and
             // border, then padding on each side.
             UiModifier cardModifier = ModifierExt.paddingEach(UiExtensions.border(ModifierExt.background(UiExtensions.clip(fillWidth, shape),
-                    -67253754721730560L, ListUtils.RECTANGLE), -62449915405533184L, shape), 14.0F, 12.0F, 8.0F, 6.0F);
+                    -67253754721730560L, Shapes.RECTANGLE), -62449915405533184L, shape), 14.0F, 12.0F, 8.0F, 6.0F);
             ArrangementAlignment cardAlign = new ArrangementAlignment((byte) 1);
             SpacedArrangement cardSpacing = new SpacedArrangement(6.0F, true, cardAlign);
             HorizontalAlign start = ComposeTokens.START;
@@ -1982,7 +1985,7 @@ public abstract class LoanScreens {
             // The flow row's content lambda is remembered under a fixed key together with the
             // final line list.
             SharedUi.flowRow(null, flowSpacing, new SpacedArrangement(6.0F, true, flowLineAlign), null, 0, 0,
-                    ListUtils.rememberLambda(1789766208, new ContentLambdas(allLines, (byte) 0), composer), composer, 1573296, 57);
+                    RememberHelpers.rememberLambda(1789766208, new ContentLambdas(allLines, (byte) 0), composer), composer, 1573296, 57);
             RowMeasurePolicy actionsPolicy = RowHelpers.rowPolicy(CoreUtils.SPACE_BETWEEN, ComposeTokens.CENTER_VERTICALLY, composer, 54);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap actionsLocals = composer.currentLocals();
@@ -2130,7 +2133,7 @@ public abstract class LoanScreens {
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x493) != 1170)) {
             SharedUi.flowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)),
                     new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), null, 0, 0,
-                    ListUtils.rememberLambda(1617787196, new ChipGroupContent(options, selected, onSelect, label, (byte) 4), composer), composer,
+                    RememberHelpers.rememberLambda(1617787196, new ChipGroupContent(options, selected, onSelect, label, (byte) 4), composer), composer,
                     1573296, 57);
         } else {
             composer.skipToGroupEnd();
@@ -2199,7 +2202,7 @@ public abstract class LoanScreens {
                     onJson = new ResultLambdas(model, (byte) 0);
                     composer.updateRememberedValue(onJson);
                 }
-                ActivityLauncher jsonLauncher = ListUtils.rememberLauncher(jsonContract, (Function1) onJson, composer);
+                ActivityLauncher jsonLauncher = RememberHelpers.rememberLauncher(jsonContract, (Function1) onJson, composer);
                 CreateDocumentContract csvContract = new CreateDocumentContract("text/csv");
                 int csvChanged = modelBits != 4 && !composer.changedInstance(model) ? 0 : 1;
                 Object onCsv = composer.rememberedValue();
@@ -2207,7 +2210,7 @@ public abstract class LoanScreens {
                     onCsv = new ResultLambdas(model, (byte) 1);
                     composer.updateRememberedValue(onCsv);
                 }
-                ActivityLauncher csvLauncher = ListUtils.rememberLauncher(csvContract, (Function1) onCsv, composer);
+                ActivityLauncher csvLauncher = RememberHelpers.rememberLauncher(csvContract, (Function1) onCsv, composer);
                 OpenDocumentContract openContract = new OpenDocumentContract();
                 int importChanged = modelBits != 4 && !composer.changedInstance(model) ? 0 : 1;
                 Object onImport = composer.rememberedValue();
@@ -2215,7 +2218,7 @@ public abstract class LoanScreens {
                     onImport = new ResultLambdas(model, (byte) 2);
                     composer.updateRememberedValue(onImport);
                 }
-                ActivityLauncher importLauncher = ListUtils.rememberLauncher(openContract, (Function1) onImport, composer);
+                ActivityLauncher importLauncher = RememberHelpers.rememberLauncher(openContract, (Function1) onImport, composer);
                 Object versionSlot = composer.rememberedValue();
                 if (versionSlot == empty) {
                     // The version name is read once from the package manager and cached in its
@@ -2252,8 +2255,8 @@ public abstract class LoanScreens {
                         composer.updateRememberedValue(onDismiss);
                     }
                     EffectHelpers.alertDialog((Function0) onDismiss,
-                            ListUtils.rememberLambda(571092248, new ScreenLambdas(importLauncher, showDialog, (byte) 0), composer), null,
-                            ListUtils.rememberLambda(1518130134, new DialogLambdas(showDialog, (byte) 0), composer), lambdaNeg1829799276,
+                            RememberHelpers.rememberLambda(571092248, new ScreenLambdas(importLauncher, showDialog, (byte) 0), composer), null,
+                            RememberHelpers.rememberLambda(1518130134, new DialogLambdas(showDialog, (byte) 0), composer), lambdaNeg1829799276,
                             lambdaNeg1356280333, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     composer.end(false);
                 } else {
@@ -2361,7 +2364,7 @@ public abstract class LoanScreens {
                     todays.add(kept);
                 }
             }
-            List sortedToday = CollectionUtils.sortedWith(todays, new SortComparator((byte) 7));
+            List sortedToday = CollectionsKt.sortedWith(todays, new SortComparator((byte) 7));
             ArrayList accounts = new ArrayList<>();
             // Resolves each line's account in the ledger, dropping lines with no account id or
             // with an id the ledger does not know. creditAccount is then the first credit account
@@ -2577,7 +2580,7 @@ public abstract class LoanScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BoxHelpers.box(ModifierExt.background(UiExtensions.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 8.0F), Shapes.CIRCLE), color,
-                    ListUtils.RECTANGLE), composer, 0);
+                    Shapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2594,7 +2597,7 @@ public abstract class LoanScreens {
      * group opened before the loop and closed after it.
      */
     public static final void segmentedChoice(List options, Object selected, Function1 onSelect, Composer composer, int changed) {
-        RectShape rectangle = ListUtils.RECTANGLE;
+        RectShape rectangle = Shapes.RECTANGLE;
         onSelect.getClass();
         composer.startRestartGroup(761125585);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(options) ? 4 : 2) : changed) | (composer.changed(selected) ? 32 : 16)
@@ -2676,7 +2679,7 @@ public abstract class LoanScreens {
             }
             CornerShape shape = Shapes.rounded(16.0F);
             UiModifier cardModifier = ModifierExt.paddingAll(UiExtensions.border(ModifierExt.background(
-                    UiExtensions.clip(modifier.then(SizeModifiers.FILL_WIDTH), shape), -67253754721730560L, ListUtils.RECTANGLE),
+                    UiExtensions.clip(modifier.then(SizeModifiers.FILL_WIDTH), shape), -67253754721730560L, Shapes.RECTANGLE),
                     -62449915405533184L, shape), 14.0F);
             ColumnMeasurePolicy policy = ColumnMeasure.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), ComposeTokens.START,
                     composer, 6);
@@ -2896,7 +2899,7 @@ public abstract class LoanScreens {
         int dirty = (composer.changed(input) ? 4 : 2) | changed | 0x30;
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean blank = StringUtils.isBlank(input);
+            boolean blank = StringsKt.isBlank(input);
             actualModifier = EmptyModifier.INSTANCE;
             // Blank input ends the restart group early and installs its own restart block.
             // Returning right after this is required, because falling through would end the group

@@ -68,7 +68,7 @@ public final class MainScreen {
         }
         Object[] nameStates = (Object[]) names;
         new AccountScreenContent(nameStates[0], nameStates[1], model, (byte) 1).invoke(null, composer, 0);
-        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x43756e74, (Function3) (column, inner, changed) -> {
+        LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(0x43756e74, (Function3) (column, inner, changed) -> {
             Composer c = (Composer) inner;
             LoanScreens.amountText("Cuentas", null, 0L, c, 0, 6);
             for (Object item : ledger.accounts) {
@@ -86,7 +86,7 @@ public final class MainScreen {
             }
             return Unit.INSTANCE;
         }, composer), composer, 0, 1);
-        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x45646974, new AccountScreenContent(model.restoreStore, ledger, model, (byte) 2), composer),
+        LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(0x45646974, new AccountScreenContent(model.restoreStore, ledger, model, (byte) 2), composer),
                 composer, 0, 1);
     }
 
@@ -127,7 +127,7 @@ public final class MainScreen {
                 dueColor = due.getSecond() == DueStatus.Vencida ? MovementRows.RED : due.getSecond() == DueStatus.Pronto ? ORANGE : MovementRows.GREY;
             }
             composer.startGroup((int) debt.id);
-            LoanScreens.sectionCard(null, ListUtils.rememberLambda((int) debt.id, new LoanPaymentCard(paying != null && paying == debt.id, model, ledger,
+            LoanScreens.sectionCard(null, RememberHelpers.rememberLambda((int) debt.id, new LoanPaymentCard(paying != null && paying == debt.id, model, ledger,
                     false, debt, "Anotada el " + SpanishDateFormat.dateString(debt.date.toLocalDate()), debt.dueDate, dueText, dueColor,
                     new MovementKind(MovementType.Deuda, debt.id)), composer), composer, 0, 1);
             composer.end(false);
@@ -141,7 +141,7 @@ public final class MainScreen {
         Ledger ledger = model.ledger();
         FilterStore form = model.pendingFilterStore;
         ArrayList accounts = AccountsLists.options(ledger);
-        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x50617365, (Function3) (column, inner, changed) -> {
+        LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(0x50617365, (Function3) (column, inner, changed) -> {
             Composer c = (Composer) inner;
             LoanScreens.amountText("Pasar plata de una cuenta a otra", null, 0L, c, 0, 6);
             LoanScreens.captionText("De", null, 0L, false, c, 6, 14);
@@ -172,7 +172,7 @@ public final class MainScreen {
             return Unit.INSTANCE;
         }, composer, 0);
         Summary summary = ledger.buildSummary(from, to);
-        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x52657375, (Function3) (column, inner, changed) -> {
+        LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(0x52657375, (Function3) (column, inner, changed) -> {
             Composer c = (Composer) inner;
             LoanScreens.amountText("Del " + SpanishDateFormat.dateString(from) + " al " + SpanishDateFormat.dateString(to), null, 0L, c, 0, 6);
             line(c, "Gastos", summary.totalExpenses);
@@ -198,7 +198,7 @@ public final class MainScreen {
             line(c, "Deudas por pagar", ledger.getTotalDebtBalance());
             return Unit.INSTANCE;
         }, composer), composer, 0, 1);
-        LoanScreens.sectionCard(null, ListUtils.rememberLambda(0x4d6f7669, (Function3) (column, inner, changed) -> {
+        LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(0x4d6f7669, (Function3) (column, inner, changed) -> {
             Composer c = (Composer) inner;
             LoanScreens.amountText("Movimientos", null, 0L, c, 0, 6);
             for (Object item : MovementRows.of(ledger, from, to)) {

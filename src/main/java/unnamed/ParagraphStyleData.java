@@ -31,9 +31,9 @@ public final class ParagraphStyleData implements StyleItem {
         this.hyphens = hyphens;
         this.textMotion = textMotion;
         // A line height equal to the packed NaN value is left unchecked; any other value whose
-        // number is below zero is passed to Requirements.illegalArgument.
+        // number is below zero is passed to Errors.failArgument.
         if (!TextUnitOps.isEqual(lineHeight, TextUnitPacking.pack(Float.NaN, 0L)) && (TextUnitOps.getValue(lineHeight) < 0.0F)) {
-            Requirements.illegalArgument("lineHeight can't be negative (" + TextUnitOps.getValue(lineHeight) + ")");
+            Errors.failArgument("lineHeight can't be negative (" + TextUnitOps.getValue(lineHeight) + ")");
         }
     }
 

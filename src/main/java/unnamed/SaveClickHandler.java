@@ -12,6 +12,7 @@ import java.time.LocalDateTime;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class SaveClickHandler implements Function0 {
     public final LedgerViewModel model;
@@ -75,6 +76,6 @@ public final class SaveClickHandler implements Function0 {
         String creditor = (String) form.creditor.getValue();
         Ledger updated = ledger.addInstallmentDebt(SpanishDateFormat.currentTime(), creditor, (String) form.reason.getValue(), amount * installments,
                 (LocalDate) form.dueDate.getValue(), split ? null : (Long) form.payerAccount.getValue(), installments, current);
-        return new Pair(updated, "Deuda anotada: " + StringUtils.trim(creditor) + " " + Money.formatAmount(amount * installments));
+        return new Pair(updated, "Deuda anotada: " + StringsKt.trim(creditor) + " " + Money.formatAmount(amount * installments));
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 public final class Selector implements Function1 {

@@ -10,6 +10,8 @@ import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SpanishDateFormat {
     /**
@@ -19,8 +21,8 @@ public abstract class SpanishDateFormat {
     public static final List monthNames;
 
     static {
-        dayNames = ListUtils.listOf(new String[] { "lun", "mar", "mié", "jue", "vie", "sáb", "dom" });
-        monthNames = ListUtils.listOf(new String[] { "enero", "febrero", "marzo", "abril", "mayo", "junio", "julio", "agosto", "septiembre", "octubre", "noviembre", "diciembre" });
+        dayNames = CollectionsKt.listOf(new String[] { "lun", "mar", "mié", "jue", "vie", "sáb", "dom" });
+        monthNames = CollectionsKt.listOf(new String[] { "enero", "febrero", "marzo", "abril", "mayo", "junio", "julio", "agosto", "septiembre", "octubre", "noviembre", "diciembre" });
     }
 
     public static final LocalDateTime currentTime() {
@@ -49,7 +51,7 @@ public abstract class SpanishDateFormat {
 
     public static final String twoDigitString(int digit) {
         String str = String.valueOf(digit);
-        String padded = StringUtils.leftPad(str);
+        String padded = StringsKt.padStart(str, 2, '0');
         return padded;
     }
 

@@ -22,11 +22,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 public final class SwitchTask implements Function0 {
 
@@ -395,7 +399,7 @@ public final class SwitchTask implements Function0 {
                     } finally {
                         reader2.close();
                     }
-                    remembered = CollectionUtils.plus(list, composer.currentScope());
+                    remembered = CollectionsKt.plus(list, composer.currentScope());
                 } else {
                     remembered = EmptyList.INSTANCE;
                 }
@@ -537,7 +541,7 @@ public final class SwitchTask implements Function0 {
                 DataSource first = (DataSource) target;
                 DataSink secondArg = (DataSink) argument;
                 // Case 24 binds the source to the sink with an empty map.
-                DataBinding binding = new DataBinding(first, EmptyMaps.INSTANCE, secondArg);
+                DataBinding binding = new DataBinding(first, MapsKt.emptyMap(), secondArg);
                 return binding;
             }
             case 25: {
@@ -565,7 +569,7 @@ public final class SwitchTask implements Function0 {
                 StringBuilder sb = new StringBuilder();
                 // The trimmed input has "000" appended before it is passed on. For example, "12"
                 // becomes "12000".
-                sb.append(StringUtils.trim(input).toString());
+                sb.append(StringsKt.trim(input).toString());
                 sb.append("000");
                 ((Function1) target).invoke(sb.toString());
                 return Unit.INSTANCE;

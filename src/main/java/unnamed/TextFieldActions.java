@@ -33,6 +33,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -41,6 +43,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.math.MathKt;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 public final class TextFieldActions implements Function1 {
     /**
@@ -533,7 +536,7 @@ public final class TextFieldActions implements Function1 {
                 // the bound keyboard action for the current cursor offset and store its boolean
                 // result in extra's BooleanRef.
                 if (!editorState.singleLine) {
-                    editorState.applyEdits(ListUtils.listOf(new TextChunk("\n", 1)));
+                    editorState.applyEdits(CollectionsKt.listOf(new TextChunk("\n", 1)));
                     return unit;
                 }
                 BoundCallback callback = editorState.content.actionCallback;
@@ -545,7 +548,7 @@ public final class TextFieldActions implements Function1 {
                 // Multi-line fields insert a tab character. Single-line fields leave the text
                 // alone and report false through the BooleanRef.
                 if (!editorState.singleLine) {
-                    editorState.applyEdits(ListUtils.listOf(new TextChunk("\t", 1)));
+                    editorState.applyEdits(CollectionsKt.listOf(new TextChunk("\t", 1)));
                     return unit;
                 }
                 boolRef.element = false;
@@ -1135,7 +1138,7 @@ public final class TextFieldActions implements Function1 {
                         firstDueDate = null;
                     }
                     List debts = ledger.debts;
-                    if (StringUtils.isBlank(description)) {
+                    if (StringsKt.isBlank(description)) {
                         throw new LedgerException("Escrib\u00ed qu\u00e9 compraste");
                     }
                     // Zero amounts are dropped from nonZero, which is stored and checked. amounts
@@ -1162,7 +1165,7 @@ public final class TextFieldActions implements Function1 {
                         if (borrowed >= 0L) {
                             // Rejects a purchase whose account amounts plus borrowed money add up
                             // to zero.
-                            if (CollectionUtils.sum((Iterable) nonZero.values()) + borrowed == 0L) {
+                            if (CollectionsKt.sumOfLong((Iterable) nonZero.values()) + borrowed == 0L) {
                                 throw new LedgerException("Pon\u00e9 cu\u00e1nto se gast\u00f3");
                             }
                             Iterable keys = (Iterable) nonZero.keySet();
@@ -1187,11 +1190,11 @@ public final class TextFieldActions implements Function1 {
                             if (cardIds.size() > 1) {
                                 throw new LedgerException("Una compra puede ir a una sola tarjeta");
                             }
-                            Long cardId = (Long) CollectionUtils.firstOrNull(cardIds);
+                            Long cardId = (Long) CollectionsKt.firstOrNull(cardIds);
                             if (cardId != null && borrowed > 0L) {
                                 throw new LedgerException("Una compra no puede ser con tarjeta y con plata prestada a la vez");
                             }
-                            if (borrowed > 0L && StringUtils.isBlank(lender)) {
+                            if (borrowed > 0L && StringsKt.isBlank(lender)) {
                                 throw new LedgerException("Escrib\u00ed qui\u00e9n te prest\u00f3 la plata");
                             }
                             // Installments must lie in 1..99: 0 and 100 fail, 12 passes. Non-debt
@@ -1223,7 +1226,7 @@ public final class TextFieldActions implements Function1 {
                             // or no card is used.
                             long debtAmount;
                             if (cardId != null) {
-                                debtAmount = ((Number) MapUtils.valueFor(cardId, nonZero)).longValue();
+                                debtAmount = ((Number) MapsKt.getValue(nonZero, cardId)).longValue();
                             } else {
                                 debtAmount = borrowed;
                             }
@@ -1232,10 +1235,10 @@ public final class TextFieldActions implements Function1 {
                                 Account account = ledger.findAccount(cardId.longValue());
                                 creditor = account.name;
                                 if (creditor == null) {
-                                    creditor = StringUtils.trim(lender).toString();
+                                    creditor = StringsKt.trim(lender).toString();
                                 }
                             } else {
-                                creditor = StringUtils.trim(lender).toString();
+                                creditor = StringsKt.trim(lender).toString();
                             }
                             Debt debt;
                             // Only an edited expense can already have a debt. The loop takes the
@@ -1283,8 +1286,8 @@ public final class TextFieldActions implements Function1 {
                                 lastId += 1L;
                                 expenseId = lastId;
                             }
-                            String trimmedDescription = StringUtils.trim(description).toString();
-                            String trimmedNotes = StringUtils.trim(notes).toString();
+                            String trimmedDescription = StringsKt.trim(description).toString();
+                            String trimmedNotes = StringsKt.trim(notes).toString();
                             Expense expense = new Expense(expenseId, time, trimmedDescription, trimmedNotes, nonZero, borrowed);
                             // With no debt, the installment count is forced to 1 before it is
                             // stored.
@@ -1298,7 +1301,7 @@ public final class TextFieldActions implements Function1 {
                             if (debt != null) {
                                 long debtId = debt.id;
                                 if (debtAmount > 0L) {
-                                    int capacity = ListUtils.sizeOrDefault(debts);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(debts, 10);
                                     ArrayList updatedDebts = new ArrayList<>(capacity);
                                     for (Debt item : (List<Debt>) debts) {
                                         if (item.id == debtId) {
@@ -1321,16 +1324,16 @@ public final class TextFieldActions implements Function1 {
                             } else if (debtAmount > 0L) {
                                 lastId += 1L;
                                 Long linkedExpense = expenseId;
-                                debts = CollectionUtils.plus(debts,
+                                debts = CollectionsKt.plus(debts,
                                         new Debt(lastId, time, creditor, trimmedDescription, debtAmount, firstDueDate, linkedExpense, null, cardId, installments, 0, 3072));
                             }
                             // A new expense is appended at the end. An edit replaces the entry
                             // with the same id in place, keeping the list order.
-                            ArrayList updatedExpenses;
+                            List updatedExpenses;
                             if (editingId == null) {
-                                updatedExpenses = CollectionUtils.plus(expenses, expense);
+                                updatedExpenses = CollectionsKt.plus(expenses, expense);
                             } else {
-                                int capacity = ListUtils.sizeOrDefault(expenses);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(expenses, 10);
                                 updatedExpenses = new ArrayList<>(capacity);
                                 for (Expense item : (List<Expense>) expenses) {
                                     if (item.id == editingId.longValue()) {
@@ -1342,7 +1345,7 @@ public final class TextFieldActions implements Function1 {
                             Ledger updated = Ledger.copy(ledger, lastId, null, null, null, updatedExpenses, null, debts, null, null, 861);
                             // The total in the message includes borrowed money. Example: amounts
                             // 1100 and 200 plus 300 borrowed format as 1600.
-                            String total = Money.formatAmount(CollectionUtils.sum((Iterable) amounts.values()) + borrowed);
+                            String total = Money.formatAmount(CollectionsKt.sumOfLong((Iterable) amounts.values()) + borrowed);
                             String message;
                             if (editingId != null) {
                                 message = ComposeIntSetter.concat("Cambios guardados (", total, ")");
@@ -1364,7 +1367,7 @@ public final class TextFieldActions implements Function1 {
                                 }
                                 match = resultIterator.next();
                                 linkedId = ((Debt) match).expenseId;
-                                targetId = editingId != null ? editingId.longValue() : ((Expense) CollectionUtils.last(updated.expenses)).id;
+                                targetId = editingId != null ? editingId.longValue() : ((Expense) CollectionsKt.last(updated.expenses)).id;
                             } while (linkedId == null || linkedId.longValue() != targetId);
                             Debt linkedDebt = (Debt) match;
                             if (linkedDebt != null && linkedDebt.isInstallment()) {
@@ -1487,7 +1490,7 @@ public final class TextFieldActions implements Function1 {
                         action = TraversalAction.SkipSubtreeAndContinueTraversal;
                     } else {
                         if (node.currentTarget != null) {
-                            Requirements.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                            Errors.failArgument("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
                         Function1 factory = node.targetFactory;
                         if (factory != null) {

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ThreeCaptureAction implements Function0 {
     public final LedgerViewModel model;
@@ -20,8 +21,8 @@ public final class ThreeCaptureAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String her = StringUtils.trim((String) this.herName.getValue()).toString();
-        String mine = StringUtils.trim((String) this.myName.getValue()).toString();
+        String her = StringsKt.trim((String) this.herName.getValue()).toString();
+        String mine = StringsKt.trim((String) this.myName.getValue()).toString();
         // Mask 1010 keeps every field but the two names.
         this.model.applyChange(ledger -> new Pair(Ledger.copy((Ledger) ledger, 0L, her, mine, null, null, null, null, null, null, 1010), "Nombres guardados"));
         return Unit.INSTANCE;

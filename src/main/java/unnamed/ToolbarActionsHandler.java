@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ public final class ToolbarActionsHandler implements Function3 {
                     previewHolder.getClass();
                     // The nested handler is built with kind 0, so the card's body runs the form
                     // branch below.
-                    LoanScreens.sectionCard(null, ListUtils.rememberLambda(-898063178, new ToolbarActionsHandler(this.state, this.items, this.navigator, this.scope, this.handler, (byte) 0), composer), composer, 48, 1);
+                    LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(-898063178, new ToolbarActionsHandler(this.state, this.items, this.navigator, this.scope, this.handler, (byte) 0), composer), composer, 48, 1);
                 }
                 return unit;
             case 0:
@@ -67,7 +68,7 @@ public final class ToolbarActionsHandler implements Function3 {
                     EnumEntryList entries = IncomeKind.entries;
                     // One option per IncomeType entry in enum order, labelled with that entry's
                     // label; the list is presized from the entry count.
-                    ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(entries));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (IncomeKind incomeType : (Iterable<IncomeKind>) entries) {
                         arrayList.add(new Pair(incomeType, incomeType.label));
                     }

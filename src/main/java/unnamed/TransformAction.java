@@ -22,10 +22,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Reflection;
 
 public final class TransformAction implements Function1 {
    /**
@@ -254,7 +256,7 @@ public final class TransformAction implements Function1 {
                      // Ordinal 3 removes a debt payment by id. Because the id could sit under any
                      // debt, every debt is rebuilt with that payment filtered out of its payments
                      // list.
-                     int size = ListUtils.sizeOrDefault(debts);
+                     int size = CollectionsKt.collectionSizeOrDefault(debts, 10);
                      ArrayList updatedDebts = new ArrayList<>(size);
                      for (Debt debt : (List<Debt>)debts) {
                         Iterable payments = debt.payments;
@@ -424,7 +426,7 @@ public final class TransformAction implements Function1 {
                } else {
                   // Unrecognised commands print their simple class name, or a fixed placeholder
                   // when none is available.
-                  String simpleName = ClassNames.of(command.getClass()).getSimpleName();
+                  String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                   description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                }
 

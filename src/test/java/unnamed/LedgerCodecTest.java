@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -38,7 +40,7 @@ public class LedgerCodecTest {
                 Collections.singletonList(new Transfer(8L, TIME, 2L, 1L, 500L)));
         LedgerFile file = new LedgerFile(this.folder.getRoot());
         file.save(ledger);
-        assertEquals(ledger, LedgerCodec.decode(FileUtils.readText(file.file)));
+        assertEquals(ledger, LedgerCodec.decode(FilesKt.readText(file.file, Charsets.UTF_8)));
     }
 
     @Test

@@ -1,28 +1,9 @@
-/* Stand-in for Kotlin collection helpers (listOf, collectionSizeOrDefault). */
+/* Stand-in for Compose's rememberComposableLambda and AndroidX activity's rememberLauncherForActivityResult. */
 package unnamed;
 
-import java.util.Collections;
-
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ListUtils {
-    public static List listOf(Object[] elements) {
-        return Arrays.asList(elements);
-    }
-
-    public static int sizeOrDefault(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
-    }
-
-    public static final RectShape RECTANGLE = new RectShape();
-
-    public static List listOf(Object element) {
-        return Collections.singletonList(element);
-    }
-
+public final class RememberHelpers {
     /** Compose's rememberComposableLambda: the stand-in composer keeps nothing between runs that a lambda needs. */
     public static ComposableLambdaHolder rememberLambda(int key, Object lambda, Composer composer) {
         return new ComposableLambdaHolder(key, true, lambda);

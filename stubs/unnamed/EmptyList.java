@@ -1,9 +1,0 @@
-/* Stand-in for the Kotlin library's shared empty list. */
-package unnamed;
-
-import java.util.Collections;
-import java.util.List;
-
-public final class EmptyList {
-    public static final List INSTANCE = Collections.emptyList();
-}
