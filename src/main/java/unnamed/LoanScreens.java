@@ -57,14 +57,14 @@ public abstract class LoanScreens {
     /**
      * Each holder pairs a fixed integer key with one lambda object from SlotLambdas or
      * SharedActions, and the false argument is the same for all eight. Composables pass these
-     * holders as ready-made content slots: amountField uses lambda2075528475 as the leading slot,
-     * and exportEffects uses lambdaNeg1829799276 and lambdaNeg1356280333 in its dialog.
+     * holders as ready-made content slots: amountField uses AMOUNT_PREFIX as the leading slot,
+     * and exportEffects uses RESTORE_DIALOG_TITLE and RESTORE_DIALOG_TEXT in its dialog.
      */
     public static final ComposableLambdaHolder lambdaNeg113283205;
     public static final ComposableLambdaHolder lambda833754681;
-    public static final ComposableLambdaHolder lambdaNeg1829799276;
-    public static final ComposableLambdaHolder lambdaNeg1356280333;
-    public static final ComposableLambdaHolder lambda2075528475;
+    public static final ComposableLambdaHolder RESTORE_DIALOG_TITLE;
+    public static final ComposableLambdaHolder RESTORE_DIALOG_TEXT;
+    public static final ComposableLambdaHolder AMOUNT_PREFIX;
     public static final ComposableLambdaHolder lambdaNeg1688979542;
     public static final ComposableLambdaHolder lambdaNeg364122297;
     public static final ComposableLambdaHolder lambda123924809;
@@ -114,22 +114,14 @@ public abstract class LoanScreens {
         // Each lambda object is built just before the holder that takes it, and no instance is
         // shared between holders. The byte argument is the only thing that distinguishes instances
         // of the same lambda class.
-        SlotLambdas slot3 = new SlotLambdas((byte) 3);
-        lambdaNeg113283205 = new ComposableLambdaHolder(-113283205, false, slot3);
-        SlotLambdas slot4 = new SlotLambdas((byte) 4);
-        lambda833754681 = new ComposableLambdaHolder(833754681, false, slot4);
-        SharedActions action4 = new SharedActions((byte) 4);
-        lambdaNeg1829799276 = new ComposableLambdaHolder(-1829799276, false, action4);
-        SharedActions action5 = new SharedActions((byte) 5);
-        lambdaNeg1356280333 = new ComposableLambdaHolder(-1356280333, false, action5);
-        SharedActions action8 = new SharedActions((byte) 8);
-        lambda2075528475 = new ComposableLambdaHolder(2075528475, false, action8);
-        SlotLambdas slot7 = new SlotLambdas((byte) 7);
-        lambdaNeg1688979542 = new ComposableLambdaHolder(-1688979542, false, slot7);
-        SlotLambdas slot8 = new SlotLambdas((byte) 8);
-        lambdaNeg364122297 = new ComposableLambdaHolder(-364122297, false, slot8);
-        SlotLambdas slot9 = new SlotLambdas((byte) 9);
-        lambda123924809 = new ComposableLambdaHolder(123924809, false, slot9);
+        lambdaNeg113283205 = new ComposableLambdaHolder(-113283205, false, new SlotLambdas((byte) 3));
+        lambda833754681 = new ComposableLambdaHolder(833754681, false, new SlotLambdas((byte) 4));
+        RESTORE_DIALOG_TITLE = new ComposableLambdaHolder(-1829799276, false, new SharedActions((byte) 4));
+        RESTORE_DIALOG_TEXT = new ComposableLambdaHolder(-1356280333, false, new SharedActions((byte) 5));
+        AMOUNT_PREFIX = new ComposableLambdaHolder(2075528475, false, new SharedActions((byte) 8));
+        lambdaNeg1688979542 = new ComposableLambdaHolder(-1688979542, false, new SlotLambdas((byte) 7));
+        lambdaNeg364122297 = new ComposableLambdaHolder(-364122297, false, new SlotLambdas((byte) 8));
+        lambda123924809 = new ComposableLambdaHolder(123924809, false, new SlotLambdas((byte) 9));
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_OBJECTS = new Object[0];
@@ -1461,7 +1453,7 @@ public abstract class LoanScreens {
             // formField does not compare leading or trailing. defaults 832 (0x200 + 0x100 + 0x40)
             // defaults isError, icon and capitalization to false, null and 3. Because numeric is
             // true, capitalization 0 is used anyway.
-            formField(value, onValueChange, placeholder, label, modifier, true, 0, null, false, LoanScreens.lambda2075528475, trailingContent,
+            formField(value, onValueChange, placeholder, label, modifier, true, 0, null, false, LoanScreens.AMOUNT_PREFIX, trailingContent,
                     composer, allDirty & 0xe | 0x30000 | allDirty & 0x70 | 0x180 | shifted & 0x1c00 | shifted & 0xe000 | 0xc00000, 54, 832);
         } else {
             composer.skipToGroupEnd();
@@ -2244,7 +2236,7 @@ public abstract class LoanScreens {
                 EffectHelpers.keyedEffect(null, (Function1) effect, composer, 0, 1);
                 // The dialog's confirm content gets the open launcher and showDialog, and its
                 // dismiss content and onDismiss get showDialog. The two remaining content slots
-                // use the shared holders lambdaNeg1829799276 and lambdaNeg1356280333. The empty
+                // use the shared holders RESTORE_DIALOG_TITLE and RESTORE_DIALOG_TEXT. The empty
                 // replace group in the other branch keeps the group structure consistent when the
                 // dialog closes.
                 if ((Boolean) showDialog.getValue()) {
@@ -2256,8 +2248,8 @@ public abstract class LoanScreens {
                     }
                     EffectHelpers.alertDialog((Function0) onDismiss,
                             RememberHelpers.rememberLambda(571092248, new ScreenLambdas(importLauncher, showDialog, (byte) 0), composer), null,
-                            RememberHelpers.rememberLambda(1518130134, new DialogLambdas(showDialog, (byte) 0), composer), lambdaNeg1829799276,
-                            lambdaNeg1356280333, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                            RememberHelpers.rememberLambda(1518130134, new DialogLambdas(showDialog, (byte) 0), composer), RESTORE_DIALOG_TITLE,
+                            RESTORE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-911430147);
