@@ -360,7 +360,7 @@ public abstract class LoanScreens {
         Object roleValue = props.getOrNull(SemanticKeys.ROLE);
         RoleInfo role = (RoleInfo) (roleValue == null ? null : roleValue);
         // Toggle ordinals 0 and 1 give text only when the role has value 2, while ordinal 2 gives
-        // text for any role. A larger ordinal calls failNoBranch, and the method returns null if
+        // text for any role. A larger ordinal calls noBranchMatched, and the method returns null if
         // that call returns.
         if (toggleState != null) {
             int ordinal = toggleState.ordinal();
@@ -386,9 +386,9 @@ public abstract class LoanScreens {
         // for false. This is skipped when the role has value 4, matching the exclusion in
         // hasStateInfo.
         if (selected != null) {
-            boolean booleanValue = selected;
+            boolean isSelected = selected;
             if ((role == null || role.value != 4) && description == null) {
-                if (booleanValue) {
+                if (isSelected) {
                     description = resources.getString(2131296351);
                 } else {
                     description = resources.getString(2131296348);
@@ -905,7 +905,7 @@ public abstract class LoanScreens {
                 composer.startReplaceGroup(535271790);
             }
             composer.end(false);
-            // When no source supplies an owner, failState is called with the message, and the
+            // When no source supplies an owner, Errors.fail is called with the message, and the
             // return after it skips the rest of the body.
             if (owner == null) {
                 Errors.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
@@ -1078,7 +1078,7 @@ public abstract class LoanScreens {
                     UiExtensions.clip(actualModifier, shape), -64993124455284736L, Shapes.RECTANGLE), -59624127572475904L, shape), false,
                     null, onClick, 15), 14.0F, 10.0F);
             LayoutPolicy policy = BoxHelpers.boxPolicy(ComposeTokens.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap locals = composer.currentLocals();
             UiModifier materialized = ComposeMemo.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
@@ -1094,7 +1094,6 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(ComposeTokens.SET_POLICY, composer, policy);
             ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
             ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
             ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
@@ -1170,7 +1169,7 @@ public abstract class LoanScreens {
             UiModifier buttonModifier = ModifierExt.clickable(UiExtensions.clip(SizeModifiers.size(empty, 36.0F), Shapes.rounded(10.0F)), false,
                     null, onClick, 15);
             LayoutPolicy policy = BoxHelpers.boxPolicy(ComposeTokens.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap locals = composer.currentLocals();
             UiModifier materialized = ComposeMemo.materialize(composer, buttonModifier);
             UiNode.COMPANION.getClass();
@@ -1182,7 +1181,6 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(ComposeTokens.SET_POLICY, composer, policy);
             ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
             ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
             ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
@@ -1218,7 +1216,7 @@ public abstract class LoanScreens {
                     UiExtensions.clip(modifier, Shapes.rounded(14.0F)), -3673528477941760L, Shapes.RECTANGLE), false, null, onClick, 15),
                     18.0F, 12.0F);
             LayoutPolicy policy = BoxHelpers.boxPolicy(ComposeTokens.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap locals = composer.currentLocals();
             UiModifier materialized = ComposeMemo.materialize(composer, buttonModifier);
             UiNode.COMPANION.getClass();
@@ -1230,7 +1228,6 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(ComposeTokens.SET_POLICY, composer, policy);
             ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
             ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
             ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
@@ -1436,8 +1433,8 @@ public abstract class LoanScreens {
                 if (!StringsKt.isBlank(value)) {
                     String trimmed = StringsKt.trim(value).toString();
                     for (int index = 0; index < trimmed.length(); index++) {
-                        char charAt = trimmed.charAt(index);
-                        if ('0' > charAt || charAt >= ':') {
+                        char ch = trimmed.charAt(index);
+                        if ('0' > ch || ch >= ':') {
                             break check;
                         }
                     }
@@ -1497,7 +1494,7 @@ public abstract class LoanScreens {
                     10.0F, 5.0F);
             RowAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowHelpers.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap locals = composer.currentLocals();
             UiModifier materialized = ComposeMemo.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
@@ -1509,7 +1506,6 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(ComposeTokens.SET_POLICY, composer, policy);
             ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
             ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
             ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
@@ -1815,7 +1811,7 @@ public abstract class LoanScreens {
         model.getClass();
         expense.getClass();
         long lentAmount = expense.lent;
-        String note = expense.place;
+        String place = expense.place;
         LocalDateTime dateTime = expense.time;
         long id = expense.id;
         composer.startRestartGroup(179579963);
@@ -1843,7 +1839,7 @@ public abstract class LoanScreens {
             } while (expenseId == null || expenseId.longValue() != id);
             Debt plan = (Debt) candidate;
             String installmentSuffix;
-            // Only an installment plan adds the suffix, built from its installmentCount; with 3
+            // Only an installment plan adds the suffix, built from its installments; with 3
             // installments it reads " · 3 cuotas". The suffix is later attached only to
             // credit-account lines and to the lent line.
             if (plan != null && plan.isInstallment()) {
@@ -1855,10 +1851,10 @@ public abstract class LoanScreens {
             date.getClass();
             String dateText = SpanishDateFormat.dateString(date);
             String timeText = SpanishDateFormat.timeString(dateTime);
-            // An empty note adds nothing, leaving the subtitle as the formatted date and time
-            // separated by a space. Otherwise " · " and the note follow.
-            String noteSuffix = note.length() == 0 ? "" : " \u00b7 ".concat(note);
-            String subtitle = new StringBuilder(dateText).append(" ").append(timeText).append(noteSuffix).toString();
+            // An empty place adds nothing, leaving the subtitle as the formatted date and time
+            // separated by a space. Otherwise " · " and the place follow.
+            String placeSuffix = place.length() == 0 ? "" : " \u00b7 ".concat(place);
+            String subtitle = new StringBuilder(dateText).append(" ").append(timeText).append(placeSuffix).toString();
             LinkedHashMap amounts = expense.accounts;
             int size = amounts.size();
             ArrayList lines = new ArrayList<>(size);
@@ -1894,7 +1890,7 @@ public abstract class LoanScreens {
             List allLines = CollectionsKt.plus(lines, loanLine != null ? CollectionsKt.listOf(loanLine) : EmptyList.INSTANCE);
             CornerShape shape = Shapes.rounded(16.0F);
             MovementType kind = MovementType.Gasto;
-            // The reference pairs the kind Gasto with this expense's id. pendingDelete is compared
+            // The reference pairs the kind Gasto with this expense's id. model.selectedMovement is compared
             // against it to decide whether this card shows its confirm step.
             MovementKind ref = new MovementKind(kind, id);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
@@ -1906,7 +1902,7 @@ public abstract class LoanScreens {
             SpacedArrangement cardSpacing = new SpacedArrangement(6.0F, true, cardAlign);
             HorizontalAlign start = ComposeTokens.START;
             ColumnMeasurePolicy cardPolicy = ColumnMeasure.columnPolicy(cardSpacing, start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int cardHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap locals = composer.currentLocals();
             UiModifier materialized = ComposeMemo.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
@@ -1922,9 +1918,8 @@ public abstract class LoanScreens {
             ApplierHelpers.set(setPolicy, composer, cardPolicy);
             SharedActions setLocals = ComposeTokens.SET_LOCALS;
             ApplierHelpers.set(setLocals, composer, locals);
-            Integer hash = hashCode;
             SharedActions setHash = ComposeTokens.SET_HASH;
-            ApplierHelpers.set(setHash, composer, hash);
+            ApplierHelpers.set(setHash, composer, cardHash);
             ApplierHelpers.finishHash(composer);
             SharedActions setModifier = ComposeTokens.SET_MODIFIER;
             ApplierHelpers.set(setModifier, composer, materialized);
@@ -2006,7 +2001,7 @@ public abstract class LoanScreens {
             }
             smallIconButton(editIcon, "Corregir", (Function0) onEdit, composer, 48);
             // confirming is true only when the model's pending delete reference equals this card's
-            // EntryRef, which is compared by value.
+            // MovementKind, which is compared by value.
             boolean confirming = Intrinsics.areEqual((MovementKind) model.selectedMovement.getValue(), ref);
             // The request and confirm handlers are both keyed on model and ref. DeleteLambdas with
             // byte 0 goes to the icon button and byte 1 goes to the confirm chip.
@@ -2274,7 +2269,7 @@ public abstract class LoanScreens {
      * runs a lambda that captures the derived form data; and whichever picker is open is shown.
      * Derived values are recomputed on every composition: the running total of the lines, today's
      * expenses sorted, the first credit account among the lines, whether any line uses account -1,
-     * and whether the ledger has any category.
+     * and whether either owner has an account in use.
      */
     public static final void entryFormEffects(LedgerViewModel model, Composer composer, int changed) {
         model.getClass();
@@ -2298,10 +2293,10 @@ public abstract class LoanScreens {
                 composer.updateRememberedValue(pickerSlot);
             }
             MutableState openPicker = (MutableState) pickerSlot;
-            Boolean loading = (Boolean) model.dialogOpen.getValue();
-            loading.getClass();
+            Boolean dialogOpen = (Boolean) model.dialogOpen.getValue();
+            dialogOpen.getClass();
             int modelBits = dirty & 0xe;
-            // The scroll effect is launched with the model's loading flag as its key. It is
+            // The scroll effect is launched with the model's dialogOpen flag as its key. It is
             // rebuilt with the model, list state, keyboard controller and focus target whenever
             // the model, list state or keyboard changes.
             boolean scrollChanged = (modelBits == 4 || composer.changedInstance(model)) | composer.changed(listState) | composer.changed(keyboard);
@@ -2310,7 +2305,7 @@ public abstract class LoanScreens {
                 scrollEffect = new ScrollEffect(model, listState, keyboard, focusTarget, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            EffectHelpers.launchedEffect((Function2) scrollEffect, composer, loading);
+            EffectHelpers.launchedEffect((Function2) scrollEffect, composer, dialogOpen);
             // The second effect uses the form's scroll target as its key and is rebuilt when the
             // form or the list state instance changes.
             Long scrollTarget = form.scrollTarget();
@@ -2323,8 +2318,8 @@ public abstract class LoanScreens {
             }
             EffectHelpers.launchedEffect((Function2) formEffect, composer, scrollTarget);
             // Totals the parsed amount of every form line, and a line whose text fails to parse
-            // counts as 0. With lines "12", "abc" and "3" the total is parseMoney("12") + 0 +
-            // parseMoney("3").
+            // counts as 0. With lines "12", "abc" and "3" the total is Money.parse("12") + 0 +
+            // Money.parse("3").
             ListIterator iterator = lines.listIterator();
             long total = 0L;
             while (true) {
@@ -2346,7 +2341,7 @@ public abstract class LoanScreens {
                 total += ((Number) parsed).longValue();
             }
             // Collects the ledger expenses whose date part equals model.currentDate(), ignoring
-            // the time of day, then sorts them with Comparators(7).
+            // the time of day, then sorts them with SortComparator(7).
             Iterable expenses = ledger.expenses;
             ArrayList todays = new ArrayList<>();
             for (Object item : expenses) {
@@ -2390,10 +2385,10 @@ public abstract class LoanScreens {
                 index++;
             } while (!((Account) found).isCreditCard());
             Account creditAccount = (Account) found;
-            boolean hasSpecialAccount;
-            // hasSpecialAccount is true when any line's account id is exactly -1. An empty line
+            boolean hasBorrowed;
+            // hasBorrowed is true when any line's account id is exactly -1. An empty line
             // list gives false without scanning.
-            special: {
+            borrowed: {
                 scan: {
                     if (!lines.isEmpty()) {
                         ListIterator lineScan = lines.listIterator();
@@ -2405,37 +2400,37 @@ public abstract class LoanScreens {
                             }
                             lineAccount = ((SplitEntry) lineIterator.next()).accountId();
                         } while (lineAccount == null || lineAccount.longValue() != -1L);
-                        hasSpecialAccount = true;
-                        break special;
+                        hasBorrowed = true;
+                        break borrowed;
                     }
                 }
-                hasSpecialAccount = false;
+                hasBorrowed = false;
             }
-            // anyCategory is true when the ledger has at least one category from Category.ALL. The
-            // scan stops at the first hit, and an empty set gives false.
-            EnumEntryList categories = Owner.entries;
-            boolean anyCategory;
+            // ownerHasAccount is true when hasAccountWithBalance holds for an owner from
+            // Owner.entries. The scan stops at the first hit, and an empty set gives false.
+            EnumEntryList owners = Owner.entries;
+            boolean ownerHasAccount;
             matched: {
-                if (categories == null || !categories.isEmpty()) {
-                    categories.getClass();
-                    CategoryIterator categoryIterator = new CategoryIterator(categories, (byte) 0);
+                if (owners == null || !owners.isEmpty()) {
+                    owners.getClass();
+                    CategoryIterator ownerIterator = new CategoryIterator(owners, (byte) 0);
                     do {
-                        if (!categoryIterator.hasNext()) {
-                            anyCategory = false;
+                        if (!ownerIterator.hasNext()) {
+                            ownerHasAccount = false;
                             break matched;
                         }
-                    } while (!ledger.hasAccountWithBalance((Owner) categoryIterator.next()));
-                    anyCategory = true;
+                    } while (!ledger.hasAccountWithBalance((Owner) ownerIterator.next()));
+                    ownerHasAccount = true;
                 } else {
-                    anyCategory = false;
+                    ownerHasAccount = false;
                 }
             }
             // The content lambda captures every derived value together with the ledger, form,
             // model, focus target and picker state. It is rebuilt when any compared value changes;
             // sortedToday and creditAccount are compared by instance.
-            boolean contentChanged = composer.changedInstance(ledger) | composer.changedBoolean(anyCategory) | composer.changedInstance(form)
+            boolean contentChanged = composer.changedInstance(ledger) | composer.changedBoolean(ownerHasAccount) | composer.changedInstance(form)
                     | (modelBits == 4 || composer.changedInstance(model)) | composer.changedInstance(creditAccount)
-                    | composer.changedBoolean(hasSpecialAccount) | composer.changedLong(total) | composer.changedInstance(sortedToday);
+                    | composer.changedBoolean(hasBorrowed) | composer.changedLong(total) | composer.changedInstance(sortedToday);
             Object content = composer.rememberedValue();
             AccountStore entryForm;
             MutableState picker;
@@ -2443,8 +2438,8 @@ public abstract class LoanScreens {
                 entryForm = form;
                 picker = openPicker;
             } else {
-                EntryFormContent created = new EntryFormContent(anyCategory, sortedToday, ledger, entryForm = form, focusTarget, model, creditAccount,
-                        hasSpecialAccount, total, picker = openPicker);
+                EntryFormContent created = new EntryFormContent(ownerHasAccount, sortedToday, ledger, entryForm = form, focusTarget, model, creditAccount,
+                        hasBorrowed, total, picker = openPicker);
                 composer.updateRememberedValue(created);
                 content = created;
             }
@@ -2452,7 +2447,7 @@ public abstract class LoanScreens {
             // The open picker decides which dialog is shown. null maps to -1 and shows nothing,
             // and the switch map turns the PickerKind ordinal into case 1, 2 or 3. Each case has
             // its own replace group. An unmapped case closes an empty group and then calls
-            // failNoBranch.
+            // noBranchMatched.
             PickerKind kind = (PickerKind) picker.getValue();
             int mapped;
             if (kind == null) {
@@ -2600,7 +2595,7 @@ public abstract class LoanScreens {
             UiModifier rowModifier = UiExtensions.border(ModifierExt.background(UiExtensions.clip(empty, shape), -64993124455284736L, rectangle),
                     -61319600272310272L, shape);
             RowMeasurePolicy policy = RowHelpers.rowPolicy(CoreUtils.ROW_START, ComposeTokens.TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap locals = composer.currentLocals();
             UiModifier materialized = ComposeMemo.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
@@ -2612,7 +2607,6 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(ComposeTokens.SET_POLICY, composer, policy);
             ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
             ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
             ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
@@ -2675,7 +2669,7 @@ public abstract class LoanScreens {
                     -62449915405533184L, shape), 14.0F);
             ColumnMeasurePolicy policy = ColumnMeasure.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), ComposeTokens.START,
                     composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap locals = composer.currentLocals();
             UiModifier materialized = ComposeMemo.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
@@ -2687,7 +2681,6 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(ComposeTokens.SET_POLICY, composer, policy);
             ApplierHelpers.set(ComposeTokens.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
             ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
             ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
@@ -2881,7 +2874,7 @@ public abstract class LoanScreens {
 
     /**
      * Shows a live preview under an amount input. Blank input shows nothing. A successful
-     * parseMoney shows "= " plus the formatted amount, and a failed parse shows "monto no válido"
+     * Money.parse shows "= " plus the formatted amount, and a failed parse shows "monto no válido"
      * in an error color. The modifier is not compared, since 0x30 puts pattern 6 in its slot, and
      * on the executing path EmptyModifier is used whatever was passed.
      */
