@@ -213,9 +213,8 @@ public abstract class LoanScreens {
                     // whole as one Serializable value. Any other component type throws with its
                     // canonical name.
                     if (!Serializable.class.isAssignableFrom(componentType)) {
-                        String canonicalName = componentType.getCanonicalName();
-                        throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \""
-                                + key + "\"");
+                        throw new IllegalArgumentException("Illegal value array type " + componentType.getCanonicalName()
+                                + " for key \"" + key + "\"");
                     }
                     bundle.putSerializable(key, (Serializable) value);
                 }
@@ -227,8 +226,8 @@ public abstract class LoanScreens {
                 bundle.putSize(key, (Size) value);
             } else {
                 if (!(value instanceof SizeF)) {
-                    String canonicalName = value.getClass().getCanonicalName();
-                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"");
+                    throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key
+                            + "\"");
                 }
                 bundle.putSizeF(key, (SizeF) value);
             }
@@ -259,8 +258,7 @@ public abstract class LoanScreens {
      * modifier and returns the resulting chain. A new element object is built on every call.
      */
     public static UiModifier withDefaultLambdaElement(UiModifier modifier) {
-        JsonConverter lambda = new JsonConverter((byte) 24);
-        return modifier.then(new LambdaElement(lambda));
+        return modifier.then(new LambdaElement(new JsonConverter((byte) 24)));
     }
 
     /**
@@ -304,9 +302,7 @@ public abstract class LoanScreens {
      * absent; the key's value is never looked at.
      */
     public static final boolean isVisibleToUser(SemanticNode node) {
-        SemanticConfig config = node.config();
-        SemanticKey key = SemanticKeys.INVISIBLE_TO_USER;
-        return !config.props.contains(key);
+        return !node.config().props.contains(SemanticKeys.INVISIBLE_TO_USER);
     }
 
     /**
@@ -324,16 +320,11 @@ public abstract class LoanScreens {
      * with role value 4 and no toggle state returns false.
      */
     public static final boolean hasStateInfo(SemanticNode node) {
-        SemanticConfig config = node.unmergedConfig;
-        SemanticKey toggleKey = SemanticKeys.TOGGLEABLE_STATE;
-        Object toggleValue = config.props.getOrNull(toggleKey);
-        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
         PropertyMap props = node.unmergedConfig.props;
-        Object roleValue = props.getOrNull(SemanticKeys.ROLE);
-        RoleInfo role = (RoleInfo) (roleValue == null ? null : roleValue);
+        ToggleState toggleState = (ToggleState) props.getOrNull(SemanticKeys.TOGGLEABLE_STATE);
+        RoleInfo role = (RoleInfo) props.getOrNull(SemanticKeys.ROLE);
         boolean hasToggleState = toggleState != null;
-        Object selectedValue = props.getOrNull(SemanticKeys.SELECTED);
-        if ((Boolean) (selectedValue != null ? selectedValue : null) != null && (role == null || role.value != 4)) {
+        if ((Boolean) props.getOrNull(SemanticKeys.SELECTED) != null && (role == null || role.value != 4)) {
             return true;
         }
         return hasToggleState;
@@ -346,19 +337,15 @@ public abstract class LoanScreens {
      * the end works differently and replaces whatever the earlier steps found.
      */
     public static final String getStateDescription(SemanticNode node, Resources resources) {
-        SemanticConfig config = node.unmergedConfig;
         SemanticConfig unmerged = node.unmergedConfig;
-        SemanticKey stateKey = SemanticKeys.STATE_DESCRIPTION;
-        Object description = config.props.getOrNull(stateKey);
+        Object description = unmerged.props.getOrNull(SemanticKeys.STATE_DESCRIPTION);
         String emptyDescription = null;
         if (description == null) {
             description = null;
         }
         PropertyMap props = unmerged.props;
-        Object toggleValue = props.getOrNull(SemanticKeys.TOGGLEABLE_STATE);
-        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
-        Object roleValue = props.getOrNull(SemanticKeys.ROLE);
-        RoleInfo role = (RoleInfo) (roleValue == null ? null : roleValue);
+        ToggleState toggleState = (ToggleState) props.getOrNull(SemanticKeys.TOGGLEABLE_STATE);
+        RoleInfo role = (RoleInfo) props.getOrNull(SemanticKeys.ROLE);
         // Toggle ordinals 0 and 1 give text only when the role has value 2, while ordinal 2 gives
         // text for any role. A larger ordinal calls noBranchMatched, and the method returns null if
         // that call returns.
@@ -380,8 +367,7 @@ public abstract class LoanScreens {
                 description = resources.getString(2131296355);
             }
         }
-        Object selectedValue = props.getOrNull(SemanticKeys.SELECTED);
-        Boolean selected = (Boolean) (selectedValue == null ? null : selectedValue);
+        Boolean selected = (Boolean) props.getOrNull(SemanticKeys.SELECTED);
         // A selected flag that is present picks one of two resource strings, one for true and one
         // for false. This is skipped when the role has value 4, matching the exclusion in
         // hasStateInfo.
@@ -395,8 +381,7 @@ public abstract class LoanScreens {
                 }
             }
         }
-        Object progressValue = props.getOrNull(SemanticKeys.PROGRESS_RANGE);
-        ProgressInfo progress = (ProgressInfo) (progressValue == null ? null : progressValue);
+        ProgressInfo progress = (ProgressInfo) props.getOrNull(SemanticKeys.PROGRESS_RANGE);
         // Any progress value other than the INDETERMINATE instance uses a format string with the
         // fixed argument 0. The indeterminate instance uses a separate plain string.
         if (progress != null) {
@@ -419,17 +404,13 @@ public abstract class LoanScreens {
             // below therefore use that node's merged view, while the steps above looked only at
             // unmergedConfig.
             PropertyMap mergedProps = new SemanticNode(node.outerNode, true, node.layoutNode, unmerged).config().props;
-            Object descriptionsValue = mergedProps.getOrNull(SemanticKeys.CONTENT_DESCRIPTION);
-            Collection descriptions = (Collection) (descriptionsValue == null ? null : descriptionsValue);
+            Collection descriptions = (Collection) mergedProps.getOrNull(SemanticKeys.CONTENT_DESCRIPTION);
             if (descriptions == null || descriptions.isEmpty()) {
-                Object textValue = mergedProps.getOrNull(SemanticKeys.TEXT);
-                Collection texts = (Collection) (textValue == null ? null : textValue);
+                Collection texts = (Collection) mergedProps.getOrNull(SemanticKeys.TEXT);
                 if (texts == null || texts.isEmpty()) {
-                    Object editableValue = mergedProps.getOrNull(editableKey);
-                    CharSequence editable = (CharSequence) (editableValue == null ? null : editableValue);
+                    CharSequence editable = (CharSequence) mergedProps.getOrNull(editableKey);
                     if (editable == null || editable.length() == 0) {
-                        Object inputValue = mergedProps.getOrNull(SemanticKeys.INPUT_TEXT);
-                        CharSequence input = (CharSequence) (inputValue == null ? null : inputValue);
+                        CharSequence input = (CharSequence) mergedProps.getOrNull(SemanticKeys.INPUT_TEXT);
                         if (input == null || input.length() == 0) {
                             emptyDescription = resources.getString(2131296353);
                         }
@@ -447,15 +428,9 @@ public abstract class LoanScreens {
      * configuration.
      */
     public static final StyledText getPrimaryText(SemanticNode node) {
-        SemanticConfig config = node.unmergedConfig;
-        SemanticKey editableKey = SemanticKeys.EDITABLE_TEXT;
-        Object editableValue = config.props.getOrNull(editableKey);
+        StyledText editable = (StyledText) node.unmergedConfig.props.getOrNull(SemanticKeys.EDITABLE_TEXT);
         StyledText firstText = null;
-        StyledText editable = (StyledText) (editableValue == null ? null : editableValue);
-        SemanticConfig unmerged = node.unmergedConfig;
-        SemanticKey textKey = SemanticKeys.TEXT;
-        Object textValue = unmerged.props.getOrNull(textKey);
-        List texts = (List) (textValue == null ? null : textValue);
+        List texts = (List) node.unmergedConfig.props.getOrNull(SemanticKeys.TEXT);
         if (texts != null) {
             firstText = (StyledText) CollectionsKt.firstOrNull(texts);
         }
@@ -547,9 +522,7 @@ public abstract class LoanScreens {
         if (!UiExtensions.isHiddenNode(node) && !excluded) {
             SemanticConfig config = node.unmergedConfig;
             if (!config.isMergingDescendants) {
-                SemanticKey descriptionKey = SemanticKeys.CONTENT_DESCRIPTION;
-                Object descriptionValue = config.props.getOrNull(descriptionKey);
-                List descriptions = (List) (descriptionValue == null ? null : descriptionValue);
+                List descriptions = (List) config.props.getOrNull(SemanticKeys.CONTENT_DESCRIPTION);
                 if ((descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && getPrimaryText(node) == null
                         && getStateDescription(node, resources) == null && !hasStateInfo(node) || !isSpeakingLeaf(node)) {
                     return false;
@@ -767,8 +740,7 @@ public abstract class LoanScreens {
      * uses the result as its count when it is called with null.
      */
     public static final Object threadContextElements(ExecutionContext context) {
-        Integer zero = 0;
-        Object count = context.fold(COUNT_ALL, zero);
+        Object count = context.fold(COUNT_ALL, 0);
         count.getClass();
         return count;
     }
@@ -838,7 +810,6 @@ public abstract class LoanScreens {
             // key, so changing which level supplies the owner does not misalign the remembered
             // slots.
             Object owner = (NavEventDispatcherOwner) composer.consume(NavEventLocals.LOCAL_OWNER);
-            BackDispatcher noDispatcher = null;
             if (owner == null) {
                 composer.startReplaceGroup(535274673);
                 owner = (BackDispatcherOwner) composer.consume(BackOwnerLocals.LOCAL_OWNER);
@@ -925,7 +896,7 @@ public abstract class LoanScreens {
                         (navOwner = owner instanceof NavEventDispatcherOwner ? (NavEventDispatcherOwner) owner : null) != null
                                 ? navOwner.getNavigationEventDispatcher() : null,
                         (backOwner = owner instanceof BackDispatcherOwner ? (BackDispatcherOwner) owner : null) != null ? backOwner.backDispatcher()
-                                : noDispatcher);
+                                : null);
                 composer.updateRememberedValue(registrarSlot);
             }
             BackRegistrar registrar = (BackRegistrar) registrarSlot;
@@ -1492,8 +1463,8 @@ public abstract class LoanScreens {
             UiModifier rowModifier = ModifierExt.paddingSymmetric(UiExtensions.border(ModifierExt.background(
                     UiExtensions.clip(EmptyModifier.INSTANCE, circle), -66406018371813376L, Shapes.RECTANGLE), -61319600272310272L, circle),
                     10.0F, 5.0F);
-            RowAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
-            RowMeasurePolicy policy = RowHelpers.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+            RowMeasurePolicy policy = RowHelpers.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)),
+                    ComposeTokens.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ImmutableTrieMap locals = composer.currentLocals();
             UiModifier materialized = ComposeMemo.materialize(composer, rowModifier);
@@ -1532,7 +1503,6 @@ public abstract class LoanScreens {
         // zero. Example: red 1, green 0.5, blue 0 and alpha 1 give 0.5 * 255 + 0.5 = 128 for
         // green, so the top word is 0xFFFF8000.
         boolean isSrgb = space.isSrgb();
-        float upperBound = 1.0F;
         float clampedValue = 0.0F;
         if (isSrgb) {
             if (alpha < 0.0F) {
@@ -1550,7 +1520,7 @@ public abstract class LoanScreens {
             if (!(blue < 0.0F)) {
                 clampedValue = blue;
             }
-            return (long) (withGreen | (int) ((!(clampedValue > 1.0F) ? clampedValue : upperBound) * 255.0F + 0.5F)) << 32;
+            return (long) (withGreen | (int) ((!(clampedValue > 1.0F) ? clampedValue : 1.0F) * 255.0F + 0.5F)) << 32;
         }
         // Any other space must have a known id, and -1 goes to ColorChecks.fail. The id is masked
         // into the low six bits of the result, so only ids 0 to 63 fit.
@@ -1699,7 +1669,7 @@ public abstract class LoanScreens {
             clampedValue = alpha;
         }
         return (redHalf & 0xffffL) << 48 | (greenHalf & 0xffffL) << 32 | (blueHalf & 0xffffL) << 16
-                | ((int) ((!(clampedValue > 1.0F) ? clampedValue : upperBound) * 1023.0F + 0.5F) & 0x3ffL) << 6 | spaceId & 0x3fL;
+                | ((int) ((!(clampedValue > 1.0F) ? clampedValue : 1.0F) * 1023.0F + 0.5F) & 0x3ffL) << 6 | spaceId & 0x3fL;
     }
 
     /**
@@ -2334,9 +2304,8 @@ public abstract class LoanScreens {
                 } catch (Throwable e) {
                     parsed = new FailureResult(e);
                 }
-                Long zero = 0L;
                 if (parsed instanceof FailureResult) {
-                    parsed = zero;
+                    parsed = 0L;
                 }
                 total += ((Number) parsed).longValue();
             }
@@ -2345,10 +2314,8 @@ public abstract class LoanScreens {
             Iterable expenses = ledger.expenses;
             ArrayList todays = new ArrayList<>();
             for (Object item : expenses) {
-                Object candidate;
-                Object kept = candidate = item;
-                if (Intrinsics.areEqual(((Expense) candidate).time.toLocalDate(), model.currentDate())) {
-                    todays.add(kept);
+                if (Intrinsics.areEqual(((Expense) item).time.toLocalDate(), model.currentDate())) {
+                    todays.add(item);
                 }
             }
             List sortedToday = CollectionsKt.sortedWith(todays, new SortComparator((byte) 7));
@@ -2684,10 +2651,9 @@ public abstract class LoanScreens {
             ApplierHelpers.set(ComposeTokens.SET_HASH, composer, hash);
             ApplierHelpers.finishHash(composer);
             ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, materialized);
-            Integer contentFlags = 54;
             // The content is invoked with the shared column scope and flags 54 while the column
             // node is open, so everything it emits becomes a child of the column.
-            content.invoke(ColumnScopeRef.INSTANCE, composer, contentFlags);
+            content.invoke(ColumnScopeRef.INSTANCE, composer, 54);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
