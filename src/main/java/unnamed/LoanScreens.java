@@ -1421,7 +1421,7 @@ public abstract class LoanScreens {
             // formField does not compare leading or trailing. defaults 832 (0x200 + 0x100 + 0x40)
             // defaults isError, icon and capitalization to false, null and 3. Because numeric is
             // true, capitalization 0 is used anyway.
-            formField(value, onValueChange, placeholder, label, modifier, true, 0, null, false, LoanScreens.AMOUNT_PREFIX, trailingContent,
+            formField(value, onValueChange, placeholder, label, modifier, true, 0, null, false, AMOUNT_PREFIX, trailingContent,
                     composer, allDirty & 0xe | 0x30000 | allDirty & 0x70 | 0x180 | shifted & 0x1c00 | shifted & 0xe000 | 0xc00000, 54, 832);
         } else {
             composer.skipToGroupEnd();
