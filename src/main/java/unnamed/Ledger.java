@@ -49,11 +49,9 @@ public final class Ledger {
      */
     private static List initialAccounts() {
         Account[] accounts = new Account[2];
-        Owner her = Owner.Ella;
         AccountType cash = AccountType.Efectivo;
-        accounts[0] = new Account(1L, "Efectivo", cash, her);
-        Owner me = Owner.Yo;
-        accounts[1] = new Account(2L, "Efectivo", cash, me);
+        accounts[0] = new Account(1L, "Efectivo", cash, Owner.Ella);
+        accounts[1] = new Account(2L, "Efectivo", cash, Owner.Yo);
         return CollectionsKt.listOf(accounts);
     }
 
@@ -109,14 +107,14 @@ public final class Ledger {
         debts.getClass();
         newAdjustments.getClass();
         newTransfers.getClass();
-        return new Ledger(((int)version), lastId, herName, myName, newAccounts, newExpenses, newIncomes, debts, newAdjustments, newTransfers);
+        return new Ledger(version, lastId, herName, myName, newAccounts, newExpenses, newIncomes, debts, newAdjustments, newTransfers);
     }
 
     /**
      * True when the account exists and belongs to the owner; an unknown id gives a null owner,
      * which never equals a non-null owner.
      */
-    public static final boolean isAccountOfType(Ledger ledger, Owner owner, long accountId) {
+    public static final boolean isAccountOwnedBy(Ledger ledger, Owner owner, long accountId) {
         Account account = ledger.findAccount(accountId);
         return (account == null ? null : account.owner) == owner;
     }
@@ -233,7 +231,7 @@ public final class Ledger {
         }
         if(object instanceof Ledger) {
             Ledger ledger = (Ledger)object;
-            if((((int)this.version)) == ((int)ledger.version) && this.lastId == ledger.lastId && Intrinsics.areEqual(this.herName, ledger.herName) && Intrinsics.areEqual(this.myName, ledger.myName) && Intrinsics.areEqual(this.accounts, ledger.accounts) && Intrinsics.areEqual(this.expenses, ledger.expenses) && Intrinsics.areEqual(this.incomes, ledger.incomes) && Intrinsics.areEqual(this.debts, ledger.debts) && Intrinsics.areEqual(this.adjustments, ledger.adjustments) && Intrinsics.areEqual(this.transfers, ledger.transfers)) {
+            if(this.version == ledger.version && this.lastId == ledger.lastId && Intrinsics.areEqual(this.herName, ledger.herName) && Intrinsics.areEqual(this.myName, ledger.myName) && Intrinsics.areEqual(this.accounts, ledger.accounts) && Intrinsics.areEqual(this.expenses, ledger.expenses) && Intrinsics.areEqual(this.incomes, ledger.incomes) && Intrinsics.areEqual(this.debts, ledger.debts) && Intrinsics.areEqual(this.adjustments, ledger.adjustments) && Intrinsics.areEqual(this.transfers, ledger.transfers)) {
                 return true;
             }
         }
@@ -277,7 +275,7 @@ public final class Ledger {
      * adjustment account, either side of a transfer, a debt's account or linked account, or a
      * payment split. It returns at the first match.
      */
-    public final boolean isIdUsed(long id) {
+    public final boolean isAccountInUse(long id) {
         List expenses = this.expenses;
         if(expenses == null || !expenses.isEmpty()) {
             for(Object expense : expenses) {
@@ -342,7 +340,7 @@ public final class Ledger {
      */
     @Override
     public final int hashCode() {
-        return this.transfers.hashCode() + (this.adjustments.hashCode() + (this.debts.hashCode() + (this.incomes.hashCode() + (this.expenses.hashCode() + (this.accounts.hashCode() + (this.myName.hashCode() + (this.herName.hashCode() + ComposeIntSetter.mixHash(Integer.hashCode(((int)this.version)) * 0x1F, 0x1F, this.lastId)) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F;
+        return this.transfers.hashCode() + (this.adjustments.hashCode() + (this.debts.hashCode() + (this.incomes.hashCode() + (this.expenses.hashCode() + (this.accounts.hashCode() + (this.myName.hashCode() + (this.herName.hashCode() + ComposeIntSetter.mixHash(Integer.hashCode(this.version) * 0x1F, 0x1F, this.lastId)) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F;
     }
 
     /**
@@ -496,35 +494,35 @@ public final class Ledger {
         for(Object expense : expensesInRange) {
             totalExpenses += ((Expense)expense).total();
         }
-        // Splits the per-account totals by owner through isAccountOfType; unlike the owner
+        // Splits the per-account totals by owner through isAccountOwnedBy; unlike the owner
         // balances, credit-card accounts count here.
         LinkedHashMap herTotals = new LinkedHashMap();
         for(Object entryObject : totalsByAccount.entrySet()) {
             Map.Entry entry = (Map.Entry)entryObject;
-            if(Ledger.isAccountOfType(this, Owner.Ella, ((Number)entry.getKey()).longValue())) {
+            if(Ledger.isAccountOwnedBy(this, Owner.Ella, ((Number)entry.getKey()).longValue())) {
                 herTotals.put(entry.getKey(), entry.getValue());
             }
         }
-        long herTotal = CollectionsKt.sumOfLong((Iterable)herTotals.values());
+        long herTotal = CollectionsKt.sumOfLong(herTotals.values());
         LinkedHashMap myTotals = new LinkedHashMap();
         for(Object entryObject : totalsByAccount.entrySet()) {
             Map.Entry entry = (Map.Entry)entryObject;
-            if(Ledger.isAccountOfType(this, Owner.Yo, ((Number)entry.getKey()).longValue())) {
+            if(Ledger.isAccountOwnedBy(this, Owner.Yo, ((Number)entry.getKey()).longValue())) {
                 myTotals.put(entry.getKey(), entry.getValue());
             }
         }
-        long myTotal = CollectionsKt.sumOfLong((Iterable)myTotals.values());
-        long sharedTotal = 0L;
-        // sharedTotal adds each in-range expense's sharedAmount, apart from totalExpenses, which
+        long myTotal = CollectionsKt.sumOfLong(myTotals.values());
+        long lentTotal = 0L;
+        // lentTotal adds each in-range expense's lent, apart from totalExpenses, which
         // uses total().
         for(Object expense : expensesInRange) {
-            sharedTotal += ((Expense)expense).lent;
+            lentTotal += ((Expense)expense).lent;
         }
         // An income counts for the owner of its account; an income whose account no longer exists
         // counts for neither owner.
         ArrayList herIncomes = new ArrayList();
         for(Object income : incomesInRange) {
-            if(Ledger.isAccountOfType(this, Owner.Ella, ((Income)income).accountId)) {
+            if(Ledger.isAccountOwnedBy(this, Owner.Ella, ((Income)income).accountId)) {
                 herIncomes.add(income);
             }
         }
@@ -534,7 +532,7 @@ public final class Ledger {
         }
         ArrayList myIncomes = new ArrayList();
         for(Object income : incomesInRange) {
-            if(Ledger.isAccountOfType(this, Owner.Yo, ((Income)income).accountId)) {
+            if(Ledger.isAccountOwnedBy(this, Owner.Yo, ((Income)income).accountId)) {
                 myIncomes.add(income);
             }
         }
@@ -556,7 +554,7 @@ public final class Ledger {
         for(Object adjustment : negativeAdjustments) {
             negativeAdjustmentTotal += -((Adjustment)adjustment).amount;
         }
-        return new Summary(totalExpenses, herTotal, myTotal, totalsByAccount, sharedTotal, herIncome, myIncome, negativeAdjustmentTotal, dailyExpenses);
+        return new Summary(totalExpenses, herTotal, myTotal, totalsByAccount, lentTotal, herIncome, myIncome, negativeAdjustmentTotal, dailyExpenses);
     }
 
     /**
@@ -627,7 +625,7 @@ public final class Ledger {
         long expenseSum = 0L;
         while(expenseIterator.hasNext()) {
             share = (Long)((Expense)expenseIterator.next()).accounts.get(accountId);
-            expenseSum += (share == null ? 0L : ((long)share));
+            expenseSum += (share == null ? 0L : share);
         }
         long paymentSum = 0L;
         // Payment splits from every debt count, including debts booked to other accounts, as long
@@ -731,7 +729,7 @@ public final class Ledger {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("Libro(version=");
-        sb.append(((int)this.version));
+        sb.append(this.version);
         sb.append(", ultimoId=");
         sb.append(this.lastId);
         ComposeIntSetter.appendFields(sb, ", nombreElla=", this.herName, ", nombreYo=", this.myName);

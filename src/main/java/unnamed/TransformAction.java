@@ -1,10 +1,10 @@
 /*
- * Packs many small one-argument callbacks into one class. The byte type picks a branch in handle,
+ * Packs many small one-argument callbacks into one class. The byte type picks a branch in invoke,
  * and payload is the object that branch captured. Each branch casts the payload and the input to
  * the types it expects. The branches cover collection and map printing, alignment-line collection,
  * drawing and layer clipping, node traversal visitors, input-session teardown, edit-command
- * logging, and deleting entries from an InstallmentsState with consistency checks. Any throwable
- * is rethrown unchanged through rethrow$, so checked exceptions pass out without being wrapped.
+ * logging, and deleting entries from a Ledger with consistency checks. Any throwable
+ * is rethrown unchanged through rethrow, so checked exceptions pass out without being wrapped.
  */
 package unnamed;
 
@@ -31,12 +31,12 @@ import kotlin.jvm.internal.Reflection;
 
 public final class TransformAction implements Function1 {
    /**
-    * Chooses the branch in handle. Values above 28 fall through to the IndexedLookup default.
+    * Chooses the branch in invoke. Values above 28 fall through to the IndexedLookup default.
     */
    public final byte type;
    /**
     * The object captured for the chosen branch. Its runtime class must match the cast that branch
-    * performs, or handle throws ClassCastException.
+    * performs, or invoke throws ClassCastException.
     */
    public final Object payload;
 
@@ -144,8 +144,7 @@ public final class TransformAction implements Function1 {
             }
             case 10: {
                PropertyReceiver receiver = (PropertyReceiver)payload;
-               TraversableNode traversable = (TraversableNode)input;
-               PropertiesNode node = (PropertiesNode)traversable;
+               PropertiesNode node = (PropertiesNode)input;
                // Marks the node dirty and lets its properties write into the receiver, then
                // invalidates the node. Returning FALSE is the branch's fixed answer.
                node.dirty = true;
@@ -179,35 +178,35 @@ public final class TransformAction implements Function1 {
             }
             case 14: {
                // Deletes the entry whose id is given in movement from an immutable
-               // InstallmentsState. The copy it builds depends on the entity kind's ordinal.
+               // Ledger. The copy it builds depends on the entity kind's ordinal.
                // Refusals are thrown as LedgerException so the caller can show the text.
-               // Otherwise the result pairs the new state with a fixed label. When no entry
-               // matches, an equal copy or the unchanged state is returned.
+               // Otherwise the result pairs the new ledger with a fixed label. When no entry
+               // matches, an equal copy or the unchanged ledger is returned.
                MovementKind movement = (MovementKind)payload;
-               Ledger state = (Ledger)input;
-               state.getClass();
-               List debts = state.debts;
+               Ledger ledger = (Ledger)input;
+               ledger.getClass();
+               List debts = ledger.debts;
                MovementType kind = movement.type;
                long id = movement.id;
                switch (kind.ordinal()) {
                   case 0: {
-                     // Ordinal 0 removes a purchase. It refuses if any debt linked to that
-                     // purchase already has payments. Otherwise it drops the purchase and every
-                     // debt whose purchaseId equals the id.
+                     // Ordinal 0 removes an expense. It refuses if any debt linked to that
+                     // expense already has payments. Otherwise it drops the expense and every
+                     // debt whose expenseId equals the id.
                      if (debts == null || !debts.isEmpty()) {
                         for (Debt debt : (List<Debt>)debts) {
-                           Long purchaseId = debt.expenseId;
-                           if (purchaseId != null && purchaseId.longValue() == id && !debt.payments.isEmpty()) {
+                           Long expenseId = debt.expenseId;
+                           if (expenseId != null && expenseId.longValue() == id && !debt.payments.isEmpty()) {
                               throw new LedgerException("Esa compra tiene pagos de deuda. Borr\u00e1 primero los pagos en Deudas");
                            }
                         }
                      }
 
-                     Iterable purchases = state.expenses;
-                     ArrayList keptPurchases = new ArrayList<>();
-                     for (Object item : purchases) {
+                     Iterable expenses = ledger.expenses;
+                     ArrayList keptExpenses = new ArrayList<>();
+                     for (Object item : expenses) {
                         if (((Expense)item).id != id) {
-                           keptPurchases.add(item);
+                           keptExpenses.add(item);
                         }
                      }
 
@@ -215,21 +214,21 @@ public final class TransformAction implements Function1 {
                      Iterator iterator = debts.iterator();
                      while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        Long purchaseId = ((Debt)item).expenseId;
-                        if (purchaseId != null && purchaseId.longValue() == id) {
+                        Long expenseId = ((Debt)item).expenseId;
+                        if (expenseId != null && expenseId.longValue() == id) {
                            continue;
                         }
 
                         keptDebts.add(item);
                      }
 
-                     state = Ledger.copy(state, 0L, null, null, null, keptPurchases, null, keptDebts, null, null, 863);
+                     ledger = Ledger.copy(ledger, 0L, null, null, null, keptExpenses, null, keptDebts, null, null, 863);
                      break;
                   }
                   case 1: {
                      // Ordinal 1 removes income entries with a matching id. Ordinals 2 and 5 do
-                     // the same for transfer and savings entries.
-                     Iterable incomes = state.incomes;
+                     // the same for adjustment and transfer entries.
+                     Iterable incomes = ledger.incomes;
                      ArrayList kept = new ArrayList<>();
                      for (Object item : incomes) {
                         if (((Income)item).id != id) {
@@ -237,19 +236,19 @@ public final class TransformAction implements Function1 {
                         }
                      }
 
-                     state = Ledger.copy(state, 0L, null, null, null, null, kept, null, null, null, 959);
+                     ledger = Ledger.copy(ledger, 0L, null, null, null, null, kept, null, null, null, 959);
                      break;
                   }
                   case 2: {
-                     Iterable transfers = state.adjustments;
+                     Iterable adjustments = ledger.adjustments;
                      ArrayList kept = new ArrayList<>();
-                     for (Object item : transfers) {
+                     for (Object item : adjustments) {
                         if (((Adjustment)item).id != id) {
                            kept.add(item);
                         }
                      }
 
-                     state = Ledger.copy(state, 0L, null, null, null, null, null, null, kept, null, 767);
+                     ledger = Ledger.copy(ledger, 0L, null, null, null, null, null, null, kept, null, 767);
                      break;
                   }
                   case 3: {
@@ -270,12 +269,12 @@ public final class TransformAction implements Function1 {
                         updatedDebts.add(Debt.copy(debt, null, null, null, 0L, null, null, 0, keptPayments, 2047));
                      }
 
-                     state = Ledger.copy(state, 0L, null, null, null, null, null, updatedDebts, null, null, 895);
+                     ledger = Ledger.copy(ledger, 0L, null, null, null, null, null, updatedDebts, null, null, 895);
                      break;
                   }
                   case 4: {
                      // Ordinal 4 removes a debt. Only the first debt with the id is examined. If
-                     // none matches, the state is left unchanged.
+                     // none matches, the ledger is left unchanged.
                      Object found = null;
                      Iterator iterator = debts.iterator();
                      while (iterator.hasNext()) {
@@ -308,39 +307,39 @@ public final class TransformAction implements Function1 {
                            }
                         }
 
-                        state = Ledger.copy(state, 0L, null, null, null, null, null, keptDebts, null, null, 895);
+                        ledger = Ledger.copy(ledger, 0L, null, null, null, null, null, keptDebts, null, null, 895);
                      }
 
                      break;
                   }
                   case 5: {
-                     Iterable savings = state.transfers;
+                     Iterable transfers = ledger.transfers;
                      ArrayList kept = new ArrayList<>();
-                     for (Object item : savings) {
+                     for (Object item : transfers) {
                         if (((Transfer)item).id != id) {
                            kept.add(item);
                         }
                      }
 
-                     state = Ledger.copy(state, 0L, null, null, null, null, null, null, null, kept, 511);
+                     ledger = Ledger.copy(ledger, 0L, null, null, null, null, null, null, null, kept, 511);
                      break;
                   }
                   case 6: {
                      // Ordinal 6 removes an account. It refuses when the id is referenced by any
-                     // movement, or when the account is non-optional and is the only account its
-                     // owner has. A missing account leaves the state unchanged.
-                     Account account = state.findAccount(id);
+                     // movement, or when the account is not a credit card and is the only account its
+                     // owner has. A missing account leaves the ledger unchanged.
+                     Account account = ledger.findAccount(id);
                      if (account != null) {
                         Owner owner = account.owner;
-                        if (state.isIdUsed(id)) {
+                        if (ledger.isAccountInUse(id)) {
                            throw new LedgerException("\u00ab" + account.name + "\u00bb tiene movimientos anotados: no se puede borrar");
                         }
 
-                        if (!account.isCreditCard() && state.countAccountsOfType(owner) == 1) {
-                           throw new LedgerException(state.getOwnerName(owner) + " tiene que quedarse con al menos una cuenta");
+                        if (!account.isCreditCard() && ledger.countAccountsOfType(owner) == 1) {
+                           throw new LedgerException(ledger.getOwnerName(owner) + " tiene que quedarse con al menos una cuenta");
                         }
 
-                        Iterable accounts = state.accounts;
+                        Iterable accounts = ledger.accounts;
                         ArrayList kept = new ArrayList<>();
                         for (Object item : accounts) {
                            if (((Account)item).id != id) {
@@ -348,7 +347,7 @@ public final class TransformAction implements Function1 {
                            }
                         }
 
-                        state = Ledger.copy(state, 0L, null, null, kept, null, null, null, null, null, 1007);
+                        ledger = Ledger.copy(ledger, 0L, null, null, kept, null, null, null, null, null, 1007);
                      }
 
                      break;
@@ -360,7 +359,7 @@ public final class TransformAction implements Function1 {
                      return null;
                }
 
-               return new Pair(state, "Borrado");
+               return new Pair(ledger, "Borrado");
             }
             case 15: {
                Pair option = (Pair)payload;
@@ -412,13 +411,13 @@ public final class TransformAction implements Function1 {
                   SetComposingTextCommand composing = (SetComposingTextCommand)command;
                   description = "SetComposingTextCommand(text.length=" + composing.annotatedText.text.length() + ", newCursorPosition=" + composing.newCursorPosition + ")";
                } else if (command instanceof RegionEditCommand) {
-                  description = ((RegionEditCommand)command).toString();
+                  description = command.toString();
                } else if (command instanceof DeleteEditCommand) {
-                  description = ((DeleteEditCommand)command).toString();
+                  description = command.toString();
                } else if (command instanceof CodePointDeleteCommand) {
-                  description = ((CodePointDeleteCommand)command).toString();
+                  description = command.toString();
                } else if (command instanceof SelectionEditCommand) {
-                  description = ((SelectionEditCommand)command).toString();
+                  description = command.toString();
                } else if (command instanceof FinishComposingTextCommand) {
                   description = "FinishComposingTextCommand()";
                } else if (command instanceof DeleteAllCommand) {
@@ -594,7 +593,7 @@ public final class TransformAction implements Function1 {
                return ((IndexedLookup)payload).get((Integer)input);
          }
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -613,10 +612,10 @@ public final class TransformAction implements Function1 {
    }
 
    /**
-    * Throwing the throwable as the erased type parameter lets handle rethrow checked exceptions
+    * Throwing the throwable as the erased type parameter lets invoke rethrow checked exceptions
     * without declaring or wrapping them. The return type only lets callers write "throw".
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
 }
