@@ -13,9 +13,7 @@ import android.os.Build;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityManager;
 
-import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -42,10 +40,10 @@ public final class SwitchTask implements Function0 {
      */
     public final byte kind;
 
-    public SwitchTask(Object target, Object arg, byte kind) {
+    public SwitchTask(Object target, Object argument, byte kind) {
         this.kind = kind;
         this.target = target;
-        this.argument = arg;
+        this.argument = argument;
     }
 
     @Override
@@ -53,8 +51,7 @@ public final class SwitchTask implements Function0 {
         // Stays false unless a branch sets it. Case 5 returns it when the exit check does not
         // apply, and case 11 sets it before boxing it.
         boolean flag = false;
-        byte kind2 = kind;
-        switch (kind2) {
+        switch (kind) {
             case 0: {
                 AccessibilityStateListener listener = (AccessibilityStateListener) target;
                 AccessibilityManager manager = (AccessibilityManager) argument;
@@ -89,15 +86,15 @@ public final class SwitchTask implements Function0 {
             case 3: {
                 ResizeState state = (ResizeState) target;
                 LayoutHelper layout = (LayoutHelper) argument;
-                ValueHolder holder = state.startRange;
-                ValueHolder holder2 = state.endRange;
+                ValueHolder startHolder = state.startRange;
+                ValueHolder endHolder = state.endRange;
                 Float start = state.startValue;
                 Float end = state.endValue;
                 // Each delta is the getter's current value minus the last value recorded in state,
                 // or 0 when either is missing. For example, a getter at 0.75 with a recorded 0.5
                 // gives 0.25.
-                float startDelta = (holder == null || start == null) ? 0.0F : ((Number) holder.getter.invoke()).floatValue() - start.floatValue();
-                float endDelta = (holder2 == null || end == null) ? 0.0F : ((Number) holder2.getter.invoke()).floatValue() - end.floatValue();
+                float startDelta = (startHolder == null || start == null) ? 0.0F : ((Number) startHolder.getter.invoke()).floatValue() - start.floatValue();
+                float endDelta = (endHolder == null || end == null) ? 0.0F : ((Number) endHolder.getter.invoke()).floatValue() - end.floatValue();
                 // Bounds are refreshed and the view invalidated only when some value moved. The
                 // recorded values at the end are updated in every case.
                 if (startDelta != 0.0F || endDelta != 0.0F) {
@@ -139,11 +136,11 @@ public final class SwitchTask implements Function0 {
                             if (factory != null) {
                                 // The holders are stored under the item's index before applyNode
                                 // runs, and only when the item has a node factory.
-                                if (holder != null) {
-                                    layout.startValues.put(index, holder);
+                                if (startHolder != null) {
+                                    layout.startValues.put(index, startHolder);
                                 }
-                                if (holder2 != null) {
-                                    layout.endValues.put(index, holder2);
+                                if (endHolder != null) {
+                                    layout.endValues.put(index, endHolder);
                                 }
                                 layout.applyNode(factory);
                             }
@@ -152,11 +149,11 @@ public final class SwitchTask implements Function0 {
                 }
                 // Records the latest values, so the next call measures its deltas from here. The
                 // getters are called a second time.
-                if (holder != null) {
-                    state.startValue = (Float) holder.getter.invoke();
+                if (startHolder != null) {
+                    state.startValue = (Float) startHolder.getter.invoke();
                 }
-                if (holder2 != null) {
-                    state.endValue = (Float) holder2.getter.invoke();
+                if (endHolder != null) {
+                    state.endValue = (Float) endHolder.getter.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -178,89 +175,82 @@ public final class SwitchTask implements Function0 {
             }
             case 6: {
                 LedgerViewModel viewModel = (LedgerViewModel) target;
-                long movementId = ((Expense) argument).id;
-                AccountStore store = viewModel.selectedAccountStore;
-                // Linear search for the movement with the given id. If none matches, the loop
-                // leaves targetMovement null and nothing is changed.
+                long expenseId = ((Expense) argument).id;
+                AccountStore form = viewModel.selectedAccountStore;
+                // Linear search for the expense with the given id. If none matches, the loop
+                // leaves foundExpense null and nothing is changed.
                 Iterator iterator = viewModel.ledger().expenses.iterator();
-                Object targetMovement;
+                Object foundExpense;
                 do {
                     if (!iterator.hasNext()) {
-                        targetMovement = null;
+                        foundExpense = null;
                         break;
                     }
-                    targetMovement = iterator.next();
-                } while (((Expense) targetMovement).id != movementId);
-                Expense item = (Expense) targetMovement;
-                if (item != null) {
-                    LocalDateTime date = item.time;
-                    long otherAmount = item.lent;
-                    // Finds the first account whose movementId equals this movement's id. Accounts
-                    // with a null movementId are skipped.
-                    Iterator accountIterator = viewModel.ledger().debts.iterator();
-                    Object targetAccount;
-                    Long linkedMovement;
+                    foundExpense = iterator.next();
+                } while (((Expense) foundExpense).id != expenseId);
+                Expense expense = (Expense) foundExpense;
+                if (expense != null) {
+                    LocalDateTime dateTime = expense.time;
+                    long lent = expense.lent;
+                    // Finds the first debt whose expenseId equals this expense's id. Debts
+                    // with a null expenseId are skipped.
+                    Iterator debtIterator = viewModel.ledger().debts.iterator();
+                    Object foundDebt;
+                    Long debtExpenseId;
                     do {
-                        if (!accountIterator.hasNext()) {
-                            targetAccount = null;
+                        if (!debtIterator.hasNext()) {
+                            foundDebt = null;
                             break;
                         }
-                        targetAccount = accountIterator.next();
-                        linkedMovement = ((Debt) targetAccount).expenseId;
-                    } while (linkedMovement == null || linkedMovement.longValue() != movementId);
-                    Debt account = (Debt) targetAccount;
-                    String name = item.detail;
-                    store.description.setValue(name);
-                    StateList chipList = store.selections;
-                    String description = item.place;
-                    store.notes.setValue(description);
-                    // The chips are rebuilt from scratch: one chip for each entry in amounts,
-                    // keyed by the number id, with the formatted amount.
-                    chipList.clear();
-                    for (Object element : item.accounts.entrySet()) {
+                        foundDebt = debtIterator.next();
+                        debtExpenseId = ((Debt) foundDebt).expenseId;
+                    } while (debtExpenseId == null || debtExpenseId.longValue() != expenseId);
+                    Debt debt = (Debt) foundDebt;
+                    form.description.setValue(expense.detail);
+                    StateList splits = form.selections;
+                    form.notes.setValue(expense.place);
+                    // The splits are rebuilt from scratch: one split for each entry in the
+                    // expense's accounts, keyed by the account id, with the formatted amount.
+                    splits.clear();
+                    for (Object element : expense.accounts.entrySet()) {
                         Map.Entry entry = (Map.Entry) element;
-                        long numberId = ((Number) entry.getKey()).longValue();
+                        long accountId = ((Number) entry.getKey()).longValue();
                         long amount = ((Number) entry.getValue()).longValue();
-                        chipList.add(new SplitEntry(Long.valueOf(numberId), Money.formatAmount(amount)));
+                        splits.add(new SplitEntry(Long.valueOf(accountId), Money.formatAmount(amount)));
                     }
-                    // A positive otherAmount adds an extra chip under id -1.
-                    if (otherAmount > 0L) {
-                        chipList.add(new SplitEntry(Long.valueOf(-1L), Money.formatAmount(otherAmount)));
+                    // A positive lent amount adds an extra split under id -1.
+                    if (lent > 0L) {
+                        splits.add(new SplitEntry(Long.valueOf(-1L), Money.formatAmount(lent)));
                     }
-                    // If nothing was added, one chip with the default account id is used. For
-                    // example, empty amounts and otherAmount 0 give exactly that chip.
-                    if (chipList.isEmpty()) {
-                        chipList.add(new SplitEntry(Long.valueOf(viewModel.defaultAccountId())));
+                    // If nothing was added, one split with the default account id is used. For
+                    // example, empty accounts and lent 0 give exactly that split.
+                    if (splits.isEmpty()) {
+                        splits.add(new SplitEntry(Long.valueOf(viewModel.defaultAccountId())));
                     }
-                    // The label stays empty unless an account was found, it has no linkedId, and
-                    // its label is non-null.
-                    Long linked = account != null ? account.linkedAccountId : null;
-                    String name2 = "";
+                    // The creditor stays empty unless a debt was found, it has no linkedAccountId,
+                    // and its creditor is non-null.
+                    Long linked = debt != null ? debt.linkedAccountId : null;
+                    String creditor = "";
                     if (linked == null) {
-                        String accountLabel;
-                        if (account != null) {
-                            accountLabel = account.creditor;
+                        String debtCreditor;
+                        if (debt != null) {
+                            debtCreditor = debt.creditor;
                         } else {
-                            accountLabel = null;
+                            debtCreditor = null;
                         }
-                        if (accountLabel != null) {
-                            name2 = accountLabel;
+                        if (debtCreditor != null) {
+                            creditor = debtCreditor;
                         }
                     }
-                    store.creditor.setValue(name2);
-                    // Without a matching account the number text is "1".
-                    String numText = String.valueOf(account != null ? account.installments : 1);
-                    store.installmentsText.setValue(numText);
-                    Object extra = account != null ? account.dueDate : null;
-                    store.firstDueDate.setValue(extra);
-                    // item.dateTime is dereferenced without a null check and split into separate
+                    form.creditor.setValue(creditor);
+                    // Without a matching debt the installments text is "1".
+                    form.installmentsText.setValue(String.valueOf(debt != null ? debt.installments : 1));
+                    form.firstDueDate.setValue(debt != null ? debt.dueDate : null);
+                    // expense.time is dereferenced without a null check and split into separate
                     // date and time values.
-                    LocalDate dateOnly = date.toLocalDate();
-                    store.date.setValue(dateOnly);
-                    LocalTime timeOnly = date.toLocalTime();
-                    store.time.setValue(timeOnly);
-                    Long idValue = movementId;
-                    store.id.setValue(idValue);
+                    form.date.setValue(dateTime.toLocalDate());
+                    form.time.setValue(dateTime.toLocalTime());
+                    form.id.setValue(expenseId);
                     // The entry type is switched only after the store is fully populated.
                     viewModel.setEntryType(EntryType.Anotar);
                 }
@@ -283,12 +273,12 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                TextState state = (TextState) target;
-                MutableState accountsState = (MutableState) argument;
+                TextState update = (TextState) target;
+                MutableState textState = (MutableState) argument;
                 // Writes only on a change. Text is compared by identity, the selection by
                 // equality, so an unchanged state causes no write.
-                if (!IdentityCompare.same(state.text, ((TextState) accountsState.getValue()).text) || !Intrinsics.areEqual(state.selection, ((TextState) accountsState.getValue()).selection)) {
-                    accountsState.setValue(state);
+                if (!IdentityCompare.same(update.text, ((TextState) textState.getValue()).text) || !Intrinsics.areEqual(update.selection, ((TextState) textState.getValue()).selection)) {
+                    textState.setValue(update);
                 }
                 return Unit.INSTANCE;
             }
@@ -309,8 +299,7 @@ public final class SwitchTask implements Function0 {
                 // Launches the action on the scope and returns TRUE straight away, without waiting
                 // for it to finish.
                 Coroutines.launch(scope, null, new ActionSuspend(host, null, (byte) 0), 3);
-                Boolean bool = Boolean.TRUE;
-                return bool;
+                return Boolean.TRUE;
             }
             case 13: {
                 Function0 callback = (Function0) target;
@@ -336,8 +325,8 @@ public final class SwitchTask implements Function0 {
             }
             case 14: {
                 PointerInputState state = (PointerInputState) target;
-                PointerInputHandler pointerInputHandler = (PointerInputHandler) argument;
-                state.registry.register(pointerInputHandler);
+                PointerInputHandler handler = (PointerInputHandler) argument;
+                state.registry.register(handler);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -390,16 +379,16 @@ public final class SwitchTask implements Function0 {
                 // A second reader gathers the slots at the found position, and the current scope
                 // is appended to them. With no match, an empty list is returned.
                 if (foundGroup != null) {
-                    int group2 = foundGroup.group;
-                    Integer slot2 = foundGroup.slot;
-                    SlotReader reader2 = table.openReader();
-                    ArrayList list;
+                    int group = foundGroup.group;
+                    Integer slot = foundGroup.slot;
+                    SlotReader slotReader = table.openReader();
+                    ArrayList slots;
                     try {
-                        list = LongUtils.slotsAt(reader2, group2, slot2);
+                        slots = LongUtils.slotsAt(slotReader, group, slot);
                     } finally {
-                        reader2.close();
+                        slotReader.close();
                     }
-                    remembered = CollectionsKt.plus(list, composer.currentScope());
+                    remembered = CollectionsKt.plus(slots, composer.currentScope());
                 } else {
                     remembered = EmptyList.INSTANCE;
                 }
@@ -408,8 +397,8 @@ public final class SwitchTask implements Function0 {
             case 16: {
                 // Case 16 computes the measurer's position in the coordinates the callback
                 // supplies, and wraps the rounded offset.
-                long fraction = FloatUtils.roundOffset(((ContentMeasurer) target).positionIn((ParentCoordinates) ((Function0) argument).invoke()));
-                return new ValueResult(fraction);
+                long offset = FloatUtils.roundOffset(((ContentMeasurer) target).positionIn((ParentCoordinates) ((Function0) argument).invoke()));
+                return new ValueResult(offset);
             }
             case 17: {
                 ModifierState state = (ModifierState) target;
@@ -420,28 +409,27 @@ public final class SwitchTask implements Function0 {
             }
             case 18: {
                 LedgerViewModel viewModel = (LedgerViewModel) target;
-                long accountId = ((Debt) argument).id;
+                long debtId = ((Debt) argument).id;
                 FilterStore store = viewModel.pendingAccountStore;
-                // Linear search for the account with the given id; if none matches, the store is
+                // Linear search for the debt with the given id; if none matches, the store is
                 // left as it is.
                 Iterator iterator = viewModel.ledger().debts.iterator();
-                Object targetAccount;
+                Object foundDebt;
                 do {
                     if (!iterator.hasNext()) {
-                        targetAccount = null;
+                        foundDebt = null;
                         break;
                     }
-                    targetAccount = iterator.next();
-                } while (((Debt) targetAccount).id != accountId);
-                Debt item = (Debt) targetAccount;
-                if (item != null) {
-                    Long accountIdValue = accountId;
-                    store.accountId.setValue(accountIdValue);
-                    // With a period, the amount is the smaller of the total and the time left in
-                    // the current period. For example, total 500, period 100 and elapsed 250 give
-                    // min(500, 100-50) = 50. period() must be nonzero here, or the remainder
-                    // throws.
-                    String amountText = Money.formatAmount(item.isInstallment() ? Math.min(item.remaining(), item.installmentAmount() - item.paidAmount() % item.installmentAmount()) : item.remaining());
+                    foundDebt = iterator.next();
+                } while (((Debt) foundDebt).id != debtId);
+                Debt debt = (Debt) foundDebt;
+                if (debt != null) {
+                    store.accountId.setValue(debtId);
+                    // For an installment debt, the amount is the smaller of what remains and what is
+                    // left of the current installment. For example, remaining 500, installment 100
+                    // and paid 250 give min(500, 100-50) = 50. installmentAmount() must be nonzero
+                    // here, or the remainder throws.
+                    String amountText = Money.formatAmount(debt.isInstallment() ? Math.min(debt.remaining(), debt.installmentAmount() - debt.paidAmount() % debt.installmentAmount()) : debt.remaining());
                     store.amountText.setValue(amountText);
                     // The status is cleared after the store is filled.
                     viewModel.setStatus(null);
@@ -477,30 +465,30 @@ public final class SwitchTask implements Function0 {
                             ObjectVector vector = null;
                             while (current != null) {
                                 if (current instanceof FocusNode) {
-                                    FocusNode focusTarget2 = (FocusNode) current;
+                                    FocusNode focusNode = (FocusNode) current;
                                     // shouldReset replaces holder.element with a fresh FocusState
                                     // that has reset set.
-                                    if (focusTarget2.shouldReset()) {
-                                        FocusState focusStateImpl = new FocusState();
-                                        holder.element = focusStateImpl;
-                                        focusStateImpl.reset = true;
+                                    if (focusNode.shouldReset()) {
+                                        FocusState focusState = new FocusState();
+                                        holder.element = focusState;
+                                        focusState.reset = true;
                                     }
                                     // holder.element must already hold a FocusState here, or the
                                     // cast fails.
-                                    if (focusTarget2.shouldEnable()) {
+                                    if (focusNode.shouldEnable()) {
                                         ((FocusState) holder.element).enabled = true;
                                     }
-                                    focusTarget2.applyTo((FocusStateOwner) holder.element);
+                                    focusNode.applyTo((FocusStateOwner) holder.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                                     // Collects the delegates with bit 8. The first becomes
                                     // current. Once a second is found, the pending current and
                                     // each further delegate are pushed onto the vector.
-                                    ModifierNode modifierNode = ((DelegatingNode) current).delegate;
+                                    ModifierNode delegate = ((DelegatingNode) current).delegate;
                                     int count = 0;
-                                    for (; modifierNode != null; modifierNode = modifierNode.sibling) {
-                                        if ((modifierNode.kindSet & 8) != 0) {
+                                    for (; delegate != null; delegate = delegate.sibling) {
+                                        if ((delegate.kindSet & 8) != 0) {
                                             if (++count == 1) {
-                                                current = modifierNode;
+                                                current = delegate;
                                             } else {
                                                 if (vector == null) {
                                                     vector = new ObjectVector(0, new ModifierNode[16]);
@@ -509,7 +497,7 @@ public final class SwitchTask implements Function0 {
                                                     vector.add(current);
                                                     current = null;
                                                 }
-                                                vector.add(modifierNode);
+                                                vector.add(delegate);
                                             }
                                         }
                                     }
@@ -534,21 +522,19 @@ public final class SwitchTask implements Function0 {
                 // Case 23 snapshots the host's current state together with the model data, and
                 // returns a new binding. It does not store the binding.
                 ModelSnapshot snapshot = new ModelSnapshot((ZeroFunction) owner.host.state.getValue(), modelData);
-                ModelBinding binding = new ModelBinding(owner, modelData, snapshot);
-                return binding;
+                return new ModelBinding(owner, modelData, snapshot);
             }
             case 24: {
-                DataSource first = (DataSource) target;
-                DataSink secondArg = (DataSink) argument;
+                DataSource source = (DataSource) target;
+                DataSink sink = (DataSink) argument;
                 // Case 24 binds the source to the sink with an empty map.
-                DataBinding binding = new DataBinding(first, MapsKt.emptyMap(), secondArg);
-                return binding;
+                return new DataBinding(source, MapsKt.emptyMap(), sink);
             }
             case 25: {
-                Triple file = (Triple) target;
+                Triple triple = (Triple) target;
                 ZeroCallback callback = (ZeroCallback) argument;
                 // The callback runs only when the counter is exactly zero.
-                if (((Counter) file.first).get() == 0) {
+                if (((Counter) triple.first).get() == 0) {
                     callback.run();
                 }
                 return Unit.INSTANCE;
@@ -560,8 +546,7 @@ public final class SwitchTask implements Function0 {
             case 27: {
                 AccountOption option = (AccountOption) argument;
                 // Case 27 passes the option's value rather than the option itself.
-                Object value = option.id;
-                ((Function1) target).invoke(value);
+                ((Function1) target).invoke(option.id);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -584,14 +569,10 @@ public final class SwitchTask implements Function0 {
                 Account account = viewModel.ledger().findAccount(accountId);
                 if (account != null) {
                     store.visible.setValue(true);
-                    Long idValue = accountId;
-                    store.editingId.setValue(idValue);
-                    String n = account.name;
-                    store.name.setValue(n);
-                    AccountType type = account.type;
-                    store.type.setValue(type);
-                    Owner currency = account.owner;
-                    store.owner.setValue(currency);
+                    store.editingId.setValue(accountId);
+                    store.name.setValue(account.name);
+                    store.type.setValue(account.type);
+                    store.owner.setValue(account.owner);
                     viewModel.setStatus(null);
                 }
                 return Unit.INSTANCE;
