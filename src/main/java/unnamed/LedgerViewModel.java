@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Objects;
@@ -84,7 +83,7 @@ public final class LedgerViewModel extends ContextViewModel {
             Ledger ledgerValue;
             // A missing file is a normal first run and yields an empty Ledger. A file that exists
             // but fails to decode is reported instead, and ledgerState keeps its empty Ledger.
-            File file = (File) this.storage.file;
+            File file = this.storage.file;
             if (!file.exists()) {
                 ledgerValue = new Ledger();
             } else {
@@ -98,13 +97,13 @@ public final class LedgerViewModel extends ContextViewModel {
             }
             this.ledgerState.setValue(ledgerValue);
         } catch (Exception exception) {
-            String str = exception.getMessage();
-            if (str == null) {
+            String message = exception.getMessage();
+            if (message == null) {
                 // Fallback for an exception without a message, so errorMessage is always non-null
                 // after a failed load.
-                str = "No se pudieron leer los datos";
+                message = "No se pudieron leer los datos";
             }
-            this.errorMessage.setValue(str);
+            this.errorMessage.setValue(message);
         }
         // Runs even after a load failure, so the selection is computed against whatever ledger
         // ended up in ledgerState.
@@ -119,8 +118,8 @@ public final class LedgerViewModel extends ContextViewModel {
         this.selectedMovement.setValue(value);
     }
 
-    public final void showError(String str) {
-        this.setStatus(new StatusMessage(str, true));
+    public final void showError(String message) {
+        this.setStatus(new StatusMessage(message, true));
     }
 
     public final Ledger ledger() {
@@ -145,7 +144,7 @@ public final class LedgerViewModel extends ContextViewModel {
 
     /**
      * Returns true only when the transform succeeded and its result was saved. The transform must
-     * return a Pair pair of (new Ledger, status text). Saving before setValue means a
+     * return a Pair of (new Ledger, status text). Saving before setValue means a
      * failed save leaves both ledgerState and the file at the old ledger. notifyChanged runs last,
      * so listeners only hear about saved data. Messages from a LedgerException are shown
      * unchanged, while IO failures get a prefix.
@@ -171,8 +170,8 @@ public final class LedgerViewModel extends ContextViewModel {
             ChangeNotifier.notifyChanged(this.appContext);
             return true;
         } catch (LedgerException exception) {
-            String str = exception.getMessage();
-            this.showError(str != null ? str : "");
+            String message = exception.getMessage();
+            this.showError(message != null ? message : "");
             return false;
         } catch (IOException exception) {
             this.showError("No se pudo guardar: " + exception.getMessage());
@@ -182,8 +181,8 @@ public final class LedgerViewModel extends ContextViewModel {
 
     /**
      * Picks the account a new entry should default to, based on the most recent expense, meaning
-     * the one with the highest order. Ties go to the earlier expense in the list because the
-     * comparison is strict; for example, orders 3, 7, 7 pick the first 7. The first share key
+     * the one with the highest id. Ties go to the earlier expense in the list because the
+     * comparison is strict; for example, ids 3, 7, 7 pick the first 7. The first share key
      * whose account still exists is returned. Failing that, -1 marks an expense with an unassigned
      * amount. Otherwise the first non-credit account is used, which is also the path taken for an
      * empty expense list.
@@ -193,13 +192,13 @@ public final class LedgerViewModel extends ContextViewModel {
         Expense latest = null;
         if (iterator.hasNext()) {
             latest = (Expense) iterator.next();
-            long maxOrder = latest.id;
+            long maxId = latest.id;
             while (iterator.hasNext()) {
                 Expense next = (Expense) iterator.next();
-                long order = next.id;
-                if (maxOrder < order) {
+                long id = next.id;
+                if (maxId < id) {
                     latest = next;
-                    maxOrder = order;
+                    maxId = id;
                 }
             }
         }
@@ -236,18 +235,18 @@ public final class LedgerViewModel extends ContextViewModel {
         long movementId = movement.id;
         applyChange(new TransformAction(movement, (byte) 14));
         MovementType kind = movement.type;
-        AccountStore accounts = this.selectedAccountStore;
+        AccountStore form = this.selectedAccountStore;
         if (kind == MovementType.Gasto) {
-            Long selectedId = accounts.currentId();
+            Long selectedId = form.currentId();
             if (selectedId != null && selectedId.longValue() == movementId) {
-                accounts.setCurrent(this.defaultAccountId());
+                form.setCurrent(this.defaultAccountId());
             }
         }
         if (kind == MovementType.Cuenta && this.ledger().findAccount(movementId) == null) {
             this.restoreStore.reset();
             // Every stored selection is checked, not just the current one. Each stale one is set
             // to defaultAccountId, which is now computed against the ledger without the account.
-            ListIterator iterator = accounts.selections.listIterator();
+            ListIterator iterator = form.selections.listIterator();
             while (iterator.hasNext()) {
                 SplitEntry selection = (SplitEntry) iterator.next();
                 Long currentId = selection.accountId();
@@ -259,12 +258,12 @@ public final class LedgerViewModel extends ContextViewModel {
     }
 
     /**
-     * Writes str to the document at uri in Charsets.UTF_8 and shows str2 as the status on
+     * Writes text to the document at uri in Charsets.UTF_8 and shows statusText as the status on
      * success. Mode "wt" opens the document for writing with truncation, so a shorter export
      * leaves no old tail. A null stream, or any exception including one from close, ends in an
      * error status instead of a throw.
      */
-    public final void exportToUri(Uri uri, String str, String str2) {
+    public final void exportToUri(Uri uri, String text, String statusText) {
         try {
             OutputStream outputStream = this.appContext.getContentResolver().openOutputStream(uri, "wt");
             if (outputStream == null) {
@@ -272,8 +271,7 @@ public final class LedgerViewModel extends ContextViewModel {
                 return;
             }
             try {
-                byte[] bytes = str.getBytes(Charsets.UTF_8);
-                outputStream.write(bytes);
+                outputStream.write(text.getBytes(Charsets.UTF_8));
             } catch (Throwable exception) {
                 // On a write failure the stream is closed with the error attached, and the error
                 // is rethrown to the outer catch.
@@ -281,7 +279,7 @@ public final class LedgerViewModel extends ContextViewModel {
                 throw exception;
             }
             outputStream.close();
-            this.setStatus(new StatusMessage(str2, false));
+            this.setStatus(new StatusMessage(statusText, false));
         } catch (Exception exception) {
             this.showError("No se pudo guardar el archivo: " + exception.getMessage());
         }
@@ -312,11 +310,10 @@ public final class LedgerViewModel extends ContextViewModel {
                 // grows as needed during the copy.
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
                 ByteStreamsKt.copyTo(inputStream, buffer, 8192);
-                byte[] byteArray = buffer.toByteArray();
-                text = new String(byteArray, Charsets.UTF_8);
-            } catch (Throwable errorWrapper) {
-                CloseableKt.closeFinally(inputStream, errorWrapper);
-                throw errorWrapper;
+                text = new String(buffer.toByteArray(), Charsets.UTF_8);
+            } catch (Throwable error) {
+                CloseableKt.closeFinally(inputStream, error);
+                throw error;
             }
             inputStream.close();
             // drop a leading byte order mark
@@ -340,15 +337,15 @@ public final class LedgerViewModel extends ContextViewModel {
     }
 
     /**
-     * Builds a suffix to append to a status text, warning that the account at pos is overdrawn. It
+     * Builds a suffix to append to a status text, warning that the account is overdrawn. It
      * is non-empty only when the balance is below zero and the account is linked; a zero balance
      * or an unlinked account returns the empty string. Example: a balance of -1500 gives ". Ojo,
      * saldo en rojo (" followed by the label, ": ", formatAmount(-1500) and ")".
      */
-    public static final String negativeBalanceNote(Ledger ledger, long pos) {
-        long balance = ledger.getAccountBalance(pos);
-        if (balance < 0L && ledger.isAccountLinked(pos)) {
-            String accountLabel = ledger.getAccountLabel(pos);
+    public static final String negativeBalanceNote(Ledger ledger, long accountId) {
+        long balance = ledger.getAccountBalance(accountId);
+        if (balance < 0L && ledger.isAccountLinked(accountId)) {
+            String accountLabel = ledger.getAccountLabel(accountId);
             String negativeText = Money.formatAmount(balance);
             return ". Ojo, saldo en rojo (" + accountLabel + ": " + negativeText + ")";
         }
@@ -366,16 +363,14 @@ public final class LedgerViewModel extends ContextViewModel {
         Long targetId = (Long) store.targetId.getValue();
         if (targetId != null) {
             long wanted = targetId.longValue();
-            ArrayList accounts = ledger.getNonCreditAccounts();
-            for (Object account : accounts) {
+            for (Object account : ledger.getNonCreditAccounts()) {
                 if (((Account) account).id == wanted) {
                     return targetId;
                 }
             }
         }
         // otherwise the first account that is not the source
-        ArrayList accounts = ledger.getNonCreditAccounts();
-        for (Object account : accounts) {
+        for (Object account : ledger.getNonCreditAccounts()) {
             if (((Account) account).id != sourceId) {
                 return ((Account) account).id;
             }
