@@ -71,11 +71,11 @@ public final class TextFieldActions implements Function1 {
      * Builds the kind 8 frame callback: subject is the last animated value, owner the scroll
      * consumer and extra the velocity output, and every frame both reads and writes them.
      */
-    public TextFieldActions(FloatRef face, ScrollScope face2, FloatRef face3, Marker marker) {
+    public TextFieldActions(FloatRef lastValue, ScrollScope consumer, FloatRef velocity, Marker marker) {
         this.kind = (byte) 8;
-        this.subject = face;
-        this.owner = face2;
-        this.extra = face3;
+        this.subject = lastValue;
+        this.owner = consumer;
+        this.extra = velocity;
     }
 
     /**
@@ -85,13 +85,13 @@ public final class TextFieldActions implements Function1 {
      * Every handled ordinal returns Unit.
      */
     private final Object handleKeyCommand(Object obj) {
-        int backspace = ((ActionKind) this.subject).ordinal();
+        int ordinal = ((ActionKind) this.subject).ordinal();
         EditorState editorState = (EditorState) this.owner;
-        BooleanRef boolRef = (BooleanRef) this.extra;
+        BooleanRef outcome = (BooleanRef) this.extra;
         EditorSession editorSession = (EditorSession) obj;
         Unit unit = Unit.INSTANCE;
         TextState edit = null;
-        switch (backspace) {
+        switch (ordinal) {
             case 0:
                 // pending.cachedX is reset before the length check, so it is cleared even when the
                 // text is empty.
@@ -104,11 +104,11 @@ public final class TextFieldActions implements Function1 {
                     if (SelectionRange.isCollapsed(editorSession.selection)) {
                         editorSession.moveLeft();
                     } else if (editorSession.isRtl()) {
-                        int g = SelectionRange.min(editorSession.selection);
-                        editorSession.select(g, g);
+                        int offset = SelectionRange.min(editorSession.selection);
+                        editorSession.select(offset, offset);
                     } else {
-                        int f = SelectionRange.max(editorSession.selection);
-                        editorSession.select(f, f);
+                        int offset = SelectionRange.max(editorSession.selection);
+                        editorSession.select(offset, offset);
                     }
                 }
                 return unit;
@@ -122,11 +122,11 @@ public final class TextFieldActions implements Function1 {
                     if (SelectionRange.isCollapsed(editorSession.selection)) {
                         editorSession.moveRight();
                     } else if (editorSession.isRtl()) {
-                        int f2 = SelectionRange.max(editorSession.selection);
-                        editorSession.select(f2, f2);
+                        int offset = SelectionRange.max(editorSession.selection);
+                        editorSession.select(offset, offset);
                     } else {
-                        int g2 = SelectionRange.min(editorSession.selection);
-                        editorSession.select(g2, g2);
+                        int offset = SelectionRange.min(editorSession.selection);
+                        editorSession.select(offset, offset);
                     }
                 }
                 return unit;
@@ -143,8 +143,8 @@ public final class TextFieldActions implements Function1 {
                         if (textValue4.text.length() > 0) {
                             Number startBoundary = editorSession.startBoundary();
                             if (startBoundary != null) {
-                                int intValue = startBoundary.intValue();
-                                editorSession.select(intValue, intValue);
+                                int offset = startBoundary.intValue();
+                                editorSession.select(offset, offset);
                             }
                         }
                     } else {
@@ -153,8 +153,8 @@ public final class TextFieldActions implements Function1 {
                         if (textValue5.text.length() > 0) {
                             Number endBoundary = editorSession.endBoundary();
                             if (endBoundary != null) {
-                                int intValue2 = endBoundary.intValue();
-                                editorSession.select(intValue2, intValue2);
+                                int offset = endBoundary.intValue();
+                                editorSession.select(offset, offset);
                             }
                         }
                     }
@@ -170,20 +170,20 @@ public final class TextFieldActions implements Function1 {
                         editorSession.pending.cachedX = null;
                         TextValue textValue7 = editorSession.text;
                         if (textValue7.text.length() > 0) {
-                            Number endBoundary2 = editorSession.endBoundary();
-                            if (endBoundary2 != null) {
-                                int intValue3 = endBoundary2.intValue();
-                                editorSession.select(intValue3, intValue3);
+                            Number endBoundary = editorSession.endBoundary();
+                            if (endBoundary != null) {
+                                int offset = endBoundary.intValue();
+                                editorSession.select(offset, offset);
                             }
                         }
                     } else {
                         editorSession.pending.cachedX = null;
                         TextValue textValue8 = editorSession.text;
                         if (textValue8.text.length() > 0) {
-                            Number startBoundary2 = editorSession.startBoundary();
-                            if (startBoundary2 != null) {
-                                int intValue4 = startBoundary2.intValue();
-                                editorSession.select(intValue4, intValue4);
+                            Number startBoundary = editorSession.startBoundary();
+                            if (startBoundary != null) {
+                                int offset = startBoundary.intValue();
+                                editorSession.select(offset, offset);
                             }
                         }
                     }
@@ -241,10 +241,10 @@ public final class TextFieldActions implements Function1 {
                 return unit;
             case 11:
                 if (editorSession.text.text.length() > 0) {
-                    TextLayout textLayout2 = editorSession.layout;
-                    if (textLayout2 != null) {
-                        int offsetInLayout2 = editorSession.offsetInLayout(textLayout2, 1);
-                        editorSession.select(offsetInLayout2, offsetInLayout2);
+                    TextLayout textLayout = editorSession.layout;
+                    if (textLayout != null) {
+                        int offsetInLayout = editorSession.offsetInLayout(textLayout, 1);
+                        editorSession.select(offsetInLayout, offsetInLayout);
                     }
                 }
                 return unit;
@@ -265,10 +265,10 @@ public final class TextFieldActions implements Function1 {
                 return unit;
             case 14:
                 if (editorSession.text.text.length() > 0) {
-                    LineLayoutHolder lineLayoutHolder2 = editorSession.lineLayout;
-                    if (lineLayoutHolder2 != null) {
-                        int offsetInLine2 = editorSession.offsetInLine(lineLayoutHolder2, 1);
-                        editorSession.select(offsetInLine2, offsetInLine2);
+                    LineLayoutHolder lineLayoutHolder = editorSession.lineLayout;
+                    if (lineLayoutHolder != null) {
+                        int offsetInLine = editorSession.offsetInLine(lineLayoutHolder, 1);
+                        editorSession.select(offsetInLine, offsetInLine);
                     }
                 }
                 return unit;
@@ -283,9 +283,9 @@ public final class TextFieldActions implements Function1 {
                 return unit;
             case 16:
                 editorSession.pending.cachedX = null;
-                TextValue textValue12 = editorSession.text;
-                if (textValue12.text.length() > 0) {
-                    int length = textValue12.text.length();
+                TextValue textToEnd = editorSession.text;
+                if (textToEnd.text.length() > 0) {
+                    int length = textToEnd.text.length();
                     editorSession.select(length, length);
                 }
                 return unit;
@@ -343,9 +343,9 @@ public final class TextFieldActions implements Function1 {
             // was.
             case 26:
                 editorSession.pending.cachedX = null;
-                TextValue textValue13 = editorSession.text;
-                if (textValue13.text.length() > 0) {
-                    editorSession.select(0, textValue13.text.length());
+                TextValue wholeText = editorSession.text;
+                if (wholeText.text.length() > 0) {
+                    editorSession.select(0, wholeText.text.length());
                 }
                 return unit;
             // Ordinals 27 to 42 repeat earlier moves and then call clearPending. 27 and 28 call
@@ -362,40 +362,40 @@ public final class TextFieldActions implements Function1 {
                 return unit;
             case 29:
                 if (editorSession.text.text.length() > 0) {
-                    TextLayout textLayout3 = editorSession.layout;
-                    if (textLayout3 != null) {
-                        int offsetInLayout3 = editorSession.offsetInLayout(textLayout3, -1);
-                        editorSession.select(offsetInLayout3, offsetInLayout3);
+                    TextLayout textLayout = editorSession.layout;
+                    if (textLayout != null) {
+                        int offsetInLayout = editorSession.offsetInLayout(textLayout, -1);
+                        editorSession.select(offsetInLayout, offsetInLayout);
                     }
                 }
                 editorSession.clearPending();
                 return unit;
             case 30:
                 if (editorSession.text.text.length() > 0) {
-                    TextLayout textLayout4 = editorSession.layout;
-                    if (textLayout4 != null) {
-                        int offsetInLayout4 = editorSession.offsetInLayout(textLayout4, 1);
-                        editorSession.select(offsetInLayout4, offsetInLayout4);
+                    TextLayout textLayout = editorSession.layout;
+                    if (textLayout != null) {
+                        int offsetInLayout = editorSession.offsetInLayout(textLayout, 1);
+                        editorSession.select(offsetInLayout, offsetInLayout);
                     }
                 }
                 editorSession.clearPending();
                 return unit;
             case 31:
                 if (editorSession.text.text.length() > 0) {
-                    LineLayoutHolder lineLayoutHolder3 = editorSession.lineLayout;
-                    if (lineLayoutHolder3 != null) {
-                        int offsetInLine3 = editorSession.offsetInLine(lineLayoutHolder3, -1);
-                        editorSession.select(offsetInLine3, offsetInLine3);
+                    LineLayoutHolder lineLayoutHolder = editorSession.lineLayout;
+                    if (lineLayoutHolder != null) {
+                        int offsetInLine = editorSession.offsetInLine(lineLayoutHolder, -1);
+                        editorSession.select(offsetInLine, offsetInLine);
                     }
                 }
                 editorSession.clearPending();
                 return unit;
             case 32:
                 if (editorSession.text.text.length() > 0) {
-                    LineLayoutHolder lineLayoutHolder4 = editorSession.lineLayout;
-                    if (lineLayoutHolder4 != null) {
-                        int offsetInLine4 = editorSession.offsetInLine(lineLayoutHolder4, 1);
-                        editorSession.select(offsetInLine4, offsetInLine4);
+                    LineLayoutHolder lineLayoutHolder = editorSession.lineLayout;
+                    if (lineLayoutHolder != null) {
+                        int offsetInLine = editorSession.offsetInLine(lineLayoutHolder, 1);
+                        editorSession.select(offsetInLine, offsetInLine);
                     }
                 }
                 editorSession.clearPending();
@@ -410,10 +410,10 @@ public final class TextFieldActions implements Function1 {
                 return unit;
             case 34:
                 editorSession.pending.cachedX = null;
-                TextValue textValue15 = editorSession.text;
-                if (textValue15.text.length() > 0) {
-                    int length2 = textValue15.text.length();
-                    editorSession.select(length2, length2);
+                TextValue endText = editorSession.text;
+                if (endText.text.length() > 0) {
+                    int length = endText.text.length();
+                    editorSession.select(length, length);
                 }
                 editorSession.clearPending();
                 return unit;
@@ -427,20 +427,20 @@ public final class TextFieldActions implements Function1 {
                         editorSession.pending.cachedX = null;
                         TextValue textValue17 = editorSession.text;
                         if (textValue17.text.length() > 0) {
-                            Number endBoundary3 = editorSession.endBoundary();
-                            if (endBoundary3 != null) {
-                                int intValue5 = endBoundary3.intValue();
-                                editorSession.select(intValue5, intValue5);
+                            Number endBoundary = editorSession.endBoundary();
+                            if (endBoundary != null) {
+                                int offset = endBoundary.intValue();
+                                editorSession.select(offset, offset);
                             }
                         }
                     } else {
                         editorSession.pending.cachedX = null;
                         TextValue textValue18 = editorSession.text;
                         if (textValue18.text.length() > 0) {
-                            Number startBoundary3 = editorSession.startBoundary();
-                            if (startBoundary3 != null) {
-                                int intValue6 = startBoundary3.intValue();
-                                editorSession.select(intValue6, intValue6);
+                            Number startBoundary = editorSession.startBoundary();
+                            if (startBoundary != null) {
+                                int offset = startBoundary.intValue();
+                                editorSession.select(offset, offset);
                             }
                         }
                     }
@@ -457,20 +457,20 @@ public final class TextFieldActions implements Function1 {
                         editorSession.pending.cachedX = null;
                         TextValue textValue20 = editorSession.text;
                         if (textValue20.text.length() > 0) {
-                            Number startBoundary4 = editorSession.startBoundary();
-                            if (startBoundary4 != null) {
-                                int intValue7 = startBoundary4.intValue();
-                                editorSession.select(intValue7, intValue7);
+                            Number startBoundary = editorSession.startBoundary();
+                            if (startBoundary != null) {
+                                int offset = startBoundary.intValue();
+                                editorSession.select(offset, offset);
                             }
                         }
                     } else {
                         editorSession.pending.cachedX = null;
                         TextValue textValue21 = editorSession.text;
                         if (textValue21.text.length() > 0) {
-                            Number endBoundary4 = editorSession.endBoundary();
-                            if (endBoundary4 != null) {
-                                int intValue8 = endBoundary4.intValue();
-                                editorSession.select(intValue8, intValue8);
+                            Number endBoundary = editorSession.endBoundary();
+                            if (endBoundary != null) {
+                                int offset = endBoundary.intValue();
+                                editorSession.select(offset, offset);
                             }
                         }
                     }
@@ -524,11 +524,11 @@ public final class TextFieldActions implements Function1 {
                 editorSession.pending.cachedX = null;
                 TextValue textValue24 = editorSession.text;
                 if (textValue24.text.length() > 0) {
-                    long j = editorSession.selection;
+                    long selection = editorSession.selection;
                     int unset = SelectionRange.UNSET;
                     // the low 32 bits of the packed selection hold its end offset
-                    int i = (int) (j & 4294967295L);
-                    editorSession.select(i, i);
+                    int end = (int) (selection & 4294967295L);
+                    editorSession.select(end, end);
                 }
                 return unit;
             case 44: {
@@ -541,7 +541,7 @@ public final class TextFieldActions implements Function1 {
                 }
                 BoundCallback callback = editorState.content.actionCallback;
                 int cursorOffset = editorState.cursorOffset;
-                boolRef.element = callback.target.keyboardActions.runAction(cursorOffset);
+                outcome.element = callback.target.keyboardActions.runAction(cursorOffset);
                 return unit;
             }
             case 45:
@@ -551,7 +551,7 @@ public final class TextFieldActions implements Function1 {
                     editorState.applyEdits(CollectionsKt.listOf(new TextChunk("\t", 1)));
                     return unit;
                 }
-                boolRef.element = false;
+                outcome.element = false;
                 return unit;
             case 46: {
                 // Undo first records the current composition, text and selection on the undo list.
@@ -635,36 +635,36 @@ public final class TextFieldActions implements Function1 {
         // click.
         StateAction cutAction = new StateAction(fieldState, null, (byte) 1);
         ScopedLaunch cutLaunch = new ScopedLaunch(coroutineScope, cutAction, (byte) 0);
-        Resources resources = context.getResources();
+        Resources cutResources = context.getResources();
         MenuClickHandler cutHandler = new MenuClickHandler(cutLaunch, null, (byte) 5);
         if (cutEnabled != 0) {
             Object cutIcon = MenuIcons.cutIcon;
-            String string = resources.getString(android.R.string.cut);
-            item.add(new ContextMenuItem(cutIcon, string, android.R.attr.actionModeCutDrawable, cutHandler));
+            String title = cutResources.getString(android.R.string.cut);
+            item.add(new ContextMenuItem(cutIcon, title, android.R.attr.actionModeCutDrawable, cutHandler));
         }
         MenuItemKind menuItemKind2 = MenuItemKind.Autofill;
         // Copy needs a non-empty selection and a layout, but not an editable field.
         int copyEnabled = !SelectionRange.isCollapsed(fieldState.edit().selection) && fieldState.layout != null ? 1 : 0;
         StateAction copyAction = new StateAction(fieldState, null, (byte) 2);
         ScopedLaunch copyLaunch = new ScopedLaunch(coroutineScope, copyAction, (byte) 0);
-        Resources resources1 = context.getResources();
+        Resources copyResources = context.getResources();
         MenuClickHandler copyHandler = new MenuClickHandler(copyLaunch, null, (byte) 5);
         if (copyEnabled != 0) {
             Object copyIcon = MenuIcons.copyIcon;
-            String string = resources1.getString(android.R.string.copy);
-            item.add(new ContextMenuItem(copyIcon, string, android.R.attr.actionModeCopyDrawable, copyHandler));
+            String title = copyResources.getString(android.R.string.copy);
+            item.add(new ContextMenuItem(copyIcon, title, android.R.attr.actionModeCopyDrawable, copyHandler));
         }
         MenuItemKind menuItemKind3 = MenuItemKind.Autofill;
         // Paste shows only for an editable, laid-out field whose showClipboard state is true.
         int pasteEnabled = fieldState.isEditable() && ((Boolean) fieldState.showClipboard.getValue()).booleanValue() && fieldState.layout != null ? 1 : 0;
         StateAction pasteAction = new StateAction(fieldState, null, (byte) 3);
         ScopedLaunch pasteLaunch = new ScopedLaunch(coroutineScope, pasteAction, (byte) 0);
-        Resources resources2 = context.getResources();
+        Resources pasteResources = context.getResources();
         MenuClickHandler pasteHandler = new MenuClickHandler(pasteLaunch, null, (byte) 5);
         if (pasteEnabled != 0) {
             Object pasteIcon = MenuIcons.pasteIcon;
-            String string = resources2.getString(android.R.string.paste);
-            item.add(new ContextMenuItem(pasteIcon, string, android.R.attr.actionModePasteDrawable, pasteHandler));
+            String title = pasteResources.getString(android.R.string.paste);
+            item.add(new ContextMenuItem(pasteIcon, title, android.R.attr.actionModePasteDrawable, pasteHandler));
         }
         MenuItemKind menuItemKind4 = MenuItemKind.Autofill;
         // Select all is offered when the selection length differs from the text length. Example:
@@ -673,14 +673,14 @@ public final class TextFieldActions implements Function1 {
         int selectAllEnabled = SelectionRange.length(fieldState.edit().selection) != fieldState.edit().text.text.length() ? 1 : 0;
         SelectionAction selectAllFinish = new SelectionAction(fieldState, (byte) 0);
         SelectionAction selectAllAction = new SelectionAction(fieldState, (byte) 1);
-        Resources resources3 = context.getResources();
+        Resources selectAllResources = context.getResources();
         // Select all does not go through ScopedLaunch: MenuClickHandler gets the byte 1
         // SelectionAction as its action and the byte 0 one as its second callback.
         MenuClickHandler selectAllHandler = new MenuClickHandler(selectAllAction, selectAllFinish, (byte) 5);
         if (selectAllEnabled != 0) {
             Object selectAllIcon = MenuIcons.selectAllIcon;
-            String string = resources3.getString(android.R.string.selectAll);
-            item.add(new ContextMenuItem(selectAllIcon, string, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
+            String title = selectAllResources.getString(android.R.string.selectAll);
+            item.add(new ContextMenuItem(selectAllIcon, title, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
         }
         MenuItemKind autofill = MenuItemKind.Autofill;
         // Autofill shows only for an editable field with a collapsed selection. Its icon, title
@@ -688,13 +688,13 @@ public final class TextFieldActions implements Function1 {
         // android.R constants used above.
         int autofillEnabled = !fieldState.isEditable() || !SelectionRange.isCollapsed(fieldState.edit().selection) ? 0 : enabled;
         SelectionAction autofillAction = new SelectionAction(fieldState, (byte) 2);
-        Resources resources4 = context.getResources();
+        Resources autofillResources = context.getResources();
         MenuClickHandler autofillHandler = new MenuClickHandler(autofillAction, null, (byte) 5);
         if (autofillEnabled != 0) {
             Object icon = autofill.icon;
-            String string = resources4.getString(autofill.titleRes);
+            String title = autofillResources.getString(autofill.titleRes);
             int iconAttr = autofill.iconAttr;
-            item.add(new ContextMenuItem(icon, string, iconAttr, autofillHandler));
+            item.add(new ContextMenuItem(icon, title, iconAttr, autofillHandler));
         }
         menuScope.refresh();
         return Unit.INSTANCE;
@@ -767,27 +767,27 @@ public final class TextFieldActions implements Function1 {
         int cutEnabled = !collapsed && manager.canEdit() ? 1 : 0;
         ManagerAction cutAction = new ManagerAction(manager, null, (byte) 0);
         ScopedLaunch cutLaunch = new ScopedLaunch(coroutineScope, cutAction, (byte) 1);
-        Resources resources = context.getResources();
+        Resources cutResources = context.getResources();
         HandleState handleState;
         // handleState is assigned inside this argument list and reused by the copy, paste and
         // autofill handlers below.
         ManagerClickHandler cutHandler = new ManagerClickHandler(cutLaunch, null, manager, handleState = HandleState.None, (byte) 6);
         if (cutEnabled != 0) {
             Object cutIcon = MenuIcons.cutIcon;
-            String string = resources.getString(android.R.string.cut);
-            item.add(new ContextMenuItem(cutIcon, string, android.R.attr.actionModeCutDrawable, cutHandler));
+            String title = cutResources.getString(android.R.string.cut);
+            item.add(new ContextMenuItem(cutIcon, title, android.R.attr.actionModeCutDrawable, cutHandler));
         }
         MenuItemKind menuItemKind2 = MenuItemKind.Autofill;
         boolean copyCollapsed = SelectionRange.isCollapsed(manager.state.current().selection);
         ManagerAction copyAction = new ManagerAction(manager, null, (byte) 1);
         ScopedLaunch copyLaunch = new ScopedLaunch(coroutineScope, copyAction, (byte) 1);
-        Resources resources1 = context.getResources();
+        Resources copyResources = context.getResources();
         ManagerClickHandler copyHandler = new ManagerClickHandler(copyLaunch, null, manager, handleState, (byte) 6);
         // Copy depends only on a non-empty selection, with no editability check.
         if (!copyCollapsed) {
             Object copyIcon = MenuIcons.copyIcon;
-            String string = resources1.getString(android.R.string.copy);
-            item.add(new ContextMenuItem(copyIcon, string, android.R.attr.actionModeCopyDrawable, copyHandler));
+            String title = copyResources.getString(android.R.string.copy);
+            item.add(new ContextMenuItem(copyIcon, title, android.R.attr.actionModeCopyDrawable, copyHandler));
         }
         MenuItemKind menuItemKind3 = MenuItemKind.Autofill;
         int pasteEnabled;
@@ -808,12 +808,12 @@ public final class TextFieldActions implements Function1 {
         }
         ManagerAction pasteAction = new ManagerAction(manager, null, (byte) 2);
         ScopedLaunch pasteLaunch = new ScopedLaunch(coroutineScope, pasteAction, (byte) 1);
-        Resources resources2 = context.getResources();
+        Resources pasteResources = context.getResources();
         ManagerClickHandler pasteHandler = new ManagerClickHandler(pasteLaunch, null, manager, handleState, (byte) 6);
         if (pasteEnabled != 0) {
             Object pasteIcon = MenuIcons.pasteIcon;
-            String string = resources2.getString(android.R.string.paste);
-            item.add(new ContextMenuItem(pasteIcon, string, android.R.attr.actionModePasteDrawable, pasteHandler));
+            String title = pasteResources.getString(android.R.string.paste);
+            item.add(new ContextMenuItem(pasteIcon, title, android.R.attr.actionModePasteDrawable, pasteHandler));
         }
         MenuItemKind menuItemKind4 = MenuItemKind.Autofill;
         FieldValueState state = manager.state;
@@ -822,24 +822,24 @@ public final class TextFieldActions implements Function1 {
         int selectAllEnabled = SelectionRange.length(state.current().selection) != state.current().text.length() ? 1 : 0;
         ManagerLambda selectAllFinish = new ManagerLambda(manager, (byte) 7);
         ManagerLambda selectAllAction = new ManagerLambda(manager, (byte) 8);
-        Resources resources3 = context.getResources();
+        Resources selectAllResources = context.getResources();
         ManagerClickHandler selectAllHandler = new ManagerClickHandler(selectAllAction, selectAllFinish, manager, HandleState.Selection, (byte) 6);
         if (selectAllEnabled != 0) {
             Object selectAllIcon = MenuIcons.selectAllIcon;
-            String string = resources3.getString(android.R.string.selectAll);
-            item.add(new ContextMenuItem(selectAllIcon, string, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
+            String title = selectAllResources.getString(android.R.string.selectAll);
+            item.add(new ContextMenuItem(selectAllIcon, title, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
         }
         MenuItemKind autofill = MenuItemKind.Autofill;
         // Autofill needs canEdit and a collapsed selection, as in the FieldState version.
         int autofillEnabled = manager.canEdit() && SelectionRange.isCollapsed(manager.state.current().selection) ? 1 : disabled;
         ManagerLambda autofillAction = new ManagerLambda(manager, (byte) 9);
-        Resources resources4 = context.getResources();
+        Resources autofillResources = context.getResources();
         ManagerClickHandler autofillHandler = new ManagerClickHandler(autofillAction, null, manager, handleState, (byte) 6);
         if (autofillEnabled != 0) {
             Object icon = autofill.icon;
-            String string = resources4.getString(autofill.titleRes);
+            String title = autofillResources.getString(autofill.titleRes);
             int iconAttr = autofill.iconAttr;
-            item.add(new ContextMenuItem(icon, string, iconAttr, autofillHandler));
+            item.add(new ContextMenuItem(icon, title, iconAttr, autofillHandler));
         }
         menuScope.refresh();
         return Unit.INSTANCE;
@@ -1027,7 +1027,7 @@ public final class TextFieldActions implements Function1 {
                     // owner is the id of the expense being edited, or null for a new expense.
                     AccountStore form = (AccountStore) subject;
                     Long editingId = (Long) owner;
-                    LedgerViewModel formatter = (LedgerViewModel) extra;
+                    LedgerViewModel viewModel = (LedgerViewModel) extra;
                     Ledger ledger = (Ledger) obj;
                     List expenses = ledger.expenses;
                     Iterator iterator = expenses.iterator();
