@@ -42,7 +42,6 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.math.MathKt;
-import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 public final class TextFieldActions implements Function1 {
@@ -525,7 +524,6 @@ public final class TextFieldActions implements Function1 {
                 TextValue textValue24 = editorSession.text;
                 if (textValue24.text.length() > 0) {
                     long selection = editorSession.selection;
-                    int unset = SelectionRange.UNSET;
                     // the low 32 bits of the packed selection hold its end offset
                     int end = (int) (selection & 4294967295L);
                     editorSession.select(end, end);
@@ -624,7 +622,6 @@ public final class TextFieldActions implements Function1 {
         MenuScope menuScope = (MenuScope) obj;
         menuScope.refresh();
         MenuEntryList item = menuScope.item;
-        MenuItemKind menuItemKind = MenuItemKind.Autofill;
         boolean collapsed = SelectionRange.isCollapsed(fieldState.edit().selection);
         int enabled = 1;
         // Cut needs a non-empty selection, an editable field and a non-null layout. Each condition
@@ -642,7 +639,6 @@ public final class TextFieldActions implements Function1 {
             String title = cutResources.getString(android.R.string.cut);
             item.add(new ContextMenuItem(cutIcon, title, android.R.attr.actionModeCutDrawable, cutHandler));
         }
-        MenuItemKind menuItemKind2 = MenuItemKind.Autofill;
         // Copy needs a non-empty selection and a layout, but not an editable field.
         int copyEnabled = !SelectionRange.isCollapsed(fieldState.edit().selection) && fieldState.layout != null ? 1 : 0;
         StateAction copyAction = new StateAction(fieldState, null, (byte) 2);
@@ -654,7 +650,6 @@ public final class TextFieldActions implements Function1 {
             String title = copyResources.getString(android.R.string.copy);
             item.add(new ContextMenuItem(copyIcon, title, android.R.attr.actionModeCopyDrawable, copyHandler));
         }
-        MenuItemKind menuItemKind3 = MenuItemKind.Autofill;
         // Paste shows only for an editable, laid-out field whose showClipboard state is true.
         int pasteEnabled = fieldState.isEditable() && ((Boolean) fieldState.showClipboard.getValue()).booleanValue() && fieldState.layout != null ? 1 : 0;
         StateAction pasteAction = new StateAction(fieldState, null, (byte) 3);
@@ -666,7 +661,6 @@ public final class TextFieldActions implements Function1 {
             String title = pasteResources.getString(android.R.string.paste);
             item.add(new ContextMenuItem(pasteIcon, title, android.R.attr.actionModePasteDrawable, pasteHandler));
         }
-        MenuItemKind menuItemKind4 = MenuItemKind.Autofill;
         // Select all is offered when the selection length differs from the text length. Example:
         // text "abc" with selection 0..3 hides it, while 1..3 shows it. Empty text with a cursor
         // compares 0 with 0, so it is hidden.
@@ -761,7 +755,6 @@ public final class TextFieldActions implements Function1 {
         MenuScope menuScope = (MenuScope) obj;
         menuScope.refresh();
         MenuEntryList item = menuScope.item;
-        MenuItemKind menuItemKind = MenuItemKind.Autofill;
         boolean collapsed = SelectionRange.isCollapsed(manager.state.current().selection);
         int disabled = 0;
         int cutEnabled = !collapsed && manager.canEdit() ? 1 : 0;
@@ -777,7 +770,6 @@ public final class TextFieldActions implements Function1 {
             String title = cutResources.getString(android.R.string.cut);
             item.add(new ContextMenuItem(cutIcon, title, android.R.attr.actionModeCutDrawable, cutHandler));
         }
-        MenuItemKind menuItemKind2 = MenuItemKind.Autofill;
         boolean copyCollapsed = SelectionRange.isCollapsed(manager.state.current().selection);
         ManagerAction copyAction = new ManagerAction(manager, null, (byte) 1);
         ScopedLaunch copyLaunch = new ScopedLaunch(coroutineScope, copyAction, (byte) 1);
@@ -789,7 +781,6 @@ public final class TextFieldActions implements Function1 {
             String title = copyResources.getString(android.R.string.copy);
             item.add(new ContextMenuItem(copyIcon, title, android.R.attr.actionModeCopyDrawable, copyHandler));
         }
-        MenuItemKind menuItemKind3 = MenuItemKind.Autofill;
         int pasteEnabled;
         // Paste needs canEdit and clipboard text. When the manager can edit but the clipboard has
         // no text, building the menu also hides the toolbar, if there is one.
@@ -815,7 +806,6 @@ public final class TextFieldActions implements Function1 {
             String title = pasteResources.getString(android.R.string.paste);
             item.add(new ContextMenuItem(pasteIcon, title, android.R.attr.actionModePasteDrawable, pasteHandler));
         }
-        MenuItemKind menuItemKind4 = MenuItemKind.Autofill;
         FieldValueState state = manager.state;
         // Same length comparison as in addClipboardActions: the item is hidden when the selection
         // already covers all of the text.
@@ -921,7 +911,6 @@ public final class TextFieldActions implements Function1 {
                     Haptics haptics = (Haptics) extra;
                     PropertyReceiver receiver = (PropertyReceiver) obj;
                     BoundAction action = new BoundAction(scope, haptics, (byte) 12);
-                    KProperty[] properties = SemanticsProps.DELEGATED_PROPERTIES;
                     receiver.set(SemanticsKeys.ON_CLICK, new LabeledAction(label, action));
                     return unit;
                 }
@@ -1086,10 +1075,9 @@ public final class TextFieldActions implements Function1 {
                         }
                         Long key = entry.accountId();
                         Long boxedAmount = amount;
-                        SumFunction sumFunction = SumFunction.INSTANCE;
                         amounts.merge(key, boxedAmount, new SumMerger());
                     }
-                    Iterable accountIds = (Iterable) amounts.keySet();
+                    Iterable accountIds = amounts.keySet();
                     ArrayList accounts = new ArrayList<>();
                     for (Number number : (Iterable<Number>) accountIds) {
                         Account account = ledger.findAccount(number.longValue());
@@ -1112,7 +1100,7 @@ public final class TextFieldActions implements Function1 {
                         card = accounts.get(index);
                         index++;
                     } while (!((Account) card).isCreditCard());
-                    if ((Account) card != null || borrowed > 0L) {
+                    if (card != null || borrowed > 0L) {
                         flag = true;
                     }
                     int installments;
@@ -1150,7 +1138,7 @@ public final class TextFieldActions implements Function1 {
                             nonZero.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    Iterable nonZeroAmounts = (Iterable) nonZero.values();
+                    Iterable nonZeroAmounts = nonZero.values();
                     // A negative non-zero amount breaks out of this block to the final throw. A
                     // negative borrowed total also falls through to that throw.
                     checkAmounts: {
@@ -1165,10 +1153,10 @@ public final class TextFieldActions implements Function1 {
                         if (borrowed >= 0L) {
                             // Rejects a purchase whose account amounts plus borrowed money add up
                             // to zero.
-                            if (CollectionsKt.sumOfLong((Iterable) nonZero.values()) + borrowed == 0L) {
+                            if (CollectionsKt.sumOfLong(nonZero.values()) + borrowed == 0L) {
                                 throw new LedgerException("Pon\u00e9 cu\u00e1nto se gast\u00f3");
                             }
-                            Iterable keys = (Iterable) nonZero.keySet();
+                            Iterable keys = nonZero.keySet();
                             if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
                                 for (Number number : (Iterable<Number>) keys) {
                                     if (ledger.findAccount(number.longValue()) == null) {
@@ -1179,7 +1167,7 @@ public final class TextFieldActions implements Function1 {
                             // Collects the card accounts among the paying ones. findAccount cannot
                             // be null here, because the loop above already threw for a missing
                             // account.
-                            Iterable cardKeys = (Iterable) nonZero.keySet();
+                            Iterable cardKeys = nonZero.keySet();
                             ArrayList cardIds = new ArrayList<>();
                             for (Object key : cardKeys) {
                                 Account account = ledger.findAccount(((Number) key).longValue());
@@ -1345,7 +1333,7 @@ public final class TextFieldActions implements Function1 {
                             Ledger updated = Ledger.copy(ledger, lastId, null, null, null, updatedExpenses, null, debts, null, null, 861);
                             // The total in the message includes borrowed money. Example: amounts
                             // 1100 and 200 plus 300 borrowed format as 1600.
-                            String total = Money.formatAmount(CollectionsKt.sumOfLong((Iterable) amounts.values()) + borrowed);
+                            String total = Money.formatAmount(CollectionsKt.sumOfLong(amounts.values()) + borrowed);
                             String message;
                             if (editingId != null) {
                                 message = ComposeIntSetter.concat("Cambios guardados (", total, ")");
