@@ -95,8 +95,7 @@ public final class TextFieldActions implements Function1 {
                 // pending.cachedX is reset before the length check, so it is cleared even when the
                 // text is empty.
                 editorSession.pending.cachedX = null;
-                TextValue textValue = editorSession.text;
-                if (textValue.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     // On non-empty text, a collapsed selection steps with moveLeft. A range does
                     // not move; it collapses to its max offset in left-to-right text and to its
                     // min offset in right-to-left text.
@@ -116,8 +115,7 @@ public final class TextFieldActions implements Function1 {
             // left-to-right text becomes a cursor at 3.
             case 1:
                 editorSession.pending.cachedX = null;
-                TextValue textValue2 = editorSession.text;
-                if (textValue2.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     if (SelectionRange.isCollapsed(editorSession.selection)) {
                         editorSession.moveRight();
                     } else if (editorSession.isRtl()) {
@@ -134,12 +132,10 @@ public final class TextFieldActions implements Function1 {
             // unchanged.
             case 2:
                 editorSession.pending.cachedX = null;
-                TextValue textValue3 = editorSession.text;
-                if (textValue3.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     if (editorSession.isRtl()) {
                         editorSession.pending.cachedX = null;
-                        TextValue textValue4 = editorSession.text;
-                        if (textValue4.text.length() > 0) {
+                        if (editorSession.text.text.length() > 0) {
                             Number startBoundary = editorSession.startBoundary();
                             if (startBoundary != null) {
                                 int offset = startBoundary.intValue();
@@ -148,8 +144,7 @@ public final class TextFieldActions implements Function1 {
                         }
                     } else {
                         editorSession.pending.cachedX = null;
-                        TextValue textValue5 = editorSession.text;
-                        if (textValue5.text.length() > 0) {
+                        if (editorSession.text.text.length() > 0) {
                             Number endBoundary = editorSession.endBoundary();
                             if (endBoundary != null) {
                                 int offset = endBoundary.intValue();
@@ -163,12 +158,10 @@ public final class TextFieldActions implements Function1 {
             // otherwise, with the same null handling.
             case 3:
                 editorSession.pending.cachedX = null;
-                TextValue textValue6 = editorSession.text;
-                if (textValue6.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     if (editorSession.isRtl()) {
                         editorSession.pending.cachedX = null;
-                        TextValue textValue7 = editorSession.text;
-                        if (textValue7.text.length() > 0) {
+                        if (editorSession.text.text.length() > 0) {
                             Number endBoundary = editorSession.endBoundary();
                             if (endBoundary != null) {
                                 int offset = endBoundary.intValue();
@@ -177,8 +170,7 @@ public final class TextFieldActions implements Function1 {
                         }
                     } else {
                         editorSession.pending.cachedX = null;
-                        TextValue textValue8 = editorSession.text;
-                        if (textValue8.text.length() > 0) {
+                        if (editorSession.text.text.length() > 0) {
                             Number startBoundary = editorSession.startBoundary();
                             if (startBoundary != null) {
                                 int offset = startBoundary.intValue();
@@ -206,8 +198,7 @@ public final class TextFieldActions implements Function1 {
             // ordinal 9 below does the reverse. Both do nothing on empty text.
             case 8:
                 editorSession.pending.cachedX = null;
-                TextValue textValue9 = editorSession.text;
-                if (textValue9.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     if (editorSession.isRtl()) {
                         editorSession.moveWordLeft();
                     } else {
@@ -217,8 +208,7 @@ public final class TextFieldActions implements Function1 {
                 return unit;
             case 9:
                 editorSession.pending.cachedX = null;
-                TextValue textValue10 = editorSession.text;
-                if (textValue10.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     if (editorSession.isRtl()) {
                         editorSession.moveWordRight();
                     } else {
@@ -275,8 +265,7 @@ public final class TextFieldActions implements Function1 {
             // "hello" gives a cursor at 5 for ordinal 16. Empty text keeps the current selection.
             case 15:
                 editorSession.pending.cachedX = null;
-                TextValue textValue11 = editorSession.text;
-                if (textValue11.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     editorSession.select(0, 0);
                 }
                 return unit;
@@ -401,8 +390,7 @@ public final class TextFieldActions implements Function1 {
                 return unit;
             case 33:
                 editorSession.pending.cachedX = null;
-                TextValue textValue14 = editorSession.text;
-                if (textValue14.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     editorSession.select(0, 0);
                 }
                 editorSession.clearPending();
@@ -420,12 +408,10 @@ public final class TextFieldActions implements Function1 {
                 // Same boundary choice as ordinal 3: endBoundary in right-to-left text and
                 // startBoundary otherwise. clearPending runs even when the text is empty.
                 editorSession.pending.cachedX = null;
-                TextValue textValue16 = editorSession.text;
-                if (textValue16.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     if (editorSession.isRtl()) {
                         editorSession.pending.cachedX = null;
-                        TextValue textValue17 = editorSession.text;
-                        if (textValue17.text.length() > 0) {
+                        if (editorSession.text.text.length() > 0) {
                             Number endBoundary = editorSession.endBoundary();
                             if (endBoundary != null) {
                                 int offset = endBoundary.intValue();
@@ -434,8 +420,7 @@ public final class TextFieldActions implements Function1 {
                         }
                     } else {
                         editorSession.pending.cachedX = null;
-                        TextValue textValue18 = editorSession.text;
-                        if (textValue18.text.length() > 0) {
+                        if (editorSession.text.text.length() > 0) {
                             Number startBoundary = editorSession.startBoundary();
                             if (startBoundary != null) {
                                 int offset = startBoundary.intValue();
@@ -450,12 +435,10 @@ public final class TextFieldActions implements Function1 {
                 // Same boundary choice as ordinal 2: startBoundary in right-to-left text and
                 // endBoundary otherwise, then clearPending.
                 editorSession.pending.cachedX = null;
-                TextValue textValue19 = editorSession.text;
-                if (textValue19.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     if (editorSession.isRtl()) {
                         editorSession.pending.cachedX = null;
-                        TextValue textValue20 = editorSession.text;
-                        if (textValue20.text.length() > 0) {
+                        if (editorSession.text.text.length() > 0) {
                             Number startBoundary = editorSession.startBoundary();
                             if (startBoundary != null) {
                                 int offset = startBoundary.intValue();
@@ -464,8 +447,7 @@ public final class TextFieldActions implements Function1 {
                         }
                     } else {
                         editorSession.pending.cachedX = null;
-                        TextValue textValue21 = editorSession.text;
-                        if (textValue21.text.length() > 0) {
+                        if (editorSession.text.text.length() > 0) {
                             Number endBoundary = editorSession.endBoundary();
                             if (endBoundary != null) {
                                 int offset = endBoundary.intValue();
@@ -494,8 +476,7 @@ public final class TextFieldActions implements Function1 {
                 return unit;
             case 41:
                 editorSession.pending.cachedX = null;
-                TextValue textValue22 = editorSession.text;
-                if (textValue22.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     if (editorSession.isRtl()) {
                         editorSession.moveWordLeft();
                     } else {
@@ -506,8 +487,7 @@ public final class TextFieldActions implements Function1 {
                 return unit;
             case 42:
                 editorSession.pending.cachedX = null;
-                TextValue textValue23 = editorSession.text;
-                if (textValue23.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     if (editorSession.isRtl()) {
                         editorSession.moveWordRight();
                     } else {
@@ -521,8 +501,7 @@ public final class TextFieldActions implements Function1 {
                 // Example: a range starting at 2 with end 9 becomes 9..9. clearPending is not
                 // called here.
                 editorSession.pending.cachedX = null;
-                TextValue textValue24 = editorSession.text;
-                if (textValue24.text.length() > 0) {
+                if (editorSession.text.text.length() > 0) {
                     long selection = editorSession.selection;
                     // the low 32 bits of the packed selection hold its end offset
                     int end = (int) (selection & 4294967295L);
@@ -568,8 +547,7 @@ public final class TextFieldActions implements Function1 {
                         undoStack.undoHead = previous;
                         undoStack.storedLength -= ((TextState) undoHead.value).text.text.length();
                         TextState undone = (TextState) undoHead.value;
-                        UndoNode redoHead = undoStack.redoHead;
-                        undoStack.redoHead = new UndoNode(redoHead, undone, (byte) 1);
+                        undoStack.redoHead = new UndoNode(undoStack.redoHead, undone, (byte) 1);
                         edit = (TextState) previous.value;
                     }
                 }
@@ -588,8 +566,7 @@ public final class TextFieldActions implements Function1 {
                 if (redoHead != null) {
                     undoStack2.redoHead = (UndoNode) redoHead.next;
                     TextState redone = (TextState) redoHead.value;
-                    UndoNode undoHead = undoStack2.undoHead;
-                    undoStack2.undoHead = new UndoNode(undoHead, redone, (byte) 1);
+                    undoStack2.undoHead = new UndoNode(undoStack2.undoHead, redone, (byte) 1);
                     int storedLength = undoStack2.storedLength;
                     undoStack2.storedLength = redone.text.text.length() + storedLength;
                     edit = (TextState) redoHead.value;
@@ -1073,9 +1050,7 @@ public final class TextFieldActions implements Function1 {
                             borrowed += amount;
                             continue;
                         }
-                        Long key = entry.accountId();
-                        Long boxedAmount = amount;
-                        amounts.merge(key, boxedAmount, new SumMerger());
+                        amounts.merge(entry.accountId(), amount, new SumMerger());
                     }
                     Iterable accountIds = amounts.keySet();
                     ArrayList accounts = new ArrayList<>();
@@ -1311,9 +1286,8 @@ public final class TextFieldActions implements Function1 {
                                 }
                             } else if (debtAmount > 0L) {
                                 lastId += 1L;
-                                Long linkedExpense = expenseId;
                                 debts = CollectionsKt.plus(debts,
-                                        new Debt(lastId, time, creditor, trimmedDescription, debtAmount, firstDueDate, linkedExpense, null, cardId, installments, 0, 3072));
+                                        new Debt(lastId, time, creditor, trimmedDescription, debtAmount, firstDueDate, expenseId, null, cardId, installments, 0, 3072));
                             }
                             // A new expense is appended at the end. An edit replaces the entry
                             // with the same id in place, keeping the list order.
@@ -1321,8 +1295,7 @@ public final class TextFieldActions implements Function1 {
                             if (editingId == null) {
                                 updatedExpenses = CollectionsKt.plus(expenses, expense);
                             } else {
-                                int capacity = CollectionsKt.collectionSizeOrDefault(expenses, 10);
-                                updatedExpenses = new ArrayList<>(capacity);
+                                updatedExpenses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenses, 10));
                                 for (Expense item : (List<Expense>) expenses) {
                                     if (item.id == editingId.longValue()) {
                                         item = expense;
@@ -1528,14 +1501,12 @@ public final class TextFieldActions implements Function1 {
                     } else {
                         ScaleData scale = enter.data.scale;
                         if (scale != null) {
-                            long packed = scale.origin;
-                            origin = new Origin(packed);
+                            origin = new Origin(scale.origin);
                             result = origin;
                         } else {
                             ScaleData exitScale = exitData.scale;
                             if (exitScale != null) {
-                                long packed = exitScale.origin;
-                                origin = new Origin(packed);
+                                origin = new Origin(exitScale.origin);
                                 result = origin;
                             }
                         }
