@@ -1185,7 +1185,7 @@ public final class TextFieldActions implements Function1 {
                             }
                             // The debt amount is the card's amount when a card pays, otherwise the
                             // borrowed total, which is 0 for a plain purchase. The creditor is the
-                            // card's holderName, or the trimmed lender when the card has no holder
+                            // card's name, or the trimmed lender when the card has no name
                             // or no card is used.
                             long debtAmount;
                             if (cardId != null) {
