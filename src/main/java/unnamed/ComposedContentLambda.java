@@ -24,9 +24,9 @@ public final class ComposedContentLambda implements Function2{
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         // Bits of the changed value gate the work. When shouldExecute returns false, the group is
         // skipped and nothing is rendered.
         if (composer.shouldExecute((changed & 1), (changed & 3 ) != 2)) {

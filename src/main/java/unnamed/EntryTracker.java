@@ -154,11 +154,11 @@ public final class EntryTracker extends ParentContext {
     public final void removeComposer(Composer composer) {
         // Strips the composer's observerKey from every tracked set before dropping the composer
         // from composers.
-        HashSet hashSet = this.observedSets;
-        if (hashSet != null) {
-            Iterator it = hashSet.iterator();
-            while (it.hasNext()) {
-                ((Set) it.next()).remove(composer.observerKey());
+        HashSet sets = this.observedSets;
+        if (sets != null) {
+            Iterator iterator = sets.iterator();
+            while (iterator.hasNext()) {
+                ((Set) iterator.next()).remove(composer.observerKey());
             }
         }
         if (composer != null) {
@@ -173,47 +173,47 @@ public final class EntryTracker extends ParentContext {
 
     // Drops every tracked composer's key from the observed sets, then clears the composers.
     public final void disposeComposers() {
-        SwissSetTable swissSetTable = this.composers;
-        if (swissSetTable.isNotEmpty()) {
-            HashSet hashSet = this.observedSets;
-            if (hashSet != null) {
-                Object[] elements = swissSetTable.elements;
-                long[] metadata = swissSetTable.metadata;
-                // length is the index of the last group visited; a metadata array of 3 words gives
-                // length 1, so groups 0 and 1 are scanned.
-                int length = metadata.length - 2;
-                if (length >= 0) {
+        SwissSetTable table = this.composers;
+        if (table.isNotEmpty()) {
+            HashSet sets = this.observedSets;
+            if (sets != null) {
+                Object[] elements = table.elements;
+                long[] metadata = table.metadata;
+                // lastGroup is the index of the last group visited; a metadata array of 3 words
+                // gives lastGroup 1, so groups 0 and 1 are scanned.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
                     int i = 0;
                     // scan the control bytes of each group for occupied slots
                     while (true) {
-                        long j = metadata[i];
+                        long controlWord = metadata[i];
                         // A group that fails this mask test is skipped without its slots being
                         // examined.
-                        if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                            // i2 is 8 for every group before the last and 7 for the last: at i ==
-                            // length, ~0 >>> 31 is 1, so 8 - 1 leaves 7.
-                            int i2 = 8 - ((~(i - length)) >>> 31);
-                            for (int i3 = 0; i3 < i2; i3++) {
+                        if ((((~controlWord) << 7) & controlWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // slotCount is 8 for every group before the last and 7 for the last: at
+                            // i == lastGroup, ~0 >>> 31 is 1, so 8 - 1 leaves 7.
+                            int slotCount = 8 - ((~(i - lastGroup)) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
                                 // A low control byte below 128 marks an occupied slot; the byte is
                                 // then shifted out so the next slot's byte is tested.
-                                if ((j & 255) < 128) {
+                                if ((controlWord & 255) < 128) {
                                     // The slot index is the group index times 8 plus the position,
                                     // so slot 2 of group 1 is element 10.
-                                    Composer composer = (Composer) elements[(i << 3) + i3];
-                                    Iterator it = hashSet.iterator();
-                                    while (it.hasNext()) {
-                                        ((Set) it.next()).remove(composer.observerKey());
+                                    Composer composer = (Composer) elements[(i << 3) + slot];
+                                    Iterator iterator = sets.iterator();
+                                    while (iterator.hasNext()) {
+                                        ((Set) iterator.next()).remove(composer.observerKey());
                                     }
                                 }
-                                j >>= 8;
+                                controlWord >>= 8;
                             }
                             // A partial group means the last group has just been scanned, so the
                             // walk stops.
-                            if (i2 != 8) {
+                            if (slotCount != 8) {
                                 break;
                             }
                         }
-                        if (i == length) {
+                        if (i == lastGroup) {
                             break;
                         }
                         i++;
@@ -222,7 +222,7 @@ public final class EntryTracker extends ParentContext {
             }
             // The composers are cleared whenever there were any, even if no sets were ever
             // tracked.
-            swissSetTable.clear();
+            table.clear();
         }
     }
 }

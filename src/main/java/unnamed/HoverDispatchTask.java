@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HoverDispatchTask implements Runnable {
     public final Object target;
 
-    public HoverDispatchTask(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public HoverDispatchTask(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class HoverDispatchTask implements Runnable {
                 if (inputService.pendingRunnable != this) {
                     return;
                 }
-                Boolean bool = null;
+                Boolean restart = null;
                 inputService.pendingRunnable = null;
                 // Clearing the slot and the flag first allows commands queued after this point to
                 // schedule a new run.
@@ -63,7 +63,7 @@ public final class HoverDispatchTask implements Runnable {
                         return;
                     }
                 }
-                Boolean bool2 = null;
+                Boolean showKeyboard = null;
                 Object[] content = commands.items;
                 // Later commands override earlier ones. Ordinal 0 sets restart TRUE, ordinal 1
                 // sets it FALSE, and both also set the keyboard choice. Ordinals 2 and 3 set the
@@ -75,36 +75,36 @@ public final class HoverDispatchTask implements Runnable {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2 || ordinal == 3) {
-                                if (!Intrinsics.areEqual(bool, Boolean.FALSE)) {
-                                    bool2 = Boolean.valueOf(command == TextInputCommand.ShowKeyboard);
+                                if (!Intrinsics.areEqual(restart, Boolean.FALSE)) {
+                                    showKeyboard = Boolean.valueOf(command == TextInputCommand.ShowKeyboard);
                                 }
                             } else {
                                 Errors.noBranchMatched();
                                 return;
                             }
                         } else {
-                            bool = Boolean.FALSE;
-                            bool2 = bool;
+                            restart = Boolean.FALSE;
+                            showKeyboard = restart;
                         }
                     } else {
-                        bool = Boolean.TRUE;
-                        bool2 = bool;
+                        restart = Boolean.TRUE;
+                        showKeyboard = restart;
                     }
                 }
                 commands.clear();
                 // For a TRUE result, input restarts before the keyboard is shown. For FALSE, the
                 // keyboard is hidden first and the restart comes after.
-                if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) controller.inputMethodManager).getValue()).restartInput((ComposeHostView) controller.hostView);
                 }
-                if (bool2 != null) {
-                    if (bool2.booleanValue()) {
+                if (showKeyboard != null) {
+                    if (showKeyboard.booleanValue()) {
                         ((KeyboardController) ((KeyboardController) controller.keyboard).delegate).show();
                     } else {
                         ((KeyboardController) ((KeyboardController) controller.keyboard).delegate).hide();
                     }
                 }
-                if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) controller.inputMethodManager).getValue()).restartInput((ComposeHostView) controller.hostView);
                 }
                 return;

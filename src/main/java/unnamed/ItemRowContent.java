@@ -1,7 +1,7 @@
 /*
  * Deferred call to ItemRows.itemRow. The constructor captures every argument except the composer,
- * and invoke, called with a UiComposer as its first argument, replays them with that composer. The
- * second argument is not read, and the result is always UnitValue.INSTANCE, so the object can
+ * and invoke, called with a Composer as its first argument, replays them with that composer. The
+ * second argument is not read, and the result is always Unit.INSTANCE, so the object can
  * stand in wherever a two-argument content lambda is expected.
  */
 package unnamed;
@@ -50,11 +50,11 @@ public final class ItemRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The changed flags are rebuilt from ChangedFlags.of(1) on every call rather than taken
         // from a caller, so each invocation passes itemRow the same flag value.
-        int i = ChangedFlags.of(1);
+        int changed = ChangedFlags.of(1);
         ItemRows.itemRow(
                 this.ref,
                 this.delayMs,
@@ -68,7 +68,7 @@ public final class ItemRowContent implements Function2 {
                 this.icons,
                 this.content,
                 composer,
-                i
+                changed
         );
         return Unit.INSTANCE;
     }

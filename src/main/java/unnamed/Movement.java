@@ -36,28 +36,28 @@ public final class Movement {
         if (!(obj instanceof Movement)) {
             return false;
         }
-        Movement factex = (Movement)obj;
-        if (!this.date.equals(factex.date)) {
+        Movement other = (Movement)obj;
+        if (!this.date.equals(other.date)) {
             return false;
         }
-        if (!this.kind.equals(factex.kind)) {
+        if (!this.kind.equals(other.kind)) {
             return false;
         }
         // The colors are compared through ColorValues.equal rather than as raw longs, and place is
         // compared through Intrinsics.areEqual rather than equals.
-        if (!ColorValues.equal(this.colorArgb, factex.colorArgb)) {
+        if (!ColorValues.equal(this.colorArgb, other.colorArgb)) {
             return false;
         }
-        if (!this.name.equals(factex.name)) {
+        if (!this.name.equals(other.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.place, factex.place)) {
+        if (!Intrinsics.areEqual(this.place, other.place)) {
             return false;
         }
-        if (this.amount != factex.amount) {
+        if (this.amount != other.amount) {
             return false;
         }
-        if (!ColorValues.equal(this.amountColorArgb, factex.amountColorArgb)) {
+        if (!ColorValues.equal(this.amountColorArgb, other.amountColorArgb)) {
             return false;
         }
         return true;
@@ -76,19 +76,19 @@ public final class Movement {
 
     public final String toString() {
         // Both colors are printed through ColorText.format rather than as raw numbers.
-        String str1 = ColorText.format(this.colorArgb);
-        String str2 = ColorText.format(this.amountColorArgb);
+        String colorText = ColorText.format(this.colorArgb);
+        String amountColorText = ColorText.format(this.amountColorArgb);
         StringBuilder builder = new StringBuilder("Movimiento(fecha=");
         builder.append(this.date);
         builder.append(", que=");
         builder.append(this.kind);
         builder.append(", color=");
-        ComposeIntSetter.appendFields(builder, str1, ", nombre=", this.name, ", donde=");
+        ComposeIntSetter.appendFields(builder, colorText, ", nombre=", this.name, ", donde=");
         return builder.append(this.place)
                 .append(", monto=")
                 .append(this.amount)
                 .append(", colorMonto=")
-                .append(str2)
+                .append(amountColorText)
                 .append(")")
                 .toString();
     }

@@ -13,16 +13,16 @@ public final class SlotDispatchLambda implements Function2 {
     public final int flags;
     public final byte kind;
 
-    public SlotDispatchLambda(UiModifier modifier, ComposableLambdaHolder content, int i, byte b) {
-        this.kind = b;
+    public SlotDispatchLambda(UiModifier modifier, ComposableLambdaHolder content, int flags, byte kind) {
+        this.kind = kind;
         this.modifier = modifier;
         this.content = content;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
         // Bit 1 is forced on before ChangedFlags.update; with flags 0, for example, update
         // receives 1.
         int changed = ChangedFlags.update(this.flags | 1);
@@ -30,19 +30,19 @@ public final class SlotDispatchLambda implements Function2 {
         // bottomSlot.
         switch (this.kind) {
             case 0:
-                SlotLayouts.startSlot(this.modifier, this.content, (Composer) obj, changed);
+                SlotLayouts.startSlot(this.modifier, this.content, (Composer) composerArg, changed);
                 return Unit.INSTANCE;
             case 1:
-                SlotLayouts.endSlot(this.modifier, this.content, (Composer) obj, changed);
+                SlotLayouts.endSlot(this.modifier, this.content, (Composer) composerArg, changed);
                 return Unit.INSTANCE;
             case 2:
-                ContentSlots.slot(this.modifier, this.content, (Composer) obj, changed);
+                ContentSlots.slot(this.modifier, this.content, (Composer) composerArg, changed);
                 return Unit.INSTANCE;
             case 3:
-                LayoutSupport.topSlot(this.modifier, this.content, (Composer) obj, changed);
+                LayoutSupport.topSlot(this.modifier, this.content, (Composer) composerArg, changed);
                 return Unit.INSTANCE;
             default:
-                LayoutSupport.bottomSlot(this.modifier, this.content, (Composer) obj, changed);
+                LayoutSupport.bottomSlot(this.modifier, this.content, (Composer) composerArg, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -37,30 +37,29 @@ public final class SortComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object o) {
-        byte kind = this.kind;
+    public final int compare(Object first, Object second) {
         // Always 1: it is the "after" result in kind 0 and the true operand in kind 11.
-        int toEndOfGrid = 1;
-        switch (kind) {
+        int after = 1;
+        switch (this.kind) {
             case 0: {
-                FocusNode s = (FocusNode)obj;
-                FocusNode s2 = (FocusNode)o;
+                FocusNode firstNode = (FocusNode)first;
+                FocusNode secondNode = (FocusNode)second;
                 // A node passing isFocusModifier sorts before one that fails, and two failing
                 // nodes compare equal.
-                if (!FocusUtils.isFocusModifier(s) || !FocusUtils.isFocusModifier(s2)) {
-                    if (FocusUtils.isFocusModifier(s)) {
+                if (!FocusUtils.isFocusModifier(firstNode) || !FocusUtils.isFocusModifier(secondNode)) {
+                    if (FocusUtils.isFocusModifier(firstNode)) {
                         return -1;
                     }
-                    if (FocusUtils.isFocusModifier(s2)) {
-                        return toEndOfGrid;
+                    if (FocusUtils.isFocusModifier(secondNode)) {
+                        return after;
                     }
                     return 0;
                 }
 
                 final NodeFactoryClient firstModifierNode;
-                firstModifierNode = ComposeMemo.findModifier(s);
+                firstModifierNode = ComposeMemo.findModifier(firstNode);
                 final NodeFactoryClient secondModifierNode;
-                secondModifierNode = ComposeMemo.findModifier(s2);
+                secondModifierNode = ComposeMemo.findModifier(secondNode);
                 // The same modifier node compares equal. Otherwise both ancestor chains are built
                 // and compared from the root down.
                 if (!Intrinsics.areEqual(firstModifierNode, secondModifierNode)) {
@@ -125,119 +124,115 @@ public final class SortComparator implements Comparator {
                 return 0;
             }
             case 1: {
-                FocusItem refRect = (FocusItem)obj;
-                FocusItem refRect2 = (FocusItem)o;
-                final Bounds bounds = refRect.getBounds();
-                final Bounds target = refRect2.getBounds();
+                FocusItem firstItem = (FocusItem)first;
+                FocusItem secondItem = (FocusItem)second;
+                final Bounds firstBounds = firstItem.getBounds();
+                final Bounds secondBounds = secondItem.getBounds();
                 // Ascending by left edge, then top, then bottom, then right.
-                final int d = Float.compare(bounds.left, target.left);
-                if (d != 0) {
-                    return d;
+                final int byLeft = Float.compare(firstBounds.left, secondBounds.left);
+                if (byLeft != 0) {
+                    return byLeft;
                 }
-                final int d2 = Float.compare(bounds.top, target.top);
-                if (d2 != 0) {
-                    return d2;
+                final int byTop = Float.compare(firstBounds.top, secondBounds.top);
+                if (byTop != 0) {
+                    return byTop;
                 }
-                final int d3 = Float.compare(bounds.bottom, target.bottom);
-                if (d3 != 0) {
-                    return d3;
+                final int byBottom = Float.compare(firstBounds.bottom, secondBounds.bottom);
+                if (byBottom != 0) {
+                    return byBottom;
                 }
-                return Float.compare(bounds.right, target.right);
+                return Float.compare(firstBounds.right, secondBounds.right);
             }
             case 2: {
-                final NodeFactoryClient focusModifier2 = (NodeFactoryClient)obj;
-                final NodeFactoryClient target2 = (NodeFactoryClient)o;
+                final NodeFactoryClient firstNode = (NodeFactoryClient)first;
+                final NodeFactoryClient secondNode = (NodeFactoryClient)second;
                 // Descending by key, because the arguments are swapped. Equal keys fall back to
                 // ascending hashCode.
-                final int compareInts = Intrinsics.compare(target2.key, focusModifier2.key);
-                if (compareInts == 0) {
-                    return Intrinsics.compare(focusModifier2.hashCode(), target2.hashCode());
+                final int byKey = Intrinsics.compare(secondNode.key, firstNode.key);
+                if (byKey == 0) {
+                    return Intrinsics.compare(firstNode.hashCode(), secondNode.hashCode());
                 }
-                return compareInts;
+                return byKey;
             }
             case 3: {
-                FocusItem refRect3 = (FocusItem)obj;
-                FocusItem refRect4 = (FocusItem)o;
-                final Bounds rect = refRect3.getBounds();
-                final Bounds rect2 = refRect4.getBounds();
-                final Bounds t = rect2;
-                final float c = rect.right;
-                final Bounds t2 = rect;
+                FocusItem firstItem = (FocusItem)first;
+                FocusItem secondItem = (FocusItem)second;
+                final Bounds firstBounds = firstItem.getBounds();
+                final Bounds secondBounds = secondItem.getBounds();
                 // Descending by right edge, ascending by top and then bottom, and finally
                 // descending by left edge.
-                final int d4 = Float.compare(t.right, c);
-                if (d4 != 0) {
-                    return d4;
+                final int byRight = Float.compare(secondBounds.right, firstBounds.right);
+                if (byRight != 0) {
+                    return byRight;
                 }
-                final int d5 = Float.compare(t2.top, t.top);
-                if (d5 != 0) {
-                    return d5;
+                final int byTop = Float.compare(firstBounds.top, secondBounds.top);
+                if (byTop != 0) {
+                    return byTop;
                 }
-                final int d6 = Float.compare(t2.bottom, t.bottom);
-                if (d6 != 0) {
-                    return d6;
+                final int byBottom = Float.compare(firstBounds.bottom, secondBounds.bottom);
+                if (byBottom != 0) {
+                    return byBottom;
                 }
-                return Float.compare(t.left, t2.left);
+                return Float.compare(secondBounds.left, firstBounds.left);
             }
             case 4: {
-                Pair nextFocusItem = (Pair)obj;
-                Pair bestFocusItem = (Pair)o;
+                Pair firstOption = (Pair)first;
+                Pair secondOption = (Pair)second;
                 // Each option's value is cast to Bounds, and options sort ascending by top, then
                 // by bottom.
-                final int d = Float.compare(((Bounds) nextFocusItem.getSecond()).top, ((Bounds) bestFocusItem.getSecond()).top);
-                if (d != 0) {
-                    return d;
+                final int byTop = Float.compare(((Bounds) firstOption.getSecond()).top, ((Bounds) secondOption.getSecond()).top);
+                if (byTop != 0) {
+                    return byTop;
                 }
-                return Float.compare(((Bounds)nextFocusItem.getSecond()).bottom, ((Bounds)bestFocusItem.getSecond()).bottom);
+                return Float.compare(((Bounds)firstOption.getSecond()).bottom, ((Bounds)secondOption.getSecond()).bottom);
             }
             case 5: {
                 // Kinds 5 and 6 both order ascending by index.
-                return Integer.valueOf(((DatePicker)obj).index).compareTo(((DatePicker)o).index);
+                return Integer.valueOf(((DatePicker)first).index).compareTo(((DatePicker)second).index);
             }
             case 6: {
-                return Integer.valueOf(((DatePicker) obj).index)
-                        .compareTo(((DatePicker) o).index);
+                return Integer.valueOf(((DatePicker) first).index)
+                        .compareTo(((DatePicker) second).index);
             }
             case 7: {
-                // Expenses, latest first: o's time is compared against obj's.
-                return ((Comparable)((Expense) o).time)
-                        .compareTo((Object) ((Expense) obj).time);
+                // Expenses, latest first: second's time is compared against first's.
+                return ((Expense) second).time.compareTo(((Expense) first).time);
             }
             case 8: {
-                final NodeFactoryClient focusModifier3 = (NodeFactoryClient)obj;
-                final NodeFactoryClient target3 = (NodeFactoryClient)o;
+                final NodeFactoryClient firstNode = (NodeFactoryClient)first;
+                final NodeFactoryClient secondNode = (NodeFactoryClient)second;
                 // Ascending-key counterpart of kind 2 with the same hashCode tie-break.
-                final int compareInts2 = Intrinsics.compare(focusModifier3.key, target3.key);
-                if (compareInts2 == 0) {
-                    return Intrinsics.compare(focusModifier3.hashCode(), target3.hashCode());
+                final int byKey = Intrinsics.compare(firstNode.key, secondNode.key);
+                if (byKey == 0) {
+                    return Intrinsics.compare(firstNode.hashCode(), secondNode.hashCode());
                 }
-                return compareInts2;
+                return byKey;
             }
             case 9: {
                 // Descending by due date, because the arguments are swapped.
-                return ComparisonsKt.compareValues(((Debt) o).dueDate, ((Debt) obj).dueDate);
+                return ComparisonsKt.compareValues(((Debt) second).dueDate, ((Debt) first).dueDate);
             }
             case 10: {
                 // Ascending by the option's value, read as a LocalDateTime.
-                return ComparisonsKt.compareValues((LocalDateTime) ((Pair) obj).getSecond(),
-                        (LocalDateTime) ((Pair) o).getSecond());
+                return ComparisonsKt.compareValues((LocalDateTime) ((Pair) first).getSecond(),
+                        (LocalDateTime) ((Pair) second).getSecond());
             }
             case 11: {
-                // Items with a non-null target sort first because false precedes true. The other
-                // side's true value comes from toEndOfGrid being 1.
-                return ((Boolean)(((Debt) obj).dueDate == null))
-                        .compareTo(((Debt) o).dueDate != null ? false : toEndOfGrid != 0);
+                // Items with a non-null due date sort first because false precedes true. The other
+                // side's true value comes from after being 1.
+                return ((Boolean)(((Debt) first).dueDate == null))
+                        .compareTo(((Debt) second).dueDate != null ? false : after != 0);
             }
             case 12: {
-                // Inactive accounts come first, since false orders before true.
-                return ((Boolean)((Account) obj).isCreditCard()).compareTo(((Account) o).isCreditCard());
+                // Accounts that are not credit cards come first, since false orders before true.
+                return ((Boolean)((Account) first).isCreditCard()).compareTo(((Account) second).isCreditCard());
             }
             case 13: {
-                // Latest date first, because o's date is compared against obj's.
-                return ((Comparable)((Movement) o).date).compareTo((Object) ((Movement) obj).date);
+                // Latest date first, because second's date is compared against first's.
+                return ((Movement) second).date.compareTo(((Movement) first).date);
             }
             default: {
-                return ((Comparable)((TransformOp) o).key).compareTo((Object) ((TransformOp) obj).key);
+                return ((Comparable)((TransformOp) second).key).compareTo(((TransformOp) first).key);
             }
         }
     }

@@ -68,7 +68,7 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
             ScrollScope scope,
             Float offset,
             Float velocity,
-            RemainingOffsetCallback function1,
+            RemainingOffsetCallback callback,
             Continuation continuation
     ) {
         float offsetValue = offset.floatValue();
@@ -78,7 +78,7 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
         // The target has the magnitude of offset and the sign of velocity; offset -40 with
         // velocity 300 gives 40. Here value must be a DecayAnimationSpec.
         Object result = SnapAnimations.animateDecay(
-                scope, Math.signum(velocityValue) * absOffset, offsetValue, animationState, (DecayAnimationSpec) this.value, function1, continuation
+                scope, Math.signum(velocityValue) * absOffset, offsetValue, animationState, (DecayAnimationSpec) this.value, callback, continuation
         );
 
         // The coroutine suspension marker is passed back unchanged; any other result is cast to
@@ -115,8 +115,7 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
     public final FloatAnimationSpec get(int index) {
         // Type 12 indexes the spring array, and type 13 ignores index. Every other type casts
         // value to FloatAnimationSpec.
-        byte b = this.type;
-        switch (b) {
+        switch (this.type) {
             case 12: {
                 return ((FloatSpringSpec[]) this.value)[index];
             }
@@ -178,24 +177,24 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
     public void hideKeyboard() {
         // Value must be a View or null; null does nothing. Otherwise the keyboard is hidden
         // through the view's window token with no flags.
-        View currentFocus = ((View) this.value);
-        if (currentFocus == null) {
+        View view = (View) this.value;
+        if (view == null) {
             return;
         }
-        ((InputMethodManager) currentFocus.getContext().getSystemService("input_method")).hideSoftInputFromWindow(
-                currentFocus.getWindowToken(), 0);
+        ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(
+                view.getWindowToken(), 0);
     }
 
     public final Object runWithSubscriptions(ObservedScope channel, Function0 block) {
         if (value == null) {
             Preconditions.throwIllegalState("Called runAndWatch on a manager that has been disposed of");
         }
-        ScopeObserver repo = (ScopeObserver) value;
-        // A SingleScopeObserver already bound to a different channel is promoted. Its subscribers are copied into
+        ScopeObserver current = (ScopeObserver) value;
+        // A SingleScopeObserver already bound to a different channel is promoted. Its subscribers are newSubscribers into
         // a new MultiScopeObserver tagged with the old channel, endScope runs on the new manager and clear on the old, and
         // then value is replaced.
-        if (repo instanceof SingleScopeObserver) {
-            SingleScopeObserver singleManager = (SingleScopeObserver) repo;
+        if (current instanceof SingleScopeObserver) {
+            SingleScopeObserver singleManager = (SingleScopeObserver) current;
             ObservedScope currentChannel = singleManager.scope;
             if (currentChannel != null && !currentChannel.equals(channel)) {
                 MultiScopeObserver multiManager = new MultiScopeObserver();
@@ -204,39 +203,39 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
                     Preconditions.throwIllegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
                 MutableScatterSet subscribers = singleManager.subscribers;
-                ArrayList<ScopeSubscriber> arrayList = multiManager.subscribers;
+                ArrayList<ScopeSubscriber> newSubscribers = multiManager.subscribers;
                 // With no subscriber set, the single subscriber is carried over.
-                // Otherwise every occupied slot of the MutableScatterSet is copied.
+                // Otherwise every occupied slot of the MutableScatterSet is newSubscribers.
                 if (subscribers == null) {
-                    Object obj = singleManager.subscriber;
-                    obj.getClass();
-                    arrayList.add(new ScopeSubscriber(obj, oldChannel));
+                    Object subscriber = singleManager.subscriber;
+                    subscriber.getClass();
+                    newSubscribers.add(new ScopeSubscriber(subscriber, oldChannel));
                 } else {
                     Object[] elements = subscribers.elements;
                     long[] metadata = subscribers.metadata;
-                    int length = metadata.length - 2;
-                    if (length >= 0) {
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
                         int i = 0;
                         while (true) {
-                            long j = metadata[i];
-                            if ((((~j) << 7) & j & (-9187201950435737472L)) != (-9187201950435737472L)) {
-                                // For every metadata word but the last, i2 is 8. At i == length,
+                            long controlWord = metadata[i];
+                            if ((((~controlWord) << 7) & controlWord & (-9187201950435737472L)) != (-9187201950435737472L)) {
+                                // For every metadata word but the last, slotCount is 8. At i == lastGroup,
                                 // ~0 >>> 31 is 1, so only 7 bytes are scanned and the loop then
                                 // stops.
-                                int i2 = 8 - ((~(i - length)) >>> 31);
-                                for (int i3 = 0; i3 < i2; i3++) {
+                                int slotCount = 8 - ((~(i - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
                                     // Only slots whose control byte is below 128 hold an element
                                     // worth copying.
-                                    if ((255 & j) < 128) {
-                                        arrayList.add(new ScopeSubscriber(elements[(i <<  3 | 0) + i3], oldChannel));
+                                    if ((255 & controlWord) < 128) {
+                                        newSubscribers.add(new ScopeSubscriber(elements[(i << 3) + slot], oldChannel));
                                     }
-                                    j >>= 8;
+                                    controlWord >>= 8;
                                 }
-                                if (i2 != 8) {
+                                if (slotCount != 8) {
                                     break;
                                 }
                             }
-                            if (i == length) {
+                            if (i == lastGroup) {
                                 break;
                             }
                             i++;
@@ -340,9 +339,9 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
         this.value = list;
     }
 
-    public TypedHolder(Object v, byte b) {
-        this.type = b;
-        this.value = v;
+    public TypedHolder(Object value, byte type) {
+        this.type = type;
+        this.value = value;
     }
 
     /**
