@@ -38,15 +38,14 @@ public final class DelegatingFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object v1, Object v2) {
-        byte kind = this.kind;
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0: {
                 Function0 callback = (Function0) first;
                 UiModifier scope = (UiModifier) second;
                 StateHolder holder = (StateHolder) third;
                 ComposableLambdaHolder layout = (ComposableLambdaHolder) content;
-                Composer composer = (Composer) v1;
+                Composer composer = (Composer) composerArg;
                 ContentComposer.compose(callback, scope, holder, layout, composer, ComposeUtils.changedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
@@ -55,7 +54,7 @@ public final class DelegatingFunction implements Function2 {
                 MutableState state = (MutableState) third;
                 UiModifier scope = (UiModifier) second;
                 ComposableLambdaHolder layout = (ComposableLambdaHolder) content;
-                Composer composer = (Composer) v1;
+                Composer composer = (Composer) composerArg;
                 ValueCompare.compose(host, state, scope, layout, composer, ComposeUtils.changedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
@@ -64,7 +63,7 @@ public final class DelegatingFunction implements Function2 {
                 ClickListenerHolder listenerHolder = (ClickListenerHolder) second;
                 ContentMeasurer measurer = (ContentMeasurer) third;
                 Function0 onEvent = (Function0) first;
-                Composer composer = (Composer) v1;
+                Composer composer = (Composer) composerArg;
                 // Unlike the other branches, this one sets bit 1 after changedFlags rather than
                 // before.
                 int flags = ComposeUtils.changedFlags(changed) | 1;
@@ -76,7 +75,7 @@ public final class DelegatingFunction implements Function2 {
                 ClickHolder onClick = (ClickHolder) second;
                 ModifierOptions modifier = (ModifierOptions) third;
                 Function1 transform = (Function1) content;
-                Composer composer = (Composer) v1;
+                Composer composer = (Composer) composerArg;
                 ComposeMemo.toggleContent(disposeToken, onClick, modifier, transform, composer, ComposeUtils.changedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
@@ -86,7 +85,7 @@ public final class DelegatingFunction implements Function2 {
                 ContentLookup lookup = (ContentLookup) second;
                 DelegateType type = (DelegateType) third;
                 ComposableLambdaHolder layout = (ComposableLambdaHolder) content;
-                Composer composer = (Composer) v1;
+                Composer composer = (Composer) composerArg;
                 ContentBuilder.build(model, lookup, type, layout, composer, ComposeUtils.changedFlags(changed | 1));
                 return Unit.INSTANCE;
             }

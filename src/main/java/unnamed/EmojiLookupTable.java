@@ -86,7 +86,7 @@ public final class EmojiLookupTable {
                 indices[idx] = idx;
             }
 
-            ReusableTable reusableTable2 = new ReusableTable();
+            ReusableTable keyTable = new ReusableTable();
             // The sort bounds are inclusive (0 to count-1). The grouping loops below rely on
             // entries that share a first key ending up adjacent in indices.
             EmojiSorter.sort(indices, (FlatTable) rangeBuilder.table, (EmojiGlyph[]) rangeBuilder.glyphs,
@@ -97,16 +97,16 @@ public final class EmojiLookupTable {
             int keyCount = 0;
             int nextBase;
             for (int i = 0; i < count; i = nextBase) {
-                int baseKey = rangeBuilder.keyOf(indices[i], 0, reusableTable2);
+                int baseKey = rangeBuilder.keyOf(indices[i], 0, keyTable);
                 ++keyCount;
                 // This empty-bodied loop only advances nextBase to the first index whose key
                 // differs, so [i, nextBase) is one group.
                 for (nextBase = i; nextBase < count
-                        && rangeBuilder.keyOf(indices[nextBase], 0, reusableTable2) == baseKey; ++nextBase) {
+                        && rangeBuilder.keyOf(indices[nextBase], 0, keyTable) == baseKey; ++nextBase) {
                 }
                 // Sums a count for each group; the total sizes the codepoints array allocated
                 // next.
-                rangeCodepointsCount += rangeBuilder.countRanges(indices, i, nextBase, 1, reusableTable2);
+                rangeCodepointsCount += rangeBuilder.countRanges(indices, i, nextBase, 1, keyTable);
             }
 
             rangeBuilder.codepoints = new long[rangeCodepointsCount];
@@ -134,15 +134,14 @@ public final class EmojiLookupTable {
                 // Repeats the grouping of the counting pass, so exactly keyCount slots are filled
                 // and rangeStarts[s] pairs with rangeLookup[s].
                 for (int i = 0; i < count; i = k) {
-                    int rangeStartKey = rangeBuilder.keyOf(indices[i], 0, reusableTable2);
+                    int rangeStartKey = rangeBuilder.keyOf(indices[i], 0, keyTable);
                     rangeStarts[slot] = rangeStartKey;
 
                     for (k = i; k < count
-                            && rangeBuilder.keyOf(indices[k], 0, reusableTable2) == rangeStartKey; ++k) {
+                            && rangeBuilder.keyOf(indices[k], 0, keyTable) == rangeStartKey; ++k) {
                     }
 
-                    int rangeEncoded = rangeBuilder.encodeRange(indices, i, k, 1, 0, reusableTable2, sparseEncoder);
-                    rangeLookup[slot] = rangeEncoded;
+                    rangeLookup[slot] = rangeBuilder.encodeRange(indices, i, k, 1, 0, keyTable, sparseEncoder);
                     ++slot;
                 }
 

@@ -81,32 +81,27 @@ public final class JsonConverter implements Function1 {
                 Object card = debt.linkedAccountId;
                 // Payments go through a fresh variant-6 converter, so each nested entry has the
                 // same shape as a standalone payment.
-                JSONObject debtResult = withEntry.put("tarjeta", card != null ? card : JSONObject.NULL).put("cuotas", debt.installments).put("cuotas_previas", debt.previousInstallments).put("pagos", LedgerCodec.toJsonArray(debt.payments, new JsonConverter((byte) 6)));
-                return debtResult;
+                return withEntry.put("tarjeta", card != null ? card : JSONObject.NULL).put("cuotas", debt.installments).put("cuotas_previas", debt.previousInstallments).put("pagos", LedgerCodec.toJsonArray(debt.payments, new JsonConverter((byte) 6)));
             case 4:
-                Adjustment balanceEntry = (Adjustment) obj;
-                JSONObject balanceJson = LedgerCodec.ledgerJson(balanceEntry.id, balanceEntry.time).put("cuenta", balanceEntry.accountId).put("monto", balanceEntry.amount);
-                return balanceJson;
+                Adjustment adjustment = (Adjustment) obj;
+                return LedgerCodec.ledgerJson(adjustment.id, adjustment.time).put("cuenta", adjustment.accountId).put("monto", adjustment.amount);
             case 5:
                 Transfer transfer = (Transfer) obj;
-                JSONObject transferJson = LedgerCodec.ledgerJson(transfer.id, transfer.date).put("de", transfer.fromAccountId).put("a", transfer.toAccountId).put("monto", transfer.amount);
-                return transferJson;
+                return LedgerCodec.ledgerJson(transfer.id, transfer.date).put("de", transfer.fromAccountId).put("a", transfer.toAccountId).put("monto", transfer.amount);
             case 6:
                 DebtPayment payment = (DebtPayment) obj;
-                JSONObject paymentJson = LedgerCodec.ledgerJson(payment.id, payment.date).put("monto", payment.amount).put("de", payment.accountId);
-                return paymentJson;
+                return LedgerCodec.ledgerJson(payment.id, payment.date).put("monto", payment.amount).put("de", payment.accountId);
             case 7:
                 Account account = (Account) obj;
                 // Enums are stored by name(), the form that variant 2 reads back with valueOf.
-                JSONObject accountJson = new JSONObject().put("id", account.id).put("nombre", account.name).put("tipo", account.type.name()).put("dueno", account.owner.name());
-                return accountJson;
+                return new JSONObject().put("id", account.id).put("nombre", account.name).put("tipo", account.type.name()).put("dueno", account.owner.name());
             case 8:
-                Expense sharedExpense = (Expense) obj;
-                JSONObject expenseJson = LedgerCodec.ledgerJson(sharedExpense.id, sharedExpense.time).put("detalle", sharedExpense.detail).put("lugar", sharedExpense.place);
+                Expense expense = (Expense) obj;
+                JSONObject expenseJson = LedgerCodec.ledgerJson(expense.id, expense.time).put("detalle", expense.detail).put("lugar", expense.place);
                 JSONArray outflowArray = new JSONArray();
                 // Each outflow entry becomes an object of cuenta and monto, with both values
                 // narrowed by longValue, so a fractional amount such as 12.7 is stored as 12.
-                Iterator it = CollectionsKt.toList((Iterable) sharedExpense.accounts.entrySet()).iterator();
+                Iterator it = CollectionsKt.toList(expense.accounts.entrySet()).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Map.Entry outflow = (Map.Entry) it.next();
@@ -117,14 +112,12 @@ public final class JsonConverter implements Function1 {
                     } else {
                         // The loop ends only here, once every entry is written; an empty outflow
                         // map still yields an empty salio array.
-                        JSONObject expenseResult = expenseJson.put("salio", outflowArray).put("prestado", sharedExpense.lent);
-                        return expenseResult;
+                        return expenseJson.put("salio", outflowArray).put("prestado", expense.lent);
                     }
                 }
             case 9:
-                Income deposit = (Income) obj;
-                JSONObject depositJson = LedgerCodec.ledgerJson(deposit.id, deposit.time).put("cuenta", deposit.accountId).put("tipo", deposit.kind.name()).put("monto", deposit.amount).put("nota", deposit.note);
-                return depositJson;
+                Income income = (Income) obj;
+                return LedgerCodec.ledgerJson(income.id, income.time).put("cuenta", income.accountId).put("tipo", income.kind.name()).put("monto", income.amount).put("nota", income.note);
             case 10:
                 // Every registered listener receives the same obj while SnapshotRegistry.lock is
                 // held, so all calls run inside that monitor.
@@ -146,16 +139,11 @@ public final class JsonConverter implements Function1 {
             case 15:
                 // Expects a five-element list: a long array of groups, three numbers, then a list
                 // of saved shapes.
-                Object groupsItem = ((List) obj).get(0);
-                long[] groups = (long[]) groupsItem;
-                Object firstItem = ((List) obj).get(1);
-                int firstInt = ((Number) firstItem).intValue();
-                Object secondItem = ((List) obj).get(2);
-                int secondInt = ((Number) secondItem).intValue();
-                Object thirdItem = ((List) obj).get(3);
-                int thirdInt = ((Number) thirdItem).intValue();
-                Object shapesItem = ((List) obj).get(4);
-                List shapeValues = (List) shapesItem;
+                long[] groups = (long[]) ((List) obj).get(0);
+                int firstInt = ((Number) ((List) obj).get(1)).intValue();
+                int secondInt = ((Number) ((List) obj).get(2)).intValue();
+                int thirdInt = ((Number) ((List) obj).get(3)).intValue();
+                List shapeValues = (List) ((List) obj).get(4);
                 // There is one shape slot per four longs, so 12 group values give 3 slots; integer
                 // division drops a remainder, so 14 values also give 3.
                 ObjectList shapes = new ObjectList(groups.length / 4);
@@ -166,7 +154,7 @@ public final class JsonConverter implements Function1 {
                     Object saved = CollectionsKt.getOrNull(shapeValues, i);
                     Shape shape = null;
                     if (saved != null) {
-                        shape = (Shape) ((Function1) ShapeSaver.INSTANCE.restore).invoke(saved);
+                        shape = (Shape) ShapeSaver.INSTANCE.restore.invoke(saved);
                     }
                     shapes.add(shape);
                 }
@@ -201,8 +189,7 @@ public final class JsonConverter implements Function1 {
                 LocalDate day = (LocalDate) obj;
                 // plusDays handles month and year rollover, so the last day of a month steps to
                 // the first day of the next.
-                LocalDate nextDay = day.plusDays(1L);
-                return nextDay;
+                return day.plusDays(1L);
             case 27:
                 NodeHandle node = (NodeHandle) obj;
                 // Nothing changes for a detached node or a disposed tracker.
@@ -246,7 +233,7 @@ public final class JsonConverter implements Function1 {
         this.variant = 1;
     }
 
-    public JsonConverter(byte b) {
-        this.variant = b;
+    public JsonConverter(byte variant) {
+        this.variant = variant;
     }
 }

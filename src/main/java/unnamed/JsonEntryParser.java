@@ -50,35 +50,35 @@ public final class JsonEntryParser implements Function1 {
                     Map shares;
                     // Version 1 stores two fixed shares; other versions a list under "salio".
                     if (this.version == 1) {
-                        Pair[] options = new Pair[2];
+                        Pair[] fixedShares = new Pair[2];
                         // The keys "Ella" and "Yo" are looked up in accountIds to get the two
                         // accounts that the version 1 fields "de_ella" and "mio" are charged to.
                         Object herAccount = MapsKt.getValue(this.accountIds, "Ella");
                         Long herAmount = jsonObject.getLong("de_ella");
-                        options[0] = new Pair(herAccount, herAmount);
+                        fixedShares[0] = new Pair(herAccount, herAmount);
                         Object myAccount = MapsKt.getValue(this.accountIds, "Yo");
                         Long myAmount = jsonObject.getLong("mio");
-                        options[1] = new Pair(myAccount, myAmount);
-                        shares = MapsKt.mapOf(options);
+                        fixedShares[1] = new Pair(myAccount, myAmount);
+                        shares = MapsKt.mapOf(fixedShares);
                     } else {
                         // optJSONArray gives null when "salio" is absent or is not an array, and
                         // that case becomes an empty share list rather than an error.
-                        JSONArray optJSONArray = jsonObject.optJSONArray("salio");
-                        Iterable list;
-                        if (optJSONArray == null) {
-                            list = EmptyList.INSTANCE;
+                        JSONArray shareArray = jsonObject.optJSONArray("salio");
+                        Iterable sharePairs;
+                        if (shareArray == null) {
+                            sharePairs = EmptyList.INSTANCE;
                         } else {
-                            int length = optJSONArray.length();
-                            ArrayList arrayList = new ArrayList(length);
+                            int length = shareArray.length();
+                            ArrayList pairs = new ArrayList(length);
                             for (int index = 0; index < length; index++) {
-                                JSONObject item = optJSONArray.getJSONObject(index);
+                                JSONObject item = shareArray.getJSONObject(index);
                                 // Each element must have both "cuenta" and "monto"; a missing one
                                 // makes getLong throw and aborts the whole entry.
-                                arrayList.add(new Pair(Long.valueOf(item.getLong("cuenta")), Long.valueOf(item.getLong("monto"))));
+                                pairs.add(new Pair(Long.valueOf(item.getLong("cuenta")), Long.valueOf(item.getLong("monto"))));
                             }
-                            list = arrayList;
+                            sharePairs = pairs;
                         }
-                        shares = MapsKt.toMap(list);
+                        shares = MapsKt.toMap(sharePairs);
                     }
                     long id = jsonObject.getLong("id");
                     // The date text must be in ISO local date-time form, or parse throws.
@@ -103,7 +103,7 @@ public final class JsonEntryParser implements Function1 {
                     // The current key and the older key are both passed, along with the version,
                     // so the resolver can read either layout.
                     long account = JsonFields.readAccountId(jsonObject, this.version, this.accountIds, "cuenta", "persona");
-                    // The "tipo" text must exactly match a MovementType constant name, or valueOf
+                    // The "tipo" text must exactly match an IncomeKind constant name, or valueOf
                     // throws IllegalArgumentException.
                     IncomeKind type = IncomeKind.valueOf(jsonObject.getString("tipo"));
                     long amount = jsonObject.getLong("monto");

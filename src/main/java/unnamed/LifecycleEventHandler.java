@@ -43,9 +43,9 @@ public final class LifecycleEventHandler implements StateChangeObserver {
                 if (bundle != null) {
                     // A bundle without a "classes_to_restore" string list is treated as an error,
                     // while a missing bundle just ends the handler.
-                    ArrayList<String> stringArrayList = bundle.getStringArrayList("classes_to_restore");
-                    if (stringArrayList != null) {
-                        for (String className : stringArrayList) {
+                    ArrayList<String> classNames = bundle.getStringArrayList("classes_to_restore");
+                    if (classNames != null) {
+                        for (String className : classNames) {
                             Class<? extends RecreationTarget> targetClass;
                             try {
                                 // Passing false loads the class without running its static
@@ -73,11 +73,11 @@ public final class LifecycleEventHandler implements StateChangeObserver {
                             // The model-store step sits inside the class loop, so it runs once for
                             // every listed class.
                             if (!(owner instanceof ModelStoreOwner)) {
-                                throw new IllegalStateException(("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: " + owner).toString());
+                                throw new IllegalStateException("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: " + owner);
                             }
-                            LinkedHashMap entries = ((StoreHolderActivity) ((ModelStoreOwner) owner)).modelStore().entries;
+                            LinkedHashMap entries = ((StoreHolderActivity) owner).modelStore().entries;
                             SlotState registry = owner.stateRegistry();
-                            Collection keys = (Collection) entries.keySet();
+                            Collection keys = entries.keySet();
                             // Iterates over a copy of the keys so that attaching handles cannot
                             // break the iteration if it changes the map.
                             for (String key : new HashSet<String>(keys)) {
@@ -87,7 +87,7 @@ public final class LifecycleEventHandler implements StateChangeObserver {
                                     StateHandles.attach(model, registry, owner.ownerLifecycle());
                                 }
                             }
-                            Collection remainingKeys = (Collection) entries.keySet();
+                            Collection remainingKeys = entries.keySet();
                             // Recreation is scheduled only if the store still has at least one
                             // key.
                             if (!new HashSet<String>(remainingKeys).isEmpty()) {
@@ -132,7 +132,7 @@ public final class LifecycleEventHandler implements StateChangeObserver {
             default:
                 // Any event other than ON_CREATE is rejected with its name in the message.
                 if (event != LifecycleEvent.ON_CREATE) {
-                    throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
+                    throw new IllegalStateException("Next event must be ON_CREATE, it was " + event);
                 }
                 source.lifecycle().removeObserver(this);
                 ((CreateCallback) this.target).performCreate();

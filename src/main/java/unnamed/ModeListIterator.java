@@ -35,16 +35,16 @@ public final class ModeListIterator implements ListIterator, KMappedMarker {
     }
 
     @Override // java.util.ListIterator
-    public final void add(Object obj) {
+    public final void add(Object element) {
         switch (this.mode) {
             case 0:
                 // Mode 0 inserts after the last returned element and moves onto the new one. Mode
                 // 1 inserts at the next position and steps past it. Either way, a following next()
                 // still returns the element that was next before the insert.
-                this.items.add(++this.cursor, obj);
+                this.items.add(++this.cursor, element);
                 return;
             default:
-                this.items.add(this.cursor, obj);
+                this.items.add(this.cursor, element);
                 this.cursor++;
                 return;
         }
@@ -78,10 +78,7 @@ public final class ModeListIterator implements ListIterator, KMappedMarker {
             case 0:
                 return this.items.get(++this.cursor);
             default:
-                List list = this.items;
-                int i = this.cursor;
-                this.cursor = i + 1;
-                return list.get(i);
+                return this.items.get(this.cursor++);
         }
     }
 
@@ -139,16 +136,16 @@ public final class ModeListIterator implements ListIterator, KMappedMarker {
     }
 
     @Override // java.util.ListIterator
-    public final void set(Object obj) {
+    public final void set(Object element) {
         switch (this.mode) {
             case 0:
                 {
-                    this.items.set(this.cursor, obj);
+                    this.items.set(this.cursor, element);
                     return;
                 }
             default:
                 {
-                    this.items.set(this.cursor - 1, obj);
+                    this.items.set(this.cursor - 1, element);
                     return;
                 }
         }

@@ -32,96 +32,95 @@ public final class TransitionValueMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        byte kind = this.kind;
-        Visibility visibility = Visibility.Visible;
+    public final Object invoke(Object value) {
+        Visibility visible = Visibility.Visible;
         PaletteSet paletteSet = this.palette;
-        Float valueOf = null;
+        Float result = null;
         TransitionSet transitionSet = this.transitions;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                TransitionState transitionState = (TransitionState) obj;
-                EventSink eventSink = TransitionConstants.defaultColor;
+                TransitionState colorState = (TransitionState) value;
+                EventSink color = TransitionConstants.defaultColor;
                 // Every pair except PreEnter-to-Visible enters this branch. Only
                 // Visible-to-PostExit may replace the default, so all other pairs return
                 // TransitionConstants.defaultColor unchanged.
-                if (!transitionState.matches(Visibility.PreEnter, visibility)) {
-                    if (transitionState.matches(visibility, Visibility.PostExit)) {
-                        TransitionData transitionData = paletteSet.values.data;
+                if (!colorState.matches(Visibility.PreEnter, visible)) {
+                    if (colorState.matches(visible, Visibility.PostExit)) {
+                        TransitionData exitData = paletteSet.values.data;
                         // A missing data block and a null color both keep the default color.
-                        EventSink eventSink2 = transitionData == null ? null : transitionData.color;
-                        if (eventSink2 == null) {
-                            return eventSink;
+                        EventSink exitColor = exitData == null ? null : exitData.color;
+                        if (exitColor == null) {
+                            return color;
                         }
-                        eventSink = eventSink2;
+                        color = exitColor;
                     }
-                    return eventSink;
+                    return color;
                 }
-                TransitionData transitionData2 = transitionSet.values.data;
-                EventSink eventSink3 = transitionData2 == null ? null : transitionData2.color;
-                eventSink = eventSink3 == null ? eventSink : eventSink3;
-                return eventSink;
+                TransitionData enterData = transitionSet.values.data;
+                EventSink enterColor = enterData == null ? null : enterData.color;
+                color = enterColor == null ? color : enterColor;
+                return color;
             case 1:
                 // Ordinal 1 always yields 1.0. Ordinals 0 and 2 read alpha from the transitions
                 // and palette sets, and fall back to 1.0 when no data is set. For example, ordinal
                 // 2 with palette alpha 0.4 returns 0.4.
-                int ordinal2 = ((Visibility) obj).ordinal();
-                if (ordinal2 != 0) {
-                    if (ordinal2 != 1) {
-                        if (ordinal2 != 2) {
+                int alphaOrdinal = ((Visibility) value).ordinal();
+                if (alphaOrdinal != 0) {
+                    if (alphaOrdinal != 1) {
+                        if (alphaOrdinal != 2) {
                             // Any ordinal above 2 reaches Errors.fail(), and if that call
                             // returns, the result is null.
                             Errors.fail();
-                            return valueOf;
+                            return result;
                         }
-                        TransitionData transitionData3 = paletteSet.values.data;
-                        valueOf = Float.valueOf(transitionData3 == null ? 1.0f : transitionData3.alpha);
+                        TransitionData exitAlphaData = paletteSet.values.data;
+                        result = Float.valueOf(exitAlphaData == null ? 1.0f : exitAlphaData.alpha);
                     } else {
-                        valueOf = Float.valueOf(1.0f);
+                        result = Float.valueOf(1.0f);
                     }
                 } else {
-                    TransitionData transitionData5 = transitionSet.values.data;
-                    valueOf = Float.valueOf(transitionData5 == null ? 1.0f : transitionData5.alpha);
+                    TransitionData enterAlphaData = transitionSet.values.data;
+                    result = Float.valueOf(enterAlphaData == null ? 1.0f : enterAlphaData.alpha);
                 }
-                return valueOf;
+                return result;
             case 2:
-                TransitionState transitionState2 = (TransitionState) obj;
-                EventSink eventSink4 = TransitionConstants.fallbackColor;
+                TransitionState transformState = (TransitionState) value;
+                EventSink transformColor = TransitionConstants.fallbackColor;
                 // Same state selection as kind 0, but the color comes from the transform block and
                 // the default is TransitionConstants.fallbackColor.
-                if (transitionState2.matches(Visibility.PreEnter, visibility)) {
-                    TransformData transformData = transitionSet.values.transform;
-                    EventSink eventSink5 = transformData == null ? null : transformData.color;
-                    eventSink4 = eventSink5 == null ? eventSink4 : eventSink5;
-                } else if (transitionState2.matches(visibility, Visibility.PostExit)) {
-                    TransformData transformData2 = paletteSet.values.transform;
-                    EventSink eventSink6 = transformData2 == null ? null : transformData2.color;
-                    if (eventSink6 == null) {
-                        return eventSink4;
+                if (transformState.matches(Visibility.PreEnter, visible)) {
+                    TransformData enterTransform = transitionSet.values.transform;
+                    EventSink enterTransformColor = enterTransform == null ? null : enterTransform.color;
+                    transformColor = enterTransformColor == null ? transformColor : enterTransformColor;
+                } else if (transformState.matches(visible, Visibility.PostExit)) {
+                    TransformData exitTransform = paletteSet.values.transform;
+                    EventSink exitTransformColor = exitTransform == null ? null : exitTransform.color;
+                    if (exitTransformColor == null) {
+                        return transformColor;
                     }
-                    eventSink4 = eventSink6;
+                    transformColor = exitTransformColor;
                 }
-                return eventSink4;
+                return transformColor;
             default:
                 // Mirrors kind 1 but reads scale from the transform block, and every kind byte
                 // other than 0, 1 and 2 ends up here.
-                int ordinal = ((Visibility) obj).ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
+                int scaleOrdinal = ((Visibility) value).ordinal();
+                if (scaleOrdinal != 0) {
+                    if (scaleOrdinal != 1) {
+                        if (scaleOrdinal != 2) {
                             Errors.fail();
-                            return valueOf;
+                            return result;
                         }
-                        TransformData transformData3 = paletteSet.values.transform;
-                        valueOf = Float.valueOf(transformData3 == null ? 1.0f : transformData3.scale);
+                        TransformData exitScaleData = paletteSet.values.transform;
+                        result = Float.valueOf(exitScaleData == null ? 1.0f : exitScaleData.scale);
                     } else {
-                        valueOf = Float.valueOf(1.0f);
+                        result = Float.valueOf(1.0f);
                     }
                 } else {
-                    TransformData transformData5 = transitionSet.values.transform;
-                    valueOf = Float.valueOf(transformData5 == null ? 1.0f : transformData5.scale);
+                    TransformData enterScaleData = transitionSet.values.transform;
+                    result = Float.valueOf(enterScaleData == null ? 1.0f : enterScaleData.scale);
                 }
-                return valueOf;
+                return result;
         }
     }
 }
