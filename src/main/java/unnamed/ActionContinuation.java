@@ -19,7 +19,7 @@ public final class ActionContinuation implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit l = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSupplier target = this.target;
         ValueSink sink = (ValueSink) value;
         // Every kind, including default, runs the same put, so kind does not change behaviour. An
@@ -27,31 +27,31 @@ public final class ActionContinuation implements Function1 {
         switch (this.kind) {
             case 0:
                 sink.put(target.get());
-                return l;
+                return unit;
             case 1:
                 sink.put(target.get());
-                return l;
+                return unit;
             case 2:
                 sink.put(target.get());
-                return l;
+                return unit;
             case 3:
                 sink.put(target.get());
-                return l;
+                return unit;
             case 4:
                 sink.put(target.get());
-                return l;
+                return unit;
             case 5:
                 sink.put(target.get());
-                return l;
+                return unit;
             case 6:
                 sink.put(target.get());
-                return l;
+                return unit;
             case 7:
                 sink.put(target.get());
-                return l;
+                return unit;
             default:
                 sink.put(target.get());
-                return l;
+                return unit;
         }
     }
 }

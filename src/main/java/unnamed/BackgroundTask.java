@@ -14,16 +14,15 @@ public final class BackgroundTask implements Runnable {
     public final byte kind;
     public final Context context;
 
-    public BackgroundTask(Context context, byte b) {
-        this.kind = b;
+    public BackgroundTask(Context context, byte kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final void run() {
-        byte kind = this.kind;
         Context context = this.context;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
                 TimeUnit unit = TimeUnit.MILLISECONDS;

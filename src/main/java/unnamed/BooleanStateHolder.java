@@ -9,8 +9,7 @@ public final class BooleanStateHolder implements BooleanExpression {
     public final MutableState extraState;
 
     public BooleanStateHolder(boolean value) {
-        Boolean boxed = Boolean.valueOf(value);
-        this.valueState = StateFactory.stateOf(boxed);
+        this.valueState = StateFactory.stateOf(Boolean.valueOf(value));
         this.extraState = StateFactory.stateOf(Boolean.FALSE);
     }
 }

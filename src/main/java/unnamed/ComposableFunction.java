@@ -28,35 +28,35 @@ public final class ComposableFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ValueIndicator tag = (ValueIndicator) this.first;
-                UiModifier effectFactory = (UiModifier) this.second;
-                Composer composer = (Composer) p0;
-                ((Number) p1).intValue();
+                ValueIndicator indicator = (ValueIndicator) this.first;
+                UiModifier modifier = (UiModifier) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The captured flags go in as the first render argument, while the final flag word
                 // comes from the fixed value 3121.
-                tag.render(this.flags, effectFactory, this.seed, composer, SwipeAnchor.updateFlags(3121));
+                indicator.render(this.flags, modifier, this.seed, composer, SwipeAnchor.updateFlags(3121));
                 return Unit.INSTANCE;
             }
             default: {
-                PartModel tag = (PartModel) this.first;
-                PartStyle effectFactory = (PartStyle) this.second;
-                Composer composer = (Composer) p0;
-                ((Number) p1).intValue();
+                PartModel part = (PartModel) this.first;
+                PartStyle style = (PartStyle) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Here the captured flags, with bit 0 forced on, feed updateFlags.
-                LayoutParts.drawPart(this.seed, tag, effectFactory, composer, SwipeAnchor.updateFlags(this.flags | 1));
+                LayoutParts.drawPart(this.seed, part, style, composer, SwipeAnchor.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableFunction(ValueIndicator tag, int nullabilityFlag, UiModifier effectFactory, long seed, int i) {
+    public ComposableFunction(ValueIndicator indicator, int value, UiModifier modifier, long seed, int i) {
         this.kind = 0;
-        this.first = tag;
-        this.flags = nullabilityFlag;
-        this.second = effectFactory;
+        this.first = indicator;
+        this.flags = value;
+        this.second = modifier;
         this.seed = seed;
     }
 }

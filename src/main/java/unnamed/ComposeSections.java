@@ -12,61 +12,61 @@ public abstract class ComposeSections {
     public static final void MovementSection(
             SectionHost contentProvider,
             ComposableLambdaHolder contentSlot,
-            UiModifier fabSlot,
+            UiModifier modifier,
             ComposableLambdaHolder dialogSlot,
             HeaderStyle dateHeaderStyle,
             ColorSet contentColors,
             LayoutSpec contentPadding,
             ComposableLambdaHolder extraTopContent,
             Composer composer,
-            int i) {
+            int changed) {
         int flags;
-        ColorSet contentColors2;
-        HeaderStyle dateHeaderStyle2;
-        UiModifier fabSlot2;
-        LayoutSpec contentPadding2;
+        ColorSet resolvedColors;
+        HeaderStyle resolvedHeaderStyle;
+        UiModifier resolvedModifier;
+        LayoutSpec resolvedPadding;
 
         composer.startRestartGroup(219718641);
-        flags = i | 0xc92180;
+        flags = changed | 0xc92180;
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             composer.startDefaults();
-            // Bit 0 of i decides the defaults. When it is set and the composer's defaults are
-            // still valid, the caller's fabSlot, dateHeaderStyle, contentColors and contentPadding
+            // Bit 0 of changed decides the defaults. When it is set and the composer's defaults are
+            // still valid, the caller's modifier, dateHeaderStyle, contentColors and contentPadding
             // are kept. When it is clear, all four are replaced by the defaults below, whatever
             // was passed in.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
-                fabSlot2 = fabSlot;
-                dateHeaderStyle2 = dateHeaderStyle;
-                contentColors2 = contentColors;
-                contentPadding2 = contentPadding;
+                resolvedModifier = modifier;
+                resolvedHeaderStyle = dateHeaderStyle;
+                resolvedColors = contentColors;
+                resolvedPadding = contentPadding;
             } else {
-                dateHeaderStyle2 = HeaderStyles.create(1, composer);
-                contentColors2 = Defaults.colors(composer);
-                contentPadding2 = new LayoutSpec(3);
-                fabSlot2 = EmptyModifier.INSTANCE;
+                resolvedHeaderStyle = HeaderStyles.create(1, composer);
+                resolvedColors = Defaults.colors(composer);
+                resolvedPadding = new LayoutSpec(3);
+                resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             ContainerLayouts.render(
                     contentProvider,
-                    ContextUtils.wrap(fabSlot2),
-                    contentPadding2,
-                    RememberHelpers.rememberLambda(1108953335, new SectionBody(dateHeaderStyle2, contentColors2, extraTopContent, dialogSlot, contentSlot), composer),
+                    ContextUtils.wrap(resolvedModifier),
+                    resolvedPadding,
+                    RememberHelpers.rememberLambda(1108953335, new SectionBody(resolvedHeaderStyle, resolvedColors, extraTopContent, dialogSlot, contentSlot), composer),
                     composer,
                     3462);
         } else {
             composer.skipToGroupEnd();
-            fabSlot2 = fabSlot;
-            dateHeaderStyle2 = dateHeaderStyle;
-            contentColors2 = contentColors;
-            contentPadding2 = contentPadding;
+            resolvedModifier = modifier;
+            resolvedHeaderStyle = dateHeaderStyle;
+            resolvedColors = contentColors;
+            resolvedPadding = contentPadding;
         }
 
-        RestartScope endBuilder = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // Only a non-null scope gets a restarter; the restarter captures the resolved values, not
         // the raw parameters.
-        if (endBuilder != null) {
-            endBuilder.updateBlock = new SectionRestarter(contentProvider, contentSlot, fabSlot2, dialogSlot, dateHeaderStyle2, contentColors2, contentPadding2, extraTopContent, i);
+        if (scope != null) {
+            scope.updateBlock = new SectionRestarter(contentProvider, contentSlot, resolvedModifier, dialogSlot, resolvedHeaderStyle, resolvedColors, resolvedPadding, extraTopContent, changed);
         }
 
     }

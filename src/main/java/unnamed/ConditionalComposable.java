@@ -1,8 +1,8 @@
 /*
  * Two-argument composable body chosen by kind. Kind 0 shows a ValueIndicator for the anchor's
  * current value; any other kind draws an anchor control with an updater callback. Both branches
- * draw only when composer.O returns true for the low bits of the int argument, and call composer.R
- * otherwise.
+ * draw only when composer.shouldExecute returns true for the low bits of the int argument, and
+ * call composer.skipToGroupEnd otherwise.
  */
 package unnamed;
 
@@ -22,45 +22,43 @@ public final class ConditionalComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        // This local holds a ScopeKey; the AnchorStyle field with the same name is reached as
-        // this.modifier.
-        EmptyModifier modifier;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        EmptyModifier emptyModifier;
         switch (this.kind) {
             case 0: {
-                modifier = EmptyModifier.INSTANCE;
+                emptyModifier = EmptyModifier.INSTANCE;
                 AnchorState anchor = this.anchor;
-                final Composer composer = (Composer) p0;
-                int n = (Integer) p1;
-                if (composer.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    int state = anchor.value();
-                    UiModifier scope = ModifierOps.combine(modifier, AnchorControls.indicatorModifier);
-                    ValueIndicator.INSTANCE.render(state, scope, this.modifier.color, composer, 3120);
+                final Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x3) != 2)) {
+                    int value = anchor.value();
+                    UiModifier indicatorModifier = ModifierOps.combine(emptyModifier, AnchorControls.indicatorModifier);
+                    ValueIndicator.INSTANCE.render(value, indicatorModifier, this.modifier.color, composer, 3120);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                modifier = EmptyModifier.INSTANCE;
-                AnchorState anchor2 = this.anchor;
-                final Composer composer2 = (Composer) p0;
-                final int n2 = (Integer) p1;
-                if (composer2.shouldExecute(n2 & 1, (n2 & 0x3) != 2)) {
-                    final UiModifier renderableModifier = ModifierOps.combine(modifier, AnchorControls.controlModifier);
-                    int value = anchor2.value();
-                    // A new AnchorUpdater is built and passed to g0 only when composer.f reports
-                    // the anchor changed or the cached slot still holds the EMPTY marker.
-                    // Otherwise the object returned by L is reused.
-                    final boolean changed = composer2.changed(anchor2);
-                    Object cached = composer2.rememberedValue();
+                emptyModifier = EmptyModifier.INSTANCE;
+                AnchorState anchor = this.anchor;
+                final Composer composer = (Composer) composerArg;
+                final int changedFlags = (Integer) changedArg;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x3) != 2)) {
+                    final UiModifier renderableModifier = ModifierOps.combine(emptyModifier, AnchorControls.controlModifier);
+                    int value = anchor.value();
+                    // A new AnchorUpdater is built and passed to drawControl only when
+                    // composer.changed reports the anchor changed or the cached slot still holds
+                    // the EMPTY marker. Otherwise the remembered object is reused.
+                    final boolean changed = composer.changed(anchor);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == ComposerMarkers.EMPTY) {
-                        cached = new AnchorUpdater(anchor2, (byte) 0);
-                        composer2.updateRememberedValue(cached);
+                        cached = new AnchorUpdater(anchor, (byte) 0);
+                        composer.updateRememberedValue(cached);
                     }
-                    AnchorControls.drawControl(renderableModifier, value, (Function1) cached, this.modifier, composer2, 6);
+                    AnchorControls.drawControl(renderableModifier, value, (Function1) cached, this.modifier, composer, 6);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -11,11 +11,11 @@ public abstract class ContentWrapper {
         new ContentHolder(factory, (byte) 1);
     }
 
-    public static final void render(ComposableLambdaHolder content, Composer composer, int $changed) {
+    public static final void render(ComposableLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(442516910);
-        // The low bits of $changed go to shouldExecute. When it returns false, skipToGroupEnd is
+        // The low bits of changed go to shouldExecute. When it returns false, skipToGroupEnd is
         // called and content.render is not.
-        if (composer.shouldExecute(($changed & 0b1), ($changed & 0b11) != 2)) {
+        if (composer.shouldExecute((changed & 0b1), (changed & 0b11) != 2)) {
             composer.startReplaceGroup(1766838549);
             composer.end(false);
 
@@ -30,7 +30,7 @@ public abstract class ContentWrapper {
         if (scope != null) {
             // A null scope means no restart block is stored. Otherwise the block keeps the same
             // content and flags for a later recomposition.
-            scope.updateBlock = new RenderBlock(content, $changed, (byte) 6);
+            scope.updateBlock = new RenderBlock(content, changed, (byte) 6);
         }
     }
 }

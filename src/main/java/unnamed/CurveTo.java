@@ -55,15 +55,15 @@ public final class CurveTo extends PathNode {
     public final String toString() {
         // The result has the form CurveTo(x1=…, y1=…, x2=…, y2=…, x3=…, y3=…), with each float
         // printed by StringBuilder.append.
-        StringBuilder sb = ComposeIntSetter.startBuilder("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
-        sb.append(this.x2);
-        sb.append(", y2=");
-        sb.append(this.y2);
-        sb.append(", x3=");
-        sb.append(this.x3);
-        sb.append(", y3=");
-        sb.append(this.y3);
-        sb.append(")");
-        return sb.toString();
+        StringBuilder builder = ComposeIntSetter.startBuilder("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
+        builder.append(this.x2);
+        builder.append(", y2=");
+        builder.append(this.y2);
+        builder.append(", x3=");
+        builder.append(this.x3);
+        builder.append(", y3=");
+        builder.append(this.y3);
+        builder.append(")");
+        return builder.toString();
     }
 }

@@ -8,8 +8,8 @@ public final class DefaultSpacing extends Operation {
     public static final DefaultSpacing DEFAULT = new DefaultSpacing(0, 0, 3);
 
     @Override
-    public final void execute(OperationArgs env, Applier sharedVariableName, SlotWriter glueObject, RememberManager debugInfo, ErrorContext gluedObject) {
-        SlotOps.removeCurrentGroup(glueObject, debugInfo);
+    public final void execute(OperationArgs args, Applier applier, SlotWriter writer, RememberManager manager, ErrorContext context) {
+        SlotOps.removeCurrentGroup(writer, manager);
     }
 
     public DefaultSpacing(int ints, int objects, int mask) {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class DialogActionHandler implements Function1 {
     public final ComposeDialog dialog;
 
-    public DialogActionHandler(ComposeDialog composeDialog, byte b) {
-        this.kind = b;
-        this.dialog = composeDialog;
+    public DialogActionHandler(ComposeDialog dialog, byte kind) {
+        this.kind = kind;
+        this.dialog = dialog;
     }
 
     @Override

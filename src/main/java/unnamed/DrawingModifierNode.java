@@ -23,8 +23,7 @@ public final class DrawingModifierNode extends ModifierNode implements DrawModif
         Duration initial;
         // A previously cached value seeds the animation only when the coordinator holds one.
         if (state.hasCached()) {
-            long cached = state.cachedValue;
-            initial = new Duration(cached);
+            initial = new Duration(state.cachedValue);
         } else {
             initial = null;
         }
@@ -36,13 +35,13 @@ public final class DrawingModifierNode extends ModifierNode implements DrawModif
         ObservableState pending = coordinator.pending;
         // The animated value is stored as pending before the snapshot phase is checked.
         coordinator.pendingValue = resolvedValue;
-        boolean hasChanged = coordinator.isTracking() && tracker.isActive();
+        boolean trackingActive = coordinator.isTracking() && tracker.isActive();
         SnapshotPhase catchingUp = SnapshotPhase.MutatingCatchingUp;
         // While catching up with a set pending value, that value is used. In the catching-up or
         // mutating phase the tracker's state is used. Otherwise the animated value stands.
-        if (hasChanged && coordinator.phase() == catchingUp && ((PendingValue) pending.getValue()).isSet()) {
+        if (trackingActive && coordinator.phase() == catchingUp && ((PendingValue) pending.getValue()).isSet()) {
             resolvedValue = ((Duration) ((PendingValue) pending.getValue()).get()).packed;
-        } else if (hasChanged && (coordinator.phase() == catchingUp || coordinator.phase() == SnapshotPhase.Mutating)) {
+        } else if (trackingActive && (coordinator.phase() == catchingUp || coordinator.phase() == SnapshotPhase.Mutating)) {
             resolvedValue = ((Duration) ((MutableState) tracker.state).getValue()).packed;
         }
         // The value is cached only while tracking, so the next draw can seed from it.
@@ -57,12 +56,12 @@ public final class DrawingModifierNode extends ModifierNode implements DrawModif
 
         // The parent's lookup is preferred, and the fallback holder's lookup is used only when it
         // is null.
-        Lookup nonNullLookup = parentNode.holder.lookup;
-        if (nonNullLookup == null) {
-            nonNullLookup = fallbackNode.holder.lookup;
+        Lookup lookup = parentNode.holder.lookup;
+        if (lookup == null) {
+            lookup = fallbackNode.holder.lookup;
         }
 
-        if (nonNullLookup != null && nonNullLookup.enabled) {
+        if (lookup != null && lookup.enabled) {
             LayoutCoordinates coordinates = ComposeMemo.requireCoordinates(this);
 
             long localSize;

@@ -12,16 +12,15 @@ public final class EmojiInitTask implements Runnable {
     public final byte type;
     public final EmojiInitOwner owner;
 
-    public EmojiInitTask(EmojiInitOwner ctx) {
+    public EmojiInitTask(EmojiInitOwner owner) {
         type = 0;
-        owner = ctx;
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
-        byte type = this.type;
         EmojiInitOwner owner = this.owner;
-        switch (type) {
+        switch (this.type) {
             case 0: {
                 Triple file = owner.file;
                 SparseIntBuilder builder = (SparseIntBuilder) file.first;
@@ -31,15 +30,14 @@ public final class EmojiInitTask implements Runnable {
                 BaseBundle extras = outAttrs.extras;
                 // The EditorInfo is built fresh, so only what the filler writes into it can supply
                 // the key.
-                boolean b = extras != null && extras.containsKey("android.support.text.emoji.emojiCompat_metadataVersion");
+                boolean hasMetadata = extras != null && extras.containsKey("android.support.text.emoji.emojiCompat_metadataVersion");
 
                 // Without the key the builder state becomes NONE. With it, the shared flag is set
                 // true and the builder is marked Loaded(true).
-                if (!b) {
+                if (!hasMetadata) {
                     builder.state = Placeholder.NONE;
                 } else {
-                    MutableState mutableState = (MutableState) file.third;
-                    mutableState.setValue(Boolean.TRUE);
+                    ((MutableState) file.third).setValue(Boolean.TRUE);
                     builder.state = new Loaded(true);
                 }
                 return;
@@ -54,8 +52,8 @@ public final class EmojiInitTask implements Runnable {
     /**
      * Sets type 1, so run only resets the builder state to NONE.
      */
-    public EmojiInitTask(EmojiInitOwner ctx, Throwable error) {
+    public EmojiInitTask(EmojiInitOwner owner, Throwable error) {
         type = 1;
-        owner = ctx;
+        this.owner = owner;
     }
 }

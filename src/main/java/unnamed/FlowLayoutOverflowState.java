@@ -29,17 +29,17 @@ public final class FlowLayoutOverflowState {
      * for its intrinsic width at the maximum height, then for its intrinsic height at that width,
      * and the pair is packed into a size.
      */
-    public final void placeOverflowIndicators(MeasurableItem first, MeasurableItem second, long j) {
-        long constraints = LayoutSupport.orientedConstraints(j, LayoutAxis.Horizontal);
+    public final void placeOverflowIndicators(MeasurableItem first, MeasurableItem second, long constraints) {
+        long oriented = LayoutSupport.orientedConstraints(constraints, LayoutAxis.Horizontal);
         if (first != null) {
-            int width = first.intrinsicWidth(Constraints.maxHeight(constraints));
+            int width = first.intrinsicWidth(Constraints.maxHeight(oriented));
             long size = PackedSize.pack(width, first.intrinsicHeight(width));
             new PackedSize(size);
         }
         if (second != null) {
-            int width2 = second.intrinsicWidth(Constraints.maxHeight(constraints));
-            long size2 = PackedSize.pack(width2, second.intrinsicHeight(width2));
-            new PackedSize(size2);
+            int width = second.intrinsicWidth(Constraints.maxHeight(oriented));
+            long size = PackedSize.pack(width, second.intrinsicHeight(width));
+            new PackedSize(size);
         }
     }
 

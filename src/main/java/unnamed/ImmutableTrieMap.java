@@ -39,9 +39,7 @@ public final class ImmutableTrieMap extends PersistentHashMap implements Persist
     @Override
     public final Object get(Object key) {
         if (!(key instanceof CompositionLocal)) { return null; } else {
-            Object result = super.get((CompositionLocal) key);
-            LocalValueHolder val = (LocalValueHolder) result;
-            return val;
+            return (LocalValueHolder) super.get((CompositionLocal) key);
         }
     }
 
@@ -49,9 +47,7 @@ public final class ImmutableTrieMap extends PersistentHashMap implements Persist
     public final Object getOrDefault(Object key, Object defaultValue) {
         // A key of any other type returns the supplied default unchanged.
         if (!(key instanceof CompositionLocal)) { return defaultValue; } else {
-            Object result = super.getOrDefault((CompositionLocal) key, (LocalValueHolder) defaultValue);
-            LocalValueHolder val = (LocalValueHolder) result;
-            return val;
+            return (LocalValueHolder) super.getOrDefault((CompositionLocal) key, (LocalValueHolder) defaultValue);
         }
     }
 

@@ -32,13 +32,13 @@ public final class InsetsAnimationCompat {
             return;
         }
         PathInterpolator defaultInterpolator = InsetsAnimationBase.sharedInterpolator;
-        CallbackCompat myListener = callback != null ? new CallbackCompat(view, callback) : null;
+        CallbackCompat compatListener = callback != null ? new CallbackCompat(view, callback) : null;
         // Below SDK 30 the callback is kept as a view tag, and a null callback clears that tag.
-        view.setTag(R.id.animator_callback, myListener);
+        view.setTag(R.id.animator_callback, compatListener);
         // The apply-insets listener is installed only when neither dispatch-mode tag is present.
         // Otherwise only the tag is updated.
         if (view.getTag(R.id.native_insets_dispatch_mode) == null && view.getTag(R.id.listener_compat_dispatch_mode) == null) {
-            view.setOnApplyWindowInsetsListener(myListener);
+            view.setOnApplyWindowInsetsListener(compatListener);
         }
     }
 }

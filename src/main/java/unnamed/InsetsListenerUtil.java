@@ -8,11 +8,11 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public abstract class InsetsListenerUtil {
-    public static void dispatchApplyWindowInsets(WindowInsets insets, View v) {
+    public static void dispatchApplyWindowInsets(WindowInsets insets, View view) {
         // Does nothing unless a listener is stored under this tag.
-        android.view.View.OnApplyWindowInsetsListener listener = (android.view.View.OnApplyWindowInsetsListener)v.getTag(2131034217);
+        android.view.View.OnApplyWindowInsetsListener listener = (android.view.View.OnApplyWindowInsetsListener)view.getTag(2131034217);
         if (listener != null) {
-            listener.onApplyWindowInsets(v, insets);
+            listener.onApplyWindowInsets(view, insets);
         }
     }
 

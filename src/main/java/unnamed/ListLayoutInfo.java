@@ -45,9 +45,9 @@ public final class ListLayoutInfo implements LazyListLayoutInfo {
         if (lineSize != 0) {
             // For example, 1000 / 300 gives 3. If lineSize exceeds the viewport, the quotient is 0
             // and 1 is returned instead, so a non-empty list never reports fewer than one.
-            int itemSize = viewportSize / lineSize;
-            if (itemSize >= 1) {
-                return itemSize;
+            int itemsPerViewport = viewportSize / lineSize;
+            if (itemsPerViewport >= 1) {
+                return itemsPerViewport;
             }
         }
         return 1;

@@ -99,11 +99,11 @@ public final class ParagraphStyleData implements StyleItem {
 
     @Override
     public final String toString() {
-        String s = TextAlignFormat.format(this.textAlign);
-        String s1 = TextDirectionFormat.format(this.textDirection);
-        String s2 = TextUnitOps.format(this.lineHeight);
-        String s3 = LineBreakFormat.format(this.lineBreak);
-        String s4 = HyphensFormat.format(this.hyphens);
-        return "ParagraphStyle(textAlign=" + s + ", textDirection=" + s1 + ", lineHeight=" + s2 + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + s3 + ", hyphens=" + s4 + ", textMotion=" + this.textMotion + ")";
+        String align = TextAlignFormat.format(this.textAlign);
+        String direction = TextDirectionFormat.format(this.textDirection);
+        String lineHeightText = TextUnitOps.format(this.lineHeight);
+        String lineBreakText = LineBreakFormat.format(this.lineBreak);
+        String hyphensText = HyphensFormat.format(this.hyphens);
+        return "ParagraphStyle(textAlign=" + align + ", textDirection=" + direction + ", lineHeight=" + lineHeightText + ", textIndent=" + this.textIndent + ", platformStyle=" + this.platformStyle + ", lineHeightStyle=" + this.lineHeightStyle + ", lineBreak=" + lineBreakText + ", hyphens=" + hyphensText + ", textMotion=" + this.textMotion + ")";
     }
 }

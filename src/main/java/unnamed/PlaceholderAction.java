@@ -18,8 +18,8 @@ public final class PlaceholderAction implements TickListener {
     private final void handleResume() {
     }
 
-    public PlaceholderAction(byte b) {
-        this.kind = b;
+    public PlaceholderAction(byte kind) {
+        this.kind = kind;
     }
 
     /**

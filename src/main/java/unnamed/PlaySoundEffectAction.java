@@ -22,16 +22,16 @@ public final class PlaySoundEffectAction implements Function2 {
         byte directionValue = ((FocusDirection) direction).value;
         boolean enabledValue = ((Boolean) enabled).booleanValue();
         // A null id from FocusDirections.toAndroidDirection means this direction has no sound, and nothing is played.
-        Integer sndId = FocusDirections.toAndroidDirection(directionValue);
-        if (sndId != null) {
-            int id = sndId.intValue();
+        Integer androidDirection = FocusDirections.toAndroidDirection(directionValue);
+        if (androidDirection != null) {
+            int androidDirectionValue = androidDirection.intValue();
             int effect = 0;
             // From SDK 31 the enabled flag shapes the effect through SoundEffectsApi31.soundEffectFor; older releases ignore
             // it and use the focus-direction constant.
             if (Build.VERSION.SDK_INT >= 31) {
-                effect = SoundEffectsApi31.soundEffectFor(id, enabledValue);
+                effect = SoundEffectsApi31.soundEffectFor(androidDirectionValue, enabledValue);
             } else {
-                effect = SoundEffectConstants.getContantForFocusDirection(id);
+                effect = SoundEffectConstants.getContantForFocusDirection(androidDirectionValue);
             }
 
             try {

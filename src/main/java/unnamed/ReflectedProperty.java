@@ -27,8 +27,8 @@ public abstract class ReflectedProperty extends ReflectionReference implements P
             // the two kinds of reference can match each other.
             return obj instanceof PropertyMarker ? obj.equals(getReflected()) : false;
         }
-        ReflectedProperty reflectedProperty = (ReflectedProperty) obj;
-        return getOwner().equals(reflectedProperty.getOwner()) && name.equals(reflectedProperty.name) && signature.equals(reflectedProperty.signature) && Intrinsics.areEqual(receiver, reflectedProperty.receiver);
+        ReflectedProperty other = (ReflectedProperty) obj;
+        return getOwner().equals(other.getOwner()) && name.equals(other.name) && signature.equals(other.signature) && Intrinsics.areEqual(receiver, other.receiver);
     }
 
     public final ReflectedCallable getReflected() {
@@ -51,8 +51,8 @@ public abstract class ReflectedProperty extends ReflectionReference implements P
         // 1026. The receiver is left out, which stays consistent with equals because equal objects
         // still hash alike.
         int hash = getOwner().hashCode() * 31;
-        int hash1 = (this.name.hashCode() + hash) * 31;
-        return this.signature.hashCode() + hash1;
+        int withName = (this.name.hashCode() + hash) * 31;
+        return this.signature.hashCode() + withName;
     }
 
     @Override

@@ -29,17 +29,17 @@ public final class RelativeCurveTo extends VisibilityFlags {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RelativeCurveTo)) {
+        if (!(other instanceof RelativeCurveTo)) {
             return false;
         }
-        RelativeCurveTo relativeCurveTo = (RelativeCurveTo) obj;
+        RelativeCurveTo that = (RelativeCurveTo) other;
         // Float.compare is used rather than == so that two NaN offsets count as equal, while 0.0
         // and -0.0 count as different.
-        return Float.compare(this.dx1, relativeCurveTo.dx1) == 0 && Float.compare(this.dy1, relativeCurveTo.dy1) == 0 && Float.compare(this.dx2, relativeCurveTo.dx2) == 0 && Float.compare(this.dy2, relativeCurveTo.dy2) == 0 && Float.compare(this.dx3, relativeCurveTo.dx3) == 0 && Float.compare(this.dy3, relativeCurveTo.dy3) == 0;
+        return Float.compare(this.dx1, that.dx1) == 0 && Float.compare(this.dy1, that.dy1) == 0 && Float.compare(this.dx2, that.dx2) == 0 && Float.compare(this.dy2, that.dy2) == 0 && Float.compare(this.dx3, that.dx3) == 0 && Float.compare(this.dy3, that.dy3) == 0;
     }
 
     @Override

@@ -11,8 +11,8 @@ final class ScopeNodeElement extends NodeElement {
 
     public final ScopeKey key;
 
-    public ScopeNodeElement(ScopeKey value) {
-        key = value;
+    public ScopeNodeElement(ScopeKey key) {
+        this.key = key;
     }
 
     @Override

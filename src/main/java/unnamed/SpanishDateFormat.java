@@ -26,11 +26,10 @@ public abstract class SpanishDateFormat {
     }
 
     public static final LocalDateTime currentTime() {
-        LocalDateTime now = LocalDateTime.now();
         // Drops the sub-second part so the returned time is whole seconds.
-        LocalDateTime withSecond = now.truncatedTo(ChronoUnit.SECONDS);
-       withSecond.getClass();
-       return withSecond;
+        LocalDateTime truncated = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS);
+        truncated.getClass();
+        return truncated;
     }
 
     public static final String sanitize(LocalDate date) {
@@ -42,17 +41,14 @@ public abstract class SpanishDateFormat {
     public static final String dateString(LocalDate date) {
         date.getClass();
         // Monday has value 1 and Sunday 7, so subtracting one maps them to indexes 0 through 6.
-        Object name = SpanishDateFormat.dayNames.get(date.getDayOfWeek().getValue() - 1);
+        Object dayName = SpanishDateFormat.dayNames.get(date.getDayOfWeek().getValue() - 1);
         String day = twoDigitString(date.getDayOfMonth());
         String month = twoDigitString(date.getMonthValue());
-        String s = name + " " + day + "/" + month;
-        return s;
+        return dayName + " " + day + "/" + month;
     }
 
-    public static final String twoDigitString(int digit) {
-        String str = String.valueOf(digit);
-        String padded = StringsKt.padStart(str, 2, '0');
-        return padded;
+    public static final String twoDigitString(int number) {
+        return StringsKt.padStart(String.valueOf(number), 2, '0');
     }
 
     public static final String timeString(LocalDateTime time) {

@@ -22,16 +22,15 @@ public abstract class TextClassificationUtils {
     public static final StaticLocal LocalTextClassifier;
     public static final DefaultTextClassificationFactory factory;
 
-    public static final void applyTextClassification(MenuBuilder menuBuilder, Context context, boolean z, CharSequence charSequence, SelectionRange selectionRange, SelectionClassifier selectionClassifier, Function1 transform) {
-        TextClassification textClassification;
+    public static final void applyTextClassification(MenuBuilder menuBuilder, Context context, boolean editable, CharSequence text, SelectionRange range, SelectionClassifier selectionClassifier, Function1 transform) {
         // Fallback path. Default items are added only when both text and range exist, and the
         // caller's transform always runs.
-        if (Build.VERSION.SDK_INT < 28 || charSequence == null || selectionRange == null || selectionClassifier == null || !(selectionClassifier instanceof PlatformSelectionClassifier)) {
+        if (Build.VERSION.SDK_INT < 28 || text == null || range == null || selectionClassifier == null || !(selectionClassifier instanceof PlatformSelectionClassifier)) {
             transform.invoke(menuBuilder);
-            if (charSequence == null || selectionRange == null) {
+            if (text == null || range == null) {
                 return;
             }
-            LayoutSupport.addDefaultTextItems(menuBuilder, context, z, charSequence, selectionRange.packedValue);
+            LayoutSupport.addDefaultTextItems(menuBuilder, context, editable, text, range.packedValue);
             return;
         }
         PlatformSelectionClassifier platformClassifier = (PlatformSelectionClassifier) selectionClassifier;
@@ -41,31 +40,27 @@ public abstract class TextClassificationUtils {
         // so a stale result is looked at for only one menu build.
         boolean hasPending = pending.hasValue();
         ClassificationResult result = null;
-        long j = selectionRange.packedValue;
+        long selection = range.packedValue;
         if (hasPending) {
             ClassificationResult value = (ClassificationResult) platformClassifier.lastResult.getValue();
             // Only reuse the last result when it still matches the current text and selection.
-            if (value != null && SelectionRange.sameRange(j, value.range) && Intrinsics.areEqual(charSequence, value.text)) {
+            if (value != null && SelectionRange.sameRange(selection, value.range) && Intrinsics.areEqual(text, value.text)) {
                 result = value;
             }
             pending.setValue(null);
         }
         if (result != null) {
-            ArrayList arrayList = result.icons;
-            TextClassification textClassification2 = result.classification;
+            ArrayList icons = result.icons;
+            TextClassification classification = result.classification;
             // The first action becomes the leading item, using the icon at index 0. Without
             // actions, an item with index -1 is added only when the classification has an icon or
             // label and also an intent or click listener.
-            if (!textClassification2.getActions().isEmpty()) {
-                textClassification = textClassification2;
-                ClassificationMenuItem menuItem = new ClassificationMenuItem(owner, textClassification2, 0, (Drawable) arrayList.get(0));
-                menuBuilder.items.add(menuItem);
+            if (!classification.getActions().isEmpty()) {
+                menuBuilder.items.add(new ClassificationMenuItem(owner, classification, 0, (Drawable) icons.get(0)));
             } else {
-                textClassification = textClassification2;
-                if (textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) {
-                    if (textClassification.getIntent() != null || textClassification.getOnClickListener() != null) {
-                        ClassificationMenuItem menuItem2 = new ClassificationMenuItem(owner, textClassification, -1, textClassification.getIcon());
-                        menuBuilder.items.add(menuItem2);
+                if (classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel())) {
+                    if (classification.getIntent() != null || classification.getOnClickListener() != null) {
+                        menuBuilder.items.add(new ClassificationMenuItem(owner, classification, -1, classification.getIcon()));
                     }
                 }
             }
@@ -73,21 +68,20 @@ public abstract class TextClassificationUtils {
             // matching icons, so three actions give item 0, then the caller's items, then items 1
             // and 2. The icons list must be at least as long as the action list.
             transform.invoke(menuBuilder);
-            List<RemoteAction> actions = textClassification.getActions();
+            List<RemoteAction> actions = classification.getActions();
             int size = actions.size();
             for (int i = 0; i < size; i++) {
                 actions.get(i);
                 if (i > 0) {
-                    ClassificationMenuItem menuItem3 = new ClassificationMenuItem(owner, textClassification, i, (Drawable) arrayList.get(i));
-                    menuBuilder.items.add(menuItem3);
+                    menuBuilder.items.add(new ClassificationMenuItem(owner, classification, i, (Drawable) icons.get(i)));
                 }
             }
             // Default text items are always added last on every path that has text and a range.
-            LayoutSupport.addDefaultTextItems(menuBuilder, context, z, charSequence, j);
+            LayoutSupport.addDefaultTextItems(menuBuilder, context, editable, text, selection);
             return;
         }
         transform.invoke(menuBuilder);
-        LayoutSupport.addDefaultTextItems(menuBuilder, context, z, charSequence, j);
+        LayoutSupport.addDefaultTextItems(menuBuilder, context, editable, text, selection);
     }
 
     public static final SelectionClassifier rememberTextClassifier(TextStateHolder textStateHolder, Composer composer) {

@@ -14,17 +14,17 @@ public final class TextIndent {
         this.restLine = restLine;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TextIndent)) {
+        if (!(other instanceof TextIndent)) {
             return false;
         }
-        TextIndent textIndent = (TextIndent) obj;
+        TextIndent that = (TextIndent) other;
         // Both indents are compared through TextUnits.equal. The hash is firstLine's hash times
         // 31, plus restLine's hash.
-        return TextUnits.equal(this.firstLine, textIndent.firstLine) && TextUnits.equal(this.restLine, textIndent.restLine);
+        return TextUnits.equal(this.firstLine, that.firstLine) && TextUnits.equal(this.restLine, that.restLine);
     }
 
     public final int hashCode() {

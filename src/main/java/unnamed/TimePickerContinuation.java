@@ -11,8 +11,8 @@ public final class TimePickerContinuation extends ContinuationFrame {
 
     public Object value;
 
-    public TimePickerContinuation(PendingOperation machine, ContinuationFrame tmp) {
-        super(tmp);
+    public TimePickerContinuation(PendingOperation machine, ContinuationFrame completion) {
+        super(completion);
         this.machine = machine;
     }
 

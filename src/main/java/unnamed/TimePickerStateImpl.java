@@ -1,7 +1,7 @@
 /*
- * Stores the hour twice (in g and i) and the minute twice (in h and j). Every setter writes both
- * cells of a pair, so the copies stay equal. The period flag lives in an observable ModeValue, and
- * the 24-hour flag is fixed at construction.
+ * Stores the hour twice (in hour and hourCopy) and the minute twice (in minute and minuteCopy).
+ * Every setter writes both cells of a pair, so the copies stay equal. The period flag lives in an
+ * observable ModeValue, and the 24-hour flag is fixed at construction.
  */
 package unnamed;
 
@@ -11,12 +11,12 @@ package unnamed;
  * @see TimePickerState
  */
 public final class TimePickerStateImpl implements TimePickerState {
-    public final boolean e;
-    public final MutableState f;
-    public final IntCell g;
-    public final IntCell h;
-    public final IntCell i;
-    public final IntCell j;
+    public final boolean is24Hour;
+    public final MutableState period;
+    public final IntCell hour;
+    public final IntCell minute;
+    public final IntCell hourCopy;
+    public final IntCell minuteCopy;
 
     public TimePickerStateImpl(int initialHour, int initialMinute, int initialPeriod, boolean is24Hour) {
         // Hours 0 to 23 and minutes 0 to 59 pass. If fail ever returns, throw null still raises a
@@ -29,38 +29,38 @@ public final class TimePickerStateImpl implements TimePickerState {
             Errors.fail("initialMinute should be in [0..59] range");
             throw null;
         }
-        this.e = is24Hour;
-        this.f = StateFactory.stateOf(new ModeValue(initialPeriod));
-        this.g = new IntCell(initialHour);
-        this.h = new IntCell(initialMinute);
-        this.i = new IntCell(initialHour);
-        this.j = new IntCell(initialMinute);
+        this.is24Hour = is24Hour;
+        this.period = StateFactory.stateOf(new ModeValue(initialPeriod));
+        this.hour = new IntCell(initialHour);
+        this.minute = new IntCell(initialMinute);
+        this.hourCopy = new IntCell(initialHour);
+        this.minuteCopy = new IntCell(initialMinute);
     }
 
     @Override
-    public final void a(int tint) {
-        this.g.set(tint);
-        this.i.set(tint);
+    public final void a(int hour) {
+        this.hour.set(hour);
+        this.hourCopy.set(hour);
     }
 
     @Override
     public final int b() {
         // Maps the observed ModeValue's flag to 1 or 0.
-        return ((ModeValue) this.f.getValue()).flag ? 1 : 0;
+        return ((ModeValue) this.period.getValue()).flag ? 1 : 0;
     }
 
     @Override
     public final boolean e() {
-        return this.e;
+        return this.is24Hour;
     }
 
     @Override
     public final int f() {
-        return this.g.get();
+        return this.hour.get();
     }
 
-    public final void c(int minute) {
-        this.h.set(minute);
-        this.j.set(minute);
+    public final void setMinute(int minute) {
+        this.minute.set(minute);
+        this.minuteCopy.set(minute);
     }
 }

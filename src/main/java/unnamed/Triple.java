@@ -23,8 +23,8 @@ public final class Triple implements Serializable {
    public final boolean equals(Object other) {
       if (this != other) {
          if (other instanceof Triple) {
-            Triple triple = (Triple)other;
-            if (this.first.equals(triple.first) && Intrinsics.areEqual(this.second, triple.second) && this.third.equals(triple.third)) {
+            Triple that = (Triple)other;
+            if (this.first.equals(that.first) && Intrinsics.areEqual(this.second, that.second) && this.third.equals(that.third)) {
                return true;
             }
 

@@ -190,7 +190,7 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
             Preconditions.throwIllegalState("Called runAndWatch on a manager that has been disposed of");
         }
         ScopeObserver current = (ScopeObserver) value;
-        // A SingleScopeObserver already bound to a different channel is promoted. Its subscribers are newSubscribers into
+        // A SingleScopeObserver already bound to a different channel is promoted. Its subscribers are copied into
         // a new MultiScopeObserver tagged with the old channel, endScope runs on the new manager and clear on the old, and
         // then value is replaced.
         if (current instanceof SingleScopeObserver) {
@@ -205,7 +205,7 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
                 MutableScatterSet subscribers = singleManager.subscribers;
                 ArrayList<ScopeSubscriber> newSubscribers = multiManager.subscribers;
                 // With no subscriber set, the single subscriber is carried over.
-                // Otherwise every occupied slot of the MutableScatterSet is newSubscribers.
+                // Otherwise every occupied slot of the MutableScatterSet is copied.
                 if (subscribers == null) {
                     Object subscriber = singleManager.subscriber;
                     subscriber.getClass();

@@ -7,8 +7,8 @@ public abstract class VisibilityFlags {
     public final boolean allowsStart;
     public final boolean allowsEnd;
 
-    public VisibilityFlags(int i) {
-        this.allowsStart = (i & 1) == 0;
-        this.allowsEnd = (i & 2) == 0;
+    public VisibilityFlags(int mask) {
+        this.allowsStart = (mask & 1) == 0;
+        this.allowsEnd = (mask & 2) == 0;
     }
 }
