@@ -17,15 +17,15 @@ public final class DialogActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                ComposeDialog composeDialog = this.dialog;
-                EffectScope effectScope = (EffectScope) obj;
-                composeDialog.show();
-                return new DisposeHandle(composeDialog, (byte) 1);
+                ComposeDialog dialog = this.dialog;
+                EffectScope effectScope = (EffectScope) arg;
+                dialog.show();
+                return new DisposeHandle(dialog, (byte) 1);
             default:
-                DialogEvent dialogEvent = (DialogEvent) obj;
+                DialogEvent dialogEvent = (DialogEvent) arg;
                 this.dialog.onDismissRequest.invoke();
                 return Unit.INSTANCE;
         }

@@ -51,22 +51,16 @@ public final class RelativeCurveTo extends VisibilityFlags {
 
     @Override
     public final String toString() {
-        float dx1 = this.dx1;
-        float dy1 = this.dy1;
-        float dx2 = this.dx2;
-        float dy2 = this.dy2;
-        float dx3 = this.dx3;
-        float dy3 = this.dy3;
         // startBuilder takes the prefix, dx1, the dy1 label, dy1 and the dx2 label; the remaining
         // fields are appended in field order.
-        StringBuilder builder = ComposeIntSetter.startBuilder("RelativeCurveTo(dx1=", dx1, ", dy1=", dy1, ", dx2=");
-        builder.append(dx2);
+        StringBuilder builder = ComposeIntSetter.startBuilder("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+        builder.append(this.dx2);
         builder.append(", dy2=");
-        builder.append(dy2);
+        builder.append(this.dy2);
         builder.append(", dx3=");
-        builder.append(dx3);
+        builder.append(this.dx3);
         builder.append(", dy3=");
-        builder.append(dy3);
+        builder.append(this.dy3);
         builder.append(")");
         return builder.toString();
     }

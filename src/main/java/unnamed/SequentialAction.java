@@ -22,10 +22,9 @@ public final class SequentialAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        byte kind = this.kind;
         Function0 contentProvider = this.second;
         Function1 transform = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The transform runs first, and if it throws, the provider is never invoked.
                 transform.invoke(null);
