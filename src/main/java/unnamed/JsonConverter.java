@@ -166,10 +166,10 @@ public final class JsonConverter implements Function1 {
             case 21:
                 return Unit.INSTANCE;
             case 17:
-                List size = (List) obj;
+                List sizeValues = (List) obj;
                 // Reads the first two list elements as the ints; extra elements are ignored, and
                 // fewer than two throws IndexOutOfBoundsException.
-                return new GridSize(((Number) size.get(0)).intValue(), ((Number) size.get(1)).intValue());
+                return new GridSize(((Number) sizeValues.get(0)).intValue(), ((Number) sizeValues.get(1)).intValue());
             case 22:
                 List cell = (List) obj;
                 return new GridCell(((Number) cell.get(0)).intValue(), ((Number) cell.get(1)).intValue());

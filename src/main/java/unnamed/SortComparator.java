@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SortComparator implements Comparator {
     public static final SortComparator hierarchyOrder;
-    public static final SortComparator zIndexOrder;
+    public static final SortComparator leftEdgeOrder;
     public static final SortComparator keyOrder;
-    public static final SortComparator boundsOrder;
-    public static final SortComparator areaOrder;
+    public static final SortComparator rightEdgeOrder;
+    public static final SortComparator topEdgeOrder;
     /**
      * Any value above 13 falls to the default branch, which orders the same way as kind 7.
      */
@@ -26,10 +26,10 @@ public final class SortComparator implements Comparator {
 
     static {
         hierarchyOrder = new SortComparator((byte)0);
-        zIndexOrder = new SortComparator((byte)1);
+        leftEdgeOrder = new SortComparator((byte)1);
         keyOrder = new SortComparator((byte)2);
-        boundsOrder = new SortComparator((byte)3);
-        areaOrder = new SortComparator((byte)4);
+        rightEdgeOrder = new SortComparator((byte)3);
+        topEdgeOrder = new SortComparator((byte)4);
     }
 
     public SortComparator(byte kindValue) {
