@@ -1,7 +1,7 @@
 /*
  * Acts as a single Function1 that stands in for many small callbacks. The byte kind, fixed at
- * construction, picks which branch transform runs. target and state hold the two captured objects,
- * and each branch casts them to its own types. The argument passed to transform is the per-call
+ * construction, picks which branch invoke runs. target and state hold the two captured objects,
+ * and each branch casts them to its own types. The argument passed to invoke is the per-call
  * input, such as a lifecycle event, a draw scope, a ledger, a range or a throwable. Branches
  * return Unit.INSTANCE when they only cause side effects, or a built value such as a disposable, a
  * result pair or a list. Any throwable raised inside is rethrown unchanged through sneakyThrow, so
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 
 public final class LambdaDispatcher implements Function1 {
     /**
-     * Selects the branch in transform: values 0 to 28 have their own case, and every other value
+     * Selects the branch in invoke: values 0 to 28 have their own case, and every other value
      * falls to the default shutdown branch.
      */
     public final byte kind;
@@ -48,7 +48,7 @@ public final class LambdaDispatcher implements Function1 {
 
     /**
      * Callers must pair kind with a target and state of the types that branch casts to, or
-     * transform throws ClassCastException when it runs.
+     * invoke throws ClassCastException when it runs.
      */
     public LambdaDispatcher(Object target, Object state, byte kind) {
         this.kind = kind;
@@ -226,62 +226,62 @@ public final class LambdaDispatcher implements Function1 {
                     // account with that id is edited.
                     if (accountId == null) {
                         String name = (String) form.name.getValue();
-                        AccountType kind = (AccountType) form.type.getValue();
-                        Owner owner2 = (Owner) form.owner.getValue();
+                        AccountType type = (AccountType) form.type.getValue();
+                        Owner owner = (Owner) form.owner.getValue();
                         // The raw name is checked for this owner, with no id to exclude, but the
                         // stored name is trimmed.
-                        ledger.checkNameAvailable(name, owner2, null);
+                        ledger.checkNameAvailable(name, owner, null);
                         // The new account's id is lastId + 1, and the same value is passed as the
                         // copy's first argument.
-                        long time = ledger.lastId + 1L;
+                        long newId = ledger.lastId + 1L;
                         String trimmed = StringsKt.trim(name).toString();
-                        Ledger updated = Ledger.copy(ledger, time, null, null, CollectionsKt.plus(accounts, new Account(time, trimmed, kind, owner2)), null, null,
+                        Ledger updated = Ledger.copy(ledger, newId, null, null, CollectionsKt.plus(accounts, new Account(newId, trimmed, type, owner)), null, null,
                                 null, null, null, 1005);
                         result = new Pair(updated, "Cuenta agregada: " + StringsKt.trim((String) form.name.getValue()).toString());
                     } else {
-                        long targetId2 = accountId;
-                        String name2 = (String) form.name.getValue();
-                        AccountType kind2 = (AccountType) form.type.getValue();
+                        long editedId = accountId;
+                        String name = (String) form.name.getValue();
+                        AccountType type = (AccountType) form.type.getValue();
                         Owner owner = (Owner) form.owner.getValue();
                         // The account may have been removed since the form opened, so its absence
                         // throws.
-                        Account candidate = ledger.findAccount(targetId2);
+                        Account candidate = ledger.findAccount(editedId);
                         if (candidate == null) {
                             throw new LedgerException("Esa cuenta ya no existe");
                         }
                         Owner originalOwner = candidate.owner;
-                        ledger.checkNameAvailable(name2, owner, accountId);
-                        boolean bl = kind2 == AccountType.Tarjeta;
+                        ledger.checkNameAvailable(name, owner, accountId);
+                        boolean toCard = type == AccountType.Tarjeta;
                         // Switching an account to or from the card type is rejected once it has
                         // movements.
-                        if (candidate.isCreditCard() != bl && ledger.hasMovements(targetId2)) {
+                        if (candidate.isCreditCard() != toCard && ledger.hasMovements(editedId)) {
                             throw new LedgerException("Esa cuenta ya tiene movimientos: no puede pasar a ser tarjeta ni dejar de serlo");
                         }
                         // Guards the rule that each owner keeps one non-card account. If the
                         // edited account is regular, turns into a card or changes owner, and is
                         // its owner's only regular account (count 1), the edit throws.
-                        if (!candidate.isCreditCard() && (bl || owner != originalOwner) && ledger.countAccountsOfType(originalOwner) == 1) {
+                        if (!candidate.isCreditCard() && (toCard || owner != originalOwner) && ledger.countAccountsOfType(originalOwner) == 1) {
                             throw new LedgerException(ledger.getOwnerName(originalOwner) + " tiene que quedarse con al menos una cuenta que no sea tarjeta");
                         }
-                        String string = StringsKt.trim(name2).toString();
-                        Account replacement = new Account(candidate.id, string, kind2, owner);
+                        String trimmed = StringsKt.trim(name).toString();
+                        Account replacement = new Account(candidate.id, trimmed, type, owner);
                         // The account list is rebuilt in the same order, and only the entry with
                         // the matching id is swapped for the replacement.
                         List<Account> updatedAccounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                         for (Account it : accounts) {
-                            updatedAccounts.add(it.id == targetId2 ? replacement : it);
+                            updatedAccounts.add(it.id == editedId ? replacement : it);
                         }
-                        Iterable movements = ledger.debts;
-                        List<Debt> updatedMovements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(movements, 10));
-                        // Movements of the edited account are copied with its new name; movements
+                        Iterable debts = ledger.debts;
+                        List<Debt> updatedDebts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(debts, 10));
+                        // Debts of the edited account are copied with its new name; debts
                         // with a null account id are kept as they are.
-                        for (Debt it : (Iterable<Debt>) movements) {
-                            Long movementAccountId = it.linkedAccountId;
-                            updatedMovements.add(movementAccountId != null && movementAccountId.longValue() == targetId2
+                        for (Debt it : (Iterable<Debt>) debts) {
+                            Long linkedId = it.linkedAccountId;
+                            updatedDebts.add(linkedId != null && linkedId.longValue() == editedId
                                     ? Debt.copy(it, null, replacement.name, null, 0L, null, null, 0, null, 4091)
                                     : it);
                         }
-                        Ledger updated = Ledger.copy(ledger, 0L, null, null, updatedAccounts, null, null, updatedMovements, null, null, 879);
+                        Ledger updated = Ledger.copy(ledger, 0L, null, null, updatedAccounts, null, null, updatedDebts, null, null, 879);
                         result = new Pair(updated, "Cuenta guardada");
                     }
                     return result;
@@ -291,14 +291,14 @@ public final class LambdaDispatcher implements Function1 {
                     Locale locale = (Locale) this.state;
                     // Expects a list of five values: index 0 and 1 are Longs, index 2 and 3 are
                     // ints combined into an IntSpan with 1, and index 4 is an int.
-                    List it = (List) value;
-                    Long expenseId2 = (Long) it.get(0);
-                    Long accountId2 = (Long) it.get(1);
-                    int rating = (Integer) it.get(2);
-                    int tip = (Integer) it.get(3);
-                    IntSpan splitMode = new IntSpan(rating, tip, 1);
-                    int amountPaid = (Integer) it.get(4);
-                    return new PickerState(expenseId2, accountId2, splitMode, amountPaid, defaults, locale);
+                    List values = (List) value;
+                    Long selected = (Long) values.get(0);
+                    Long displayed = (Long) values.get(1);
+                    int firstYear = (Integer) values.get(2);
+                    int lastYear = (Integer) values.get(3);
+                    IntSpan years = new IntSpan(firstYear, lastYear, 1);
+                    int mode = (Integer) values.get(4);
+                    return new PickerState(selected, displayed, years, mode, defaults, locale);
                 }
                 case 13: {
                     MatchRule rule = (MatchRule) this.target;
@@ -389,16 +389,16 @@ public final class LambdaDispatcher implements Function1 {
                     // index 5 give item 5 at cursor 0 with width 2 and item 6 at cursor 2 with
                     // width 1.
                     IndexedSpans line = spanIndex.lineOf((Integer) value);
-                    int firstIdx = line.firstIndex;
-                    List spans = (List) line.spans;
+                    int index = line.firstIndex;
+                    List spans = line.spans;
                     ArrayList<Pair> result = new ArrayList<>(spans.size());
                     int spanCount = spans.size();
                     int cursor = 0;
                     for (int i = 0; i < spanCount; i++) {
                         int width = (int) ((Span) spans.get(i)).size;
                         long packedBounds = measurer.constraintsFor(cursor, width);
-                        result.add(new Pair(firstIdx, new Placement(packedBounds)));
-                        firstIdx++;
+                        result.add(new Pair(index, new Placement(packedBounds)));
+                        index++;
                         cursor += width;
                     }
                     return result;
@@ -406,12 +406,12 @@ public final class LambdaDispatcher implements Function1 {
                 case 19: {
                     Measurer measurer = (Measurer) this.target;
                     Arranger arranger = (Arranger) this.state;
-                    int specIndex = (Integer) value;
-                    SpanIndex child = measurer.spanIndex;
+                    int index = (Integer) value;
+                    SpanIndex spanIndex = measurer.spanIndex;
                     // The item starts at offset 0 and covers as many cells as its span.
-                    int span = child.spanOf(specIndex);
+                    int span = spanIndex.spanOf(index);
                     long cell = measurer.constraintsFor(0, span);
-                    return arranger.createItem(specIndex, 0, span, arranger.spacing, cell);
+                    return arranger.createItem(index, 0, span, arranger.spacing, cell);
                 }
                 case 20: {
                     // Same prefetch logic as the list case, reading the grid state's first visible
@@ -421,9 +421,9 @@ public final class LambdaDispatcher implements Function1 {
                     Snapshot snapshot = SnapshotRegistry.currentSnapshot();
                     Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                     Snapshot previous = SnapshotRegistry.makeCurrent(snapshot);
-                    int childId2;
+                    int startIndex;
                     try {
-                        childId2 = scrollState.getFirstVisibleIndex();
+                        startIndex = scrollState.getFirstVisibleIndex();
                     } finally {
                         SnapshotRegistry.restoreCurrent(snapshot, previous, readObserver);
                     }
@@ -433,7 +433,7 @@ public final class LambdaDispatcher implements Function1 {
                         count = limit;
                     }
                     for (int i = 0; i < count; i++) {
-                        range.prefetch(childId2 + i);
+                        range.prefetch(startIndex + i);
                     }
                     return Unit.INSTANCE;
                 }
@@ -441,18 +441,18 @@ public final class LambdaDispatcher implements Function1 {
                     Unit done = Unit.INSTANCE;
                     SizeTracker tracker = (SizeTracker) this.target;
                     LayoutState layoutState = (LayoutState) this.state;
-                    TimeoutState state = (TimeoutState) value;
+                    TimeoutState measureResult = (TimeoutState) value;
                     // With no tracker, nothing is measured. With null placeables, the count is 0
                     // and a total of 0 is written.
                     if (tracker != null) {
-                        Placeables placeables = state.placeables;
-                        int children = placeables != null ? placeables.count() : 0;
+                        Placeables placeables = measureResult.placeables;
+                        int count = placeables != null ? placeables.count() : 0;
                         int total = 0;
                         // For example, a packed size of 0x0000006400000032 adds 50 for a vertical
                         // layout and 100 otherwise.
-                        for (int i = 0; i < children; i++) {
-                            Placeables p = state.placeables;
-                            long packedSize = p != null ? p.sizeAt(i) : 0L;
+                        for (int i = 0; i < count; i++) {
+                            Placeables current = measureResult.placeables;
+                            long packedSize = current != null ? current.sizeAt(i) : 0L;
                             // Vertical layouts sum the low 32 bits (height), others the high 32 bits (width)
                             total += (int) (layoutState.orientation == Orientation.Vertical ? packedSize & 0xFFFFFFFFL : packedSize >> 32);
                         }
@@ -461,11 +461,11 @@ public final class LambdaDispatcher implements Function1 {
                     return done;
                 }
                 case 22: {
-                    Holder target = (Holder) this.target;
+                    Holder holder = (Holder) this.target;
                     Object key = this.state;
                     // The key is added to the active set before the Wrapper of kind 1 is returned.
-                    target.activeKeys.add(key);
-                    return new Wrapper(target, key, (byte) 1);
+                    holder.activeKeys.add(key);
+                    return new Wrapper(holder, key, (byte) 1);
                 }
                 case 23: {
                     Map associationTargets = (Map) value;
