@@ -1,6 +1,6 @@
 /*
  * Draws one loan card. A details column shows the account color and name, the description with the
- * count label, the installment progress and the amount label, followed by a total column with an
+ * date label, the installment progress and the due text, followed by a total column with an
  * optional "de" line. Below that comes the payment edit form, nothing for a paid loan with a
  * linked movement, or an action row with a pay button and a selection toggle. Then comes one row
  * per recorded payment. Callbacks wrap the view model and are cached through the composer.
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for a loan in the loans list.
  *
  * @param editable    whether the card is in edit mode (amount field + source selector)
- * @param amountLabel trailing label, prefixed with "Próxima: " while installments remain and a due date is set
+ * @param dueText     trailing label, prefixed with "Próxima: " while installments remain and a due date is set
  * @param isPaid      whether the loan is shown as paid
  */
 public final class LoanPaymentCard implements Function3 {
@@ -29,122 +29,120 @@ public final class LoanPaymentCard implements Function3 {
     public final Debt loan;
     public final LedgerViewModel viewModel;
     /**
-     * Despite its name, this is used here to find accounts and read account labels.
+     * Used here to find accounts and read account labels.
      */
-    public final Ledger currencyFormatter;
-    public final String amountLabel;
-    public final String countLabel;
+    public final Ledger ledger;
+    public final String dueText;
+    public final String dateLabel;
     /**
      * Movement key for this loan's selection toggle, compared with viewModel.selectedMovement.
      */
-    public final MovementKind paymentKey;
+    public final MovementKind debtKey;
     public final boolean isPaid;
     /**
      * Only checked for null: it decides the "Próxima: " prefix.
      */
     public final LocalDate dueDate;
     /**
-     * Passed in the long slot of bodyText that other calls fill with 0L or a fixed constant.
+     * Passed in the color slot of captionText that other calls fill with 0L or a fixed constant.
      */
-    public final long amount;
+    public final long dueColor;
 
     public LoanPaymentCard(
-            boolean editable, LedgerViewModel viewModel, Ledger currencyFormatter,
-            boolean isPaid, Debt loan, String countLabel,
-            LocalDate dueDate, String amountLabel, long amount,
-            MovementKind paymentKey) {
+            boolean editable, LedgerViewModel viewModel, Ledger ledger,
+            boolean isPaid, Debt loan, String dateLabel,
+            LocalDate dueDate, String dueText, long dueColor,
+            MovementKind debtKey) {
         this.editable = editable;
         this.viewModel = viewModel;
-        this.currencyFormatter = currencyFormatter;
+        this.ledger = ledger;
         this.isPaid = isPaid;
         this.loan = loan;
-        this.countLabel = countLabel;
+        this.dateLabel = dateLabel;
         this.dueDate = dueDate;
-        this.amountLabel = amountLabel;
-        this.amount = amount;
-        this.paymentKey = paymentKey;
+        this.dueText = dueText;
+        this.dueColor = dueColor;
+        this.debtKey = debtKey;
     }
 
     @Override
-    public Object invoke(Object changed, Object composerArg, Object flagsArg) {
-        ColumnScopeRef spaceBetween = (ColumnScopeRef) changed;
+    public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScopeRef scope = (ColumnScopeRef) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        // These setter tokens sit in locals whose names don't match them: paymentKey holds
-        // setModifier, onClick holds setKeyHash, modifier holds setLocals and children holds
-        // setPolicy.
-        SharedActions paymentKey = ComposeTokens.SET_MODIFIER;
-        SharedActions onClick = ComposeTokens.SET_HASH;
-        SharedActions modifier = ComposeTokens.SET_LOCALS;
-        SharedActions children = ComposeTokens.SET_POLICY;
-        RowAlignment text = ComposeTokens.CENTER_VERTICALLY;
+        SharedActions setModifier = ComposeTokens.SET_MODIFIER;
+        SharedActions setKeyHash = ComposeTokens.SET_HASH;
+        SharedActions setLocals = ComposeTokens.SET_LOCALS;
+        SharedActions setPolicy = ComposeTokens.SET_POLICY;
+        RowAlignment centerVertically = ComposeTokens.CENTER_VERTICALLY;
         // getClass() throws NullPointerException when the first argument is null.
-        spaceBetween.getClass();
-        // When composer.O returns false for these flag bits, R is called and nothing is drawn.
+        scope.getClass();
+        // When composer.shouldExecute returns false for these flag bits, skipToGroupEnd is called and
+        // nothing is drawn.
         if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Every layout node below repeats the same steps. It computes its measure policy, hashes
-        // composer.U, reads composer.currentLocals() and materializes the modifier. It then calls k with the
-        // DEFAULT factory when composer.T is set, or j0 otherwise. Finally it sets policy, locals,
-        // key hash and modifier, in that order.
+        // composer.compoundKeyHash, reads composer.currentLocals() and materializes the modifier. It
+        // then calls createNode with the FACTORY when composer.inserting is set, or useNode otherwise.
+        // Finally it sets policy, locals, key hash and modifier, in that order.
         RowMeasurePolicy row = RowHelpers.rowPolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 1)),
                 ComposeTokens.TOP, composer, 6);
-        int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-        ImmutableTrieMap currentCompositionLocalScope = composer.currentLocals();
-        EmptyModifier scopeKey = EmptyModifier.INSTANCE;
-        UiModifier materialized = ComposeMemo.materialize(composer, scopeKey);
+        int rowHash = Long.hashCode(composer.compoundKeyHash);
+        ImmutableTrieMap rowLocals = composer.currentLocals();
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        UiModifier rowModifier = ComposeMemo.materialize(composer, emptyModifier);
         UiNode.COMPANION.getClass();
-        FactoryLambdas function0 = LayoutElement.FACTORY;
+        FactoryLambdas nodeFactory = LayoutElement.FACTORY;
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(function0);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ApplierHelpers.set(children, composer, row);
-        ApplierHelpers.set(modifier, composer, currentCompositionLocalScope);
-        ComposeIntSetter.setKeyHash(compositeKeyHashCode, composer, onClick, composer);
-        ApplierHelpers.set(paymentKey, composer, materialized);
-        UiModifier transform = ComposeGroupUtils.fillWidth(scopeKey);
+        ApplierHelpers.set(setPolicy, composer, row);
+        ApplierHelpers.set(setLocals, composer, rowLocals);
+        ComposeIntSetter.setKeyHash(rowHash, composer, setKeyHash, composer);
+        ApplierHelpers.set(setModifier, composer, rowModifier);
+        UiModifier detailsFill = ComposeGroupUtils.fillWidth(emptyModifier);
         ColumnMeasurePolicy column = ColumnMeasure.columnPolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignment((byte) 1)),
                 ComposeTokens.START, composer, 6);
-        int compositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-        ImmutableTrieMap currentCompositionLocalScope2 = composer.currentLocals();
-        UiModifier materialized2 = ComposeMemo.materialize(composer, transform);
+        int columnHash = Long.hashCode(composer.compoundKeyHash);
+        ImmutableTrieMap columnLocals = composer.currentLocals();
+        UiModifier columnModifier = ComposeMemo.materialize(composer, detailsFill);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(function0);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ApplierHelpers.set(children, composer, column);
-        ApplierHelpers.set(modifier, composer, currentCompositionLocalScope2);
-        ComposeIntSetter.setKeyHash(compositeKeyHashCode2, composer, onClick, composer);
-        ApplierHelpers.set(paymentKey, composer, materialized2);
+        ApplierHelpers.set(setPolicy, composer, column);
+        ApplierHelpers.set(setLocals, composer, columnLocals);
+        ComposeIntSetter.setKeyHash(columnHash, composer, setKeyHash, composer);
+        ApplierHelpers.set(setModifier, composer, columnModifier);
         // Stays null when the loan has no account id or findAccount finds none, which sends
         // drawing to the fallback branch below.
         Account account = null;
-        Number number = this.loan.linkedAccountId;
-        if (number != null) {
-            account = this.currencyFormatter.findAccount(number.longValue());
+        Long linkedAccountId = this.loan.linkedAccountId;
+        if (linkedAccountId != null) {
+            account = this.ledger.findAccount(linkedAccountId.longValue());
         }
-        RowMeasurePolicy rowStart = RowHelpers.rowPolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)),
-                text, composer, 54);
-        int compositeKeyHashCode3 = Long.hashCode(composer.compoundKeyHash);
-        ImmutableTrieMap currentCompositionLocalScope3 = composer.currentLocals();
-        UiModifier materialized3 = ComposeMemo.materialize(composer, scopeKey);
+        RowMeasurePolicy accountRow = RowHelpers.rowPolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)),
+                centerVertically, composer, 54);
+        int accountRowHash = Long.hashCode(composer.compoundKeyHash);
+        ImmutableTrieMap accountRowLocals = composer.currentLocals();
+        UiModifier accountRowModifier = ComposeMemo.materialize(composer, emptyModifier);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(function0);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ApplierHelpers.set(children, composer, rowStart);
-        ApplierHelpers.set(modifier, composer, currentCompositionLocalScope3);
-        ComposeIntSetter.setKeyHash(compositeKeyHashCode3, composer, onClick, composer);
-        ApplierHelpers.set(paymentKey, composer, materialized3);
+        ApplierHelpers.set(setPolicy, composer, accountRow);
+        ApplierHelpers.set(setLocals, composer, accountRowLocals);
+        ComposeIntSetter.setKeyHash(accountRowHash, composer, setKeyHash, composer);
+        ApplierHelpers.set(setModifier, composer, accountRowModifier);
         String accountLabel;
         // With an account, this draws its color dot and prefers its label, falling back to the
         // loan name when the label is null. Without one, only the loan name is shown.
@@ -153,7 +151,7 @@ public final class LoanPaymentCard implements Function3 {
             long accountColor = AccountsLists.ownerColor(account.owner);
             LoanScreens.colorDot(accountColor, composer, 0);
             composer.end(false);
-            accountLabel = this.currencyFormatter.getAccountLabel(account.id);
+            accountLabel = this.ledger.getAccountLabel(account.id);
             if (accountLabel == null) {
                 accountLabel = this.loan.creditor;
             }
@@ -164,71 +162,70 @@ public final class LoanPaymentCard implements Function3 {
         }
         LoanScreens.amountText(accountLabel, null, 0L, composer, 0, 6);
         composer.end(true);
-        String str;
-        // description must be non-null here. An empty one drops the " · " separator, and the count
+        String caption;
+        // reason must be non-null here. An empty one drops the " · " separator, and the date
         // label is shown alone.
-        int length = this.loan.reason.length();
-        if (length != 0) {
-            str = ComposeIntSetter.concat(this.loan.reason, " · ", this.countLabel);
+        if (this.loan.reason.length() != 0) {
+            caption = ComposeIntSetter.concat(this.loan.reason, " · ", this.dateLabel);
         } else {
-            str = this.countLabel;
+            caption = this.dateLabel;
         }
-        LoanScreens.captionText(str, null, 0L, false, composer, 0, 14);
+        LoanScreens.captionText(caption, null, 0L, false, composer, 0, 14);
         if (this.loan.isInstallment()) {
             composer.startReplaceGroup(1656307666);
             // A paid loan states its full installment count as paid.
             if (this.isPaid) {
-                StringBuilder sb = new StringBuilder();
-                sb.append(this.loan.installments);
-                sb.append(" cuotas pagadas");
-                str = sb.toString();
+                StringBuilder paidText = new StringBuilder();
+                paidText.append(this.loan.installments);
+                paidText.append(" cuotas pagadas");
+                caption = paidText.toString();
             } else {
-                long f = this.loan.installmentAmount();
+                long perInstallment = this.loan.installmentAmount();
                 // Current installment = whole installments covered by the paid amount, plus those
                 // paid earlier, plus one. Example: amount 5000, paid 12000 and prior 0 give
                 // 12000/5000 = 2, so 3; with 6 installments the text reads "Cuota 3 de 6". A zero
                 // installment amount skips the division and gives prior + 1.
-                int c = (f == 0 ? 0 : (int) (this.loan.paidAmount() / f)) + this.loan.previousInstallments + 1;
-                int i = this.loan.installments;
+                int current = (perInstallment == 0 ? 0 : (int) (this.loan.paidAmount() / perInstallment))
+                        + this.loan.previousInstallments + 1;
+                int installments = this.loan.installments;
                 // Capped at the installment count, so a fully covered 6-installment loan reads
                 // "Cuota 6 de 6", not 7.
-                str = "Cuota " + Math.min(i, c) + " de " + i;
+                caption = "Cuota " + Math.min(installments, current) + " de " + installments;
             }
-            String p = Money.formatAmount(this.loan.installmentAmount());
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(str);
-            sb2.append(" · ");
-            sb2.append(p);
-            sb2.append(" cada una");
-            long j = -5086422394470400L;
-            LoanScreens.captionText(sb2.toString(), null, j, false, composer, 0, 10);
+            String installmentAmount = Money.formatAmount(this.loan.installmentAmount());
+            StringBuilder progressText = new StringBuilder();
+            progressText.append(caption);
+            progressText.append(" · ");
+            progressText.append(installmentAmount);
+            progressText.append(" cada una");
+            LoanScreens.captionText(progressText.toString(), null, -5086422394470400L, false, composer, 0, 10);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1656526774);
             composer.end(false);
         }
-        String str3 = this.amountLabel;
+        String dueLine = this.dueText;
         // The prefix also requires that the loan is not shown as paid.
         if (!this.isPaid && this.loan.isInstallment() && this.dueDate != null) {
-            str3 = "Próxima: " + this.amountLabel;
+            dueLine = "Próxima: " + this.dueText;
         }
-        LoanScreens.captionText(str3, null, this.amount, false, composer, 0, 10);
+        LoanScreens.captionText(dueLine, null, this.dueColor, false, composer, 0, 10);
         composer.end(true);
-        ColumnMeasurePolicy column2 = ColumnMeasure.columnPolicy(SharedHelpers.amountColumnArrangement,
+        ColumnMeasurePolicy totalColumn = ColumnMeasure.columnPolicy(SharedHelpers.amountColumnArrangement,
                 ComposeTokens.START, composer, 48);
-        int cp = Long.hashCode(composer.compoundKeyHash);
-        ImmutableTrieMap cl = composer.currentLocals();
-        UiModifier sc = ComposeMemo.materialize(composer, scopeKey);
+        int totalHash = Long.hashCode(composer.compoundKeyHash);
+        ImmutableTrieMap totalLocals = composer.currentLocals();
+        UiModifier totalModifier = ComposeMemo.materialize(composer, emptyModifier);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(function0);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ApplierHelpers.set(children, composer, column2);
-        ApplierHelpers.set(modifier, composer, cl);
-        ComposeIntSetter.setKeyHash(cp, composer, onClick, composer);
-        ApplierHelpers.set(paymentKey, composer, sc);
+        ApplierHelpers.set(setPolicy, composer, totalColumn);
+        ApplierHelpers.set(setLocals, composer, totalLocals);
+        ComposeIntSetter.setKeyHash(totalHash, composer, setKeyHash, composer);
+        ApplierHelpers.set(setModifier, composer, totalModifier);
         // A paid loan shows its full total; otherwise the pending amount is shown.
         long totalToShow = this.isPaid ? this.loan.amount : this.loan.remaining();
         LoanScreens.amountText(Money.formatAmount(totalToShow), null, 0L, composer, 0, 6);
@@ -251,85 +248,75 @@ public final class LoanPaymentCard implements Function3 {
             composer.startReplaceGroup(-1103133439);
             // The field shows the view model's current amount text; its callback is a
             // LedgerInputHandler built with kind 4.
-            String payAmount1 = (String) this.viewModel.pendingAccountStore.amountText
+            String payAmount = (String) this.viewModel.pendingAccountStore.amountText
                     .getValue();
-            boolean changed3 = composer.changedInstance(this.viewModel);
-            Object layoutInspector2 = composer.rememberedValue();
+            boolean amountChanged = composer.changedInstance(this.viewModel);
+            Object onAmountChange = composer.rememberedValue();
             // Cache pattern used for every callback here: a new object is created and stored with
-            // g0 only when composer.h reports a changed input or the slot holds the EMPTY marker.
-            // Otherwise the object returned by L is reused.
-            if (changed3 || layoutInspector2 == emptyMarker) {
-                layoutInspector2 = new LedgerInputHandler(
+            // updateRememberedValue only when composer.changedInstance reports a changed input or
+            // the slot holds the EMPTY marker. Otherwise the object from rememberedValue is reused.
+            if (amountChanged || onAmountChange == emptyMarker) {
+                onAmountChange = new LedgerInputHandler(
                         this.viewModel, (byte) 4
                 );
-                composer.updateRememberedValue(layoutInspector2);
+                composer.updateRememberedValue(onAmountChange);
             }
-            Function1 viewModel2 = (Function1) layoutInspector2;
-            FillModifier transitionBuilderForInspector2 = SizeModifiers.FILL_WIDTH;
-            String y2 = "pago-monto";
-            LoanScreens.amountField(payAmount1, viewModel2, y2,
-                    transitionBuilderForInspector2, "¿Cuánto pagaste?", composer, 28032);
+            LoanScreens.amountField(payAmount, (Function1) onAmountChange, "pago-monto",
+                    SizeModifiers.FILL_WIDTH, "¿Cuánto pagaste?", composer, 28032);
             LoanScreens.captionText("Sale de", null, 0L, false, composer, 6, 14);
             // The options are rebuilt from the ledger on every pass. The picked value comes from
-            // AccountDefaults.selectedOrDefault, which receives the stored source account,
+            // AccountDefaults.resolveAccountId, which receives the stored source account,
             // possibly null.
-            ArrayList templateExpressions11 = AccountsLists.options(
-                    this.currencyFormatter);
-            String str42 = "pago-de";
-            Long movementSource1 = AccountDefaults.resolveAccountId(this.currencyFormatter,
+            ArrayList sourceOptions = AccountsLists.options(
+                    this.ledger);
+            Long sourceId = AccountDefaults.resolveAccountId(this.ledger,
                     (Long) this.viewModel.pendingAccountStore.sourceId.getValue());
-            byte b4 = 5;
-            boolean changed4 = composer.changedInstance(this.viewModel);
-            Object layoutInspector3 = composer.rememberedValue();
-            if (changed4 || layoutInspector3 == emptyMarker) {
-                layoutInspector3 = new LedgerInputHandler(
-                        this.viewModel, b4
+            boolean sourceChanged = composer.changedInstance(this.viewModel);
+            Object onSourceChange = composer.rememberedValue();
+            if (sourceChanged || onSourceChange == emptyMarker) {
+                onSourceChange = new LedgerInputHandler(
+                        this.viewModel, (byte) 5
                 );
-                composer.updateRememberedValue(layoutInspector3);
+                composer.updateRememberedValue(onSourceChange);
             }
-            LoanScreens.choiceChips(templateExpressions11, movementSource1, str42,
-                    (Function1) layoutInspector3, composer, 384);
-            RowMeasurePolicy row2 = RowHelpers.rowPolicy(new SpacedArrangement(
+            LoanScreens.choiceChips(sourceOptions, sourceId, "pago-de",
+                    (Function1) onSourceChange, composer, 384);
+            RowMeasurePolicy buttonRow = RowHelpers.rowPolicy(new SpacedArrangement(
                             8.0f, true, new ArrangementAlignment((byte) 1)),
                     ComposeTokens.TOP, composer, 6);
-            int cp2 = Long.hashCode(composer.compoundKeyHash);
-            ImmutableTrieMap currentCompositionLocalScope8 = composer.currentLocals();
-            UiModifier sc2 = ComposeMemo.materialize(composer, scopeKey);
+            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
+            ImmutableTrieMap buttonRowLocals = composer.currentLocals();
+            UiModifier buttonRowModifier = ComposeMemo.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(function0);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ApplierHelpers.set(children, composer, row2);
-            ApplierHelpers.set(modifier, composer, currentCompositionLocalScope8);
-            ComposeIntSetter.setKeyHash(cp2, composer, onClick, composer);
-            ApplierHelpers.set(paymentKey, composer, sc2);
-            byte b5 = 6;
-            boolean changed6 = composer.changedInstance(this.viewModel);
-            Object layoutInspector6 = composer.rememberedValue();
+            ApplierHelpers.set(setPolicy, composer, buttonRow);
+            ApplierHelpers.set(setLocals, composer, buttonRowLocals);
+            ComposeIntSetter.setKeyHash(buttonRowHash, composer, setKeyHash, composer);
+            ApplierHelpers.set(setModifier, composer, buttonRowModifier);
+            boolean cancelChanged = composer.changedInstance(this.viewModel);
+            Object onCancel = composer.rememberedValue();
             // Cancelar and Confirmar pago get LedgerAction objects that differ only in the kind
             // byte, 6 and 7.
-            if (changed6 || layoutInspector6 == emptyMarker) {
-                layoutInspector6 = new LedgerAction(
-                        this.viewModel, b5
+            if (cancelChanged || onCancel == emptyMarker) {
+                onCancel = new LedgerAction(
+                        this.viewModel, (byte) 6
                 );
-                composer.updateRememberedValue(layoutInspector6);
+                composer.updateRememberedValue(onCancel);
             }
-            Function0 content2 = (Function0) layoutInspector6;
-            LoanScreens.dangerChip("Cancelar", content2, null, 0L, composer, 6, 12);
-            byte b6 = 7;
-            boolean changed7 = composer.changedInstance(this.viewModel);
-            Object layoutInspector7 = composer.rememberedValue();
-            if (changed7 || layoutInspector7 == emptyMarker) {
-                layoutInspector7 = new LedgerAction(
-                        this.viewModel, b6
+            LoanScreens.dangerChip("Cancelar", (Function0) onCancel, null, 0L, composer, 6, 12);
+            boolean confirmChanged = composer.changedInstance(this.viewModel);
+            Object onConfirm = composer.rememberedValue();
+            if (confirmChanged || onConfirm == emptyMarker) {
+                onConfirm = new LedgerAction(
+                        this.viewModel, (byte) 7
                 );
-                composer.updateRememberedValue(layoutInspector7);
+                composer.updateRememberedValue(onConfirm);
             }
-            Function0 onClick4 = (Function0) layoutInspector7;
-            UiModifier transitionBuilderForInspector5 = ComposeGroupUtils.fillWidth(scopeKey);
-            LoanScreens.pillButton("Confirmar pago", onClick4, transitionBuilderForInspector5,
+            LoanScreens.pillButton("Confirmar pago", (Function0) onConfirm, ComposeGroupUtils.fillWidth(emptyModifier),
                     composer, 6);
             composer.end(true);
             composer.end(false);
@@ -338,72 +325,66 @@ public final class LoanPaymentCard implements Function3 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1102587932);
-            FillModifier transitionBuilderForInspector7Lambda = SizeModifiers.FILL_WIDTH;
-            RowMeasurePolicy row3 = RowHelpers.rowPolicy(SharedHelpers.actionRowArrangement,
-                    text, composer, 54);
-            int cp3 = Long.hashCode(composer.compoundKeyHash);
-            ImmutableTrieMap currentCompositionLocalScope11 = composer.currentLocals();
-            UiModifier sc3 = ComposeMemo.materialize(composer, transitionBuilderForInspector7Lambda);
+            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            RowMeasurePolicy actionRow = RowHelpers.rowPolicy(SharedHelpers.actionRowArrangement,
+                    centerVertically, composer, 54);
+            int actionRowHash = Long.hashCode(composer.compoundKeyHash);
+            ImmutableTrieMap actionRowLocals = composer.currentLocals();
+            UiModifier actionRowModifier = ComposeMemo.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(function0);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ApplierHelpers.set(children, composer, row3);
-            ApplierHelpers.set(modifier, composer, currentCompositionLocalScope11);
-            ComposeIntSetter.setKeyHash(cp3, composer, onClick, composer);
-            ApplierHelpers.set(paymentKey, composer, sc3);
+            ApplierHelpers.set(setPolicy, composer, actionRow);
+            ApplierHelpers.set(setLocals, composer, actionRowLocals);
+            ComposeIntSetter.setKeyHash(actionRowHash, composer, setKeyHash, composer);
+            ApplierHelpers.set(setModifier, composer, actionRowModifier);
             // Pagar appears only for unpaid loans. Its SwitchTask captures both the view model and
             // the loan, so a change in either rebuilds it.
             if (!this.isPaid) {
                 composer.startReplaceGroup(450686694);
-                byte b7 = 18;
-                boolean changed9 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.loan);
-                Object layoutInspector11 = composer.rememberedValue();
-                if (changed9 || layoutInspector11 == emptyMarker) {
-                    layoutInspector11 = new SwitchTask(
-                            this.viewModel, this.loan, b7
+                boolean payChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.loan);
+                Object onPay = composer.rememberedValue();
+                if (payChanged || onPay == emptyMarker) {
+                    onPay = new SwitchTask(
+                            this.viewModel, this.loan, (byte) 18
                     );
-                    composer.updateRememberedValue(layoutInspector11);
+                    composer.updateRememberedValue(onPay);
                 }
-                Function0 content3 = (Function0) layoutInspector11;
-                LoanScreens.dangerChip("Pagar", content3, null, 0L, composer, 6, 12);
+                LoanScreens.dangerChip("Pagar", (Function0) onPay, null, 0L, composer, 6, 12);
             } else {
                 composer.startReplaceGroup(1086424068);
             }
             composer.end(false);
-            // Loans without a linked movement get a selection toggle keyed by paymentKey. It shows
+            // Loans without a linked movement get a selection toggle keyed by debtKey. It shows
             // as selected when the view model's selected movement equals that key.
             if (this.loan.expenseId == null) {
                 composer.startReplaceGroup(1086471095);
-                MovementKind movementKind = (MovementKind) this.viewModel.selectedMovement
+                MovementKind selectedMovement = (MovementKind) this.viewModel.selectedMovement
                         .getValue();
-                MovementKind key = this.paymentKey;
-                boolean isSelected = Intrinsics.areEqual(movementKind, key);
-                byte b8 = 2;
+                MovementKind key = this.debtKey;
+                boolean isSelected = Intrinsics.areEqual(selectedMovement, key);
                 // The toggle and remove callbacks are cached separately, with kinds 2 and 3, each
                 // keyed on the view model and the movement key.
-                boolean changed10 = composer.changedInstance(this.viewModel) | composer.changedInstance(key);
-                Object layoutInspector12 = composer.rememberedValue();
-                if (changed10 || layoutInspector12 == emptyMarker) {
-                    layoutInspector12 = new MovementAction(
-                            this.viewModel, key, b8
+                boolean selectChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(key);
+                Object onSelect = composer.rememberedValue();
+                if (selectChanged || onSelect == emptyMarker) {
+                    onSelect = new MovementAction(
+                            this.viewModel, key, (byte) 2
                     );
-                    composer.updateRememberedValue(layoutInspector12);
+                    composer.updateRememberedValue(onSelect);
                 }
-                Function0 onToggle = (Function0) layoutInspector12;
-                byte b9 = 3;
-                boolean changed11 = composer.changedInstance(this.viewModel) | composer.changedInstance(key);
-                Object layoutInspector13 = composer.rememberedValue();
-                if (changed11 || layoutInspector13 == emptyMarker) {
-                    layoutInspector13 = new MovementAction(
-                            this.viewModel, key, b9
+                boolean removeChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(key);
+                Object onRemove = composer.rememberedValue();
+                if (removeChanged || onRemove == emptyMarker) {
+                    onRemove = new MovementAction(
+                            this.viewModel, key, (byte) 3
                     );
-                    composer.updateRememberedValue(layoutInspector13);
+                    composer.updateRememberedValue(onRemove);
                 }
-                Function0 onRemove2 = (Function0) layoutInspector13;
-                LoanScreens.deleteAction(isSelected, onToggle, onRemove2, composer, 0);
+                LoanScreens.deleteAction(isSelected, (Function0) onSelect, (Function0) onRemove, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1086698852);
@@ -414,67 +395,63 @@ public final class LoanPaymentCard implements Function3 {
         }
         // One row per recorded payment, in list order. Each row builds its own MovementKind of
         // type Pago with the payment id, so selection is tracked per payment.
-        for (DebtPayment lp : (List<DebtPayment>) this.loan.payments) {
-            MovementKind layoutDirection = new MovementKind(
-                    MovementType.Pago, lp.id);
-            RowMeasurePolicy row4 = RowHelpers.rowPolicy(
-                    SharedHelpers.paymentRowArrangement, text, composer, 48);
-            int cp4 = Long.hashCode(composer.compoundKeyHash);
-            ImmutableTrieMap currentCompositionLocalScope14 = composer.currentLocals();
-            UiModifier sc4 = ComposeMemo.materialize(composer, scopeKey);
+        for (DebtPayment payment : (List<DebtPayment>) this.loan.payments) {
+            MovementKind paymentKey = new MovementKind(
+                    MovementType.Pago, payment.id);
+            RowMeasurePolicy paymentRow = RowHelpers.rowPolicy(
+                    SharedHelpers.paymentRowArrangement, centerVertically, composer, 48);
+            int paymentRowHash = Long.hashCode(composer.compoundKeyHash);
+            ImmutableTrieMap paymentRowLocals = composer.currentLocals();
+            UiModifier paymentRowModifier = ComposeMemo.materialize(composer, emptyModifier);
             UiNode.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(function0);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ApplierHelpers.set(children, composer, row4);
-            ApplierHelpers.set(modifier, composer, currentCompositionLocalScope14);
-            ComposeIntSetter.setKeyHash(cp4, composer, onClick, composer);
-            ApplierHelpers.set(paymentKey, composer, sc4);
-            String amountText1 = Money.formatAmount(lp.amount);
-            // paidAt is reduced to its date before formatting, so only the day and month appear.
-            String dateText = SpanishDateFormat.dateString(lp.date.toLocalDate());
+            ApplierHelpers.set(setPolicy, composer, paymentRow);
+            ApplierHelpers.set(setLocals, composer, paymentRowLocals);
+            ComposeIntSetter.setKeyHash(paymentRowHash, composer, setKeyHash, composer);
+            ApplierHelpers.set(setModifier, composer, paymentRowModifier);
+            String amountText = Money.formatAmount(payment.amount);
+            // payment.date is reduced to its date before formatting, so only the day and month appear.
+            String dateText = SpanishDateFormat.dateString(payment.date.toLocalDate());
             // getAccountLabel can return null, as handled above; StringBuilder.append then writes
             // the text "null".
-            String accountText = this.currencyFormatter.getAccountLabel(lp.accountId);
+            String accountText = this.ledger.getAccountLabel(payment.accountId);
             StringBuilder paymentHistoryText = new StringBuilder();
             paymentHistoryText.append("Pagado ");
-            paymentHistoryText.append(amountText1);
+            paymentHistoryText.append(amountText);
             paymentHistoryText.append(" · ");
             paymentHistoryText.append(dateText);
             paymentHistoryText.append(" · ");
             paymentHistoryText.append(accountText);
-            // Unlike the other bodyText calls, which pass null in the second slot, this one passes
-            // BooleanSpec(1.0f, true).
+            // Unlike the other captionText calls, which pass null in the second slot, this one passes
+            // WeightModifier(1.0f, true).
             LoanScreens.captionText(paymentHistoryText.toString(),
                     new WeightModifier(1.0f, true), 0L, false, composer, 0, 12);
             MovementKind selectedMovement = (MovementKind) this.viewModel.selectedMovement.getValue();
-            boolean isSelected2 = Intrinsics.areEqual(selectedMovement, layoutDirection);
-            byte b10 = 4;
+            boolean isSelected = Intrinsics.areEqual(selectedMovement, paymentKey);
             // These two callbacks use kinds 4 and 5 and are keyed on the view model and this
             // payment's MovementKind, so each row keeps its own pair.
-            boolean changed12 = composer.changedInstance(this.viewModel) | composer.changedInstance(layoutDirection);
-            Object layoutInspector14 = composer.rememberedValue();
-            if (changed12 || layoutInspector14 == emptyMarker) {
-                layoutInspector14 = new MovementAction(
-                        this.viewModel, layoutDirection, b10
+            boolean selectChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(paymentKey);
+            Object onSelect = composer.rememberedValue();
+            if (selectChanged || onSelect == emptyMarker) {
+                onSelect = new MovementAction(
+                        this.viewModel, paymentKey, (byte) 4
                 );
-                composer.updateRememberedValue(layoutInspector14);
+                composer.updateRememberedValue(onSelect);
             }
-            Function0 onSelect2 = (Function0) layoutInspector14;
-            byte b11 = 5;
-            boolean changed13 = composer.changedInstance(this.viewModel) | composer.changedInstance(layoutDirection);
-            Object layoutInspector15 = composer.rememberedValue();
-            if (changed13 || layoutInspector15 == emptyMarker) {
-                layoutInspector15 = new MovementAction(
-                        this.viewModel, layoutDirection, b11
+            boolean removeChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(paymentKey);
+            Object onRemove = composer.rememberedValue();
+            if (removeChanged || onRemove == emptyMarker) {
+                onRemove = new MovementAction(
+                        this.viewModel, paymentKey, (byte) 5
                 );
-                composer.updateRememberedValue(layoutInspector15);
+                composer.updateRememberedValue(onRemove);
             }
-            Function0 onRemove3 = (Function0) layoutInspector15;
-            LoanScreens.deleteAction(isSelected2, onSelect2, onRemove3, composer, 0);
+            LoanScreens.deleteAction(isSelected, (Function0) onSelect, (Function0) onRemove, composer, 0);
             composer.end(true);
         }
         return Unit.INSTANCE;
