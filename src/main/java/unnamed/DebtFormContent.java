@@ -130,10 +130,10 @@ public final class DebtFormContent implements Function3 {
                         composer.startGroup(-1715505961);
                         // row holding the installment count and current installment columns
                         final RowMeasurePolicy rowPolicy = RowHelpers.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)1)), ComposeTokens.CENTER_VERTICALLY, composer, 6);
-                        final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        final ImmutableTrieMap currentScope = composer.currentLocals();
+                        final int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        final ImmutableTrieMap rowLocals = composer.currentLocals();
                         final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        final UiModifier modifier = ComposeMemo.materialize(composer, emptyModifier);
+                        final UiModifier rowModifier = ComposeMemo.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
                         // A layout node is created on the first insertion and reused on later
                         // passes; the setters below then push policy, locals, hash and modifier
@@ -149,25 +149,25 @@ public final class DebtFormContent implements Function3 {
                         final SharedActions setMeasurePolicy = ComposeTokens.SET_POLICY;
                         ApplierHelpers.set(setMeasurePolicy, composer, rowPolicy);
                         final SharedActions setLocalMap = ComposeTokens.SET_LOCALS;
-                        ApplierHelpers.set(setLocalMap, composer, currentScope);
+                        ApplierHelpers.set(setLocalMap, composer, rowLocals);
                         final SharedActions setCompoundHash = ComposeTokens.SET_HASH;
-                        ApplierHelpers.set(setCompoundHash, composer, hashCode);
+                        ApplierHelpers.set(setCompoundHash, composer, rowHash);
                         // finishHash sits between the compound-hash setter and the modifier
                         // setter, so the modifier is applied last.
                         ApplierHelpers.finishHash(composer);
                         final SharedActions setModifier = ComposeTokens.SET_MODIFIER;
-                        ApplierHelpers.set(setModifier, composer, modifier);
+                        ApplierHelpers.set(setModifier, composer, rowModifier);
                         // Both columns use the same fill modifier, so they share the row, which
                         // spaces its children 8 apart.
-                        final UiModifier countModifier = ComposeGroupUtils.fillWidth(emptyModifier);
+                        final UiModifier countFill = ComposeGroupUtils.fillWidth(emptyModifier);
                         final SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)1));
                         final HorizontalAlign columnAlignment = ComposeTokens.START;
                         final ColumnMeasurePolicy countPolicy = ColumnMeasure.columnPolicy(columnSpacing, columnAlignment, composer, 6);
-                        final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        final ImmutableTrieMap currentScope2 = composer.currentLocals();
+                        final int countHash = Long.hashCode(composer.compoundKeyHash);
+                        final ImmutableTrieMap countLocals = composer.currentLocals();
                         // A new compound hash and scope are read for each node, because the key
                         // hash differs at each nesting level.
-                        final UiModifier modifier2 = ComposeMemo.materialize(composer, countModifier);
+                        final UiModifier countModifier = ComposeMemo.materialize(composer, countFill);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -176,9 +176,9 @@ public final class DebtFormContent implements Function3 {
                             composer.useNode();
                         }
                         ApplierHelpers.set(setMeasurePolicy, composer, countPolicy);
-                        ApplierHelpers.set(setLocalMap, composer, currentScope2);
-                        ComposeIntSetter.setKeyHash(hashCode2, composer, setCompoundHash, composer);
-                        ApplierHelpers.set(setModifier, composer, modifier2);
+                        ApplierHelpers.set(setLocalMap, composer, countLocals);
+                        ComposeIntSetter.setKeyHash(countHash, composer, setCompoundHash, composer);
+                        ApplierHelpers.set(setModifier, composer, countModifier);
                         // The count column holds a prompt and a field with placeholder "12", and
                         // its text is kept in the installments MutableState.
                         LoanScreens.captionText("¿Cuántas cuotas?", null, 0L, false, composer, 6, 14);
@@ -193,11 +193,11 @@ public final class DebtFormContent implements Function3 {
                         // Closes the count column's node; the current-installment column follows
                         // as its sibling in the same row.
                         composer.end(true);
-                        final UiModifier currentModifier = ComposeGroupUtils.fillWidth(emptyModifier);
+                        final UiModifier currentFill = ComposeGroupUtils.fillWidth(emptyModifier);
                         final ColumnMeasurePolicy currentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)1)), columnAlignment, composer, 6);
-                        final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        final ImmutableTrieMap currentScope3 = composer.currentLocals();
-                        final UiModifier modifier3 = ComposeMemo.materialize(composer, currentModifier);
+                        final int currentHash = Long.hashCode(composer.compoundKeyHash);
+                        final ImmutableTrieMap currentLocals = composer.currentLocals();
+                        final UiModifier currentModifier = ComposeMemo.materialize(composer, currentFill);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -206,9 +206,9 @@ public final class DebtFormContent implements Function3 {
                             composer.useNode();
                         }
                         ApplierHelpers.set(setMeasurePolicy, composer, currentPolicy);
-                        ApplierHelpers.set(setLocalMap, composer, currentScope3);
-                        ComposeIntSetter.setKeyHash(hashCode3, composer, setCompoundHash, composer);
-                        ApplierHelpers.set(setModifier, composer, modifier3);
+                        ApplierHelpers.set(setLocalMap, composer, currentLocals);
+                        ComposeIntSetter.setKeyHash(currentHash, composer, setCompoundHash, composer);
+                        ApplierHelpers.set(setModifier, composer, currentModifier);
                         LoanScreens.captionText("¿Cuál pagan ahora?", null, 0L, false, composer, 6, 14);
                         final String currentText = (String)debtState.currentInstallment.getValue();
                         final boolean currentChanged = composer.changedInstance(debtState);
