@@ -71,7 +71,7 @@ public final class AccountScreenContent implements Function3 {
             default: {
                 // These casts hold only for this kind: callers must put an UndoStore in first and
                 // a Ledger in second, or a ClassCastException follows.
-                UndoStore undoStore = (UndoStore) this.first;
+                UndoStore accountForm = (UndoStore) this.first;
                 Ledger ledger = (Ledger) this.second;
                 LedgerViewModel viewModel = this.viewModel;
                 Composer composer = (Composer) composerArg;
@@ -81,20 +81,20 @@ public final class AccountScreenContent implements Function3 {
                     String title;
                     // A non-null editing id means an existing account is open, so the title reads
                     // Cambiar cuenta; null gives Nueva cuenta.
-                    if (undoStore.editingId.getValue() != null) {
+                    if (accountForm.editingId.getValue() != null) {
                         title = "Cambiar cuenta";
                     } else {
                         title = "Nueva cuenta";
                     }
                     LoanScreens.amountText(title, null, 0L, composer, 0, 6);
-                    String accountName = (String) undoStore.name.getValue();
-                    // The setter capturing undoStore is remembered and rebuilt only when undoStore
+                    String accountName = (String) accountForm.name.getValue();
+                    // The setter capturing accountForm is remembered and rebuilt only when accountForm
                     // differs from the last pass or the slot is empty, so the field keeps one
                     // callback across recompositions.
-                    boolean nameChanged = composer.changedInstance(undoStore);
+                    boolean nameChanged = composer.changedInstance(accountForm);
                     Object onNameChange = composer.rememberedValue();
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new AccountFormSetter(undoStore, (byte) 0);
+                        onNameChange = new AccountFormSetter(accountForm, (byte) 0);
                         composer.updateRememberedValue(onNameChange);
                     }
                     LoanScreens.formField(accountName, (Function1) onNameChange, "Nombre (ej. Mercado Pago, Ualá, Visa)", "cuenta-nombre", SizeModifiers.FILL_WIDTH, false, 2, null, false, null, null, composer, 1600896, 0, 4000);
@@ -106,11 +106,11 @@ public final class AccountScreenContent implements Function3 {
                     for (Owner owner : (Iterable<Owner>) owners) {
                         ownerOptions.add(new AccountOption(owner, ledger.getOwnerName(owner), new PackedColor(AccountsLists.ownerColor(owner))));
                     }
-                    Owner selectedOwner = (Owner) undoStore.owner.getValue();
-                    boolean ownerChanged = composer.changedInstance(undoStore);
+                    Owner selectedOwner = (Owner) accountForm.owner.getValue();
+                    boolean ownerChanged = composer.changedInstance(accountForm);
                     Object onOwnerChange = composer.rememberedValue();
                     if (ownerChanged || onOwnerChange == empty) {
-                        onOwnerChange = new AccountFormSetter(undoStore, (byte) 1);
+                        onOwnerChange = new AccountFormSetter(accountForm, (byte) 1);
                         composer.updateRememberedValue(onOwnerChange);
                     }
                     LoanScreens.choiceChips(ownerOptions, selectedOwner, "cuenta-dueno", (Function1) onOwnerChange, composer, 384);
@@ -120,17 +120,17 @@ public final class AccountScreenContent implements Function3 {
                     for (AccountType type : (Iterable<AccountType>) types) {
                         typeOptions.add(new AccountOption(type, type.label, null));
                     }
-                    AccountType selectedType = (AccountType) undoStore.type.getValue();
-                    boolean typeChanged = composer.changedInstance(undoStore);
+                    AccountType selectedType = (AccountType) accountForm.type.getValue();
+                    boolean typeChanged = composer.changedInstance(accountForm);
                     Object onTypeChange = composer.rememberedValue();
                     if (typeChanged || onTypeChange == empty) {
-                        onTypeChange = new AccountFormSetter(undoStore, (byte) 2);
+                        onTypeChange = new AccountFormSetter(accountForm, (byte) 2);
                         composer.updateRememberedValue(onTypeChange);
                     }
                     LoanScreens.choiceChips(typeOptions, selectedType, "cuenta-tipo", (Function1) onTypeChange, composer, 384);
                     // Both branches open and close a group under their own key, so the composer
                     // sees a matching structure whether or not the card hint is shown.
-                    if (undoStore.type.getValue() == AccountType.Tarjeta) {
+                    if (accountForm.type.getValue() == AccountType.Tarjeta) {
                         composer.startReplaceGroup(841202036);
                         LoanScreens.captionText("Lo que se compre con la tarjeta queda en Deudas, en las cuotas que elijan.", null, 0L, false, composer, 6, 14);
                         composer.end(false);
@@ -159,15 +159,15 @@ public final class AccountScreenContent implements Function3 {
                     ApplierHelpers.set(ComposeTokens.SET_HASH, composer, compositeKey);
                     ApplierHelpers.finishHash(composer);
                     ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, modifier);
-                    boolean cancelChanged = composer.changedInstance(undoStore);
+                    boolean cancelChanged = composer.changedInstance(accountForm);
                     Object onCancel = composer.rememberedValue();
                     if (cancelChanged || onCancel == empty) {
                         // FormAction variant 25 on the undo store backs Cancel.
-                        onCancel = new FormAction(undoStore, (byte) 25);
+                        onCancel = new FormAction(accountForm, (byte) 25);
                         composer.updateRememberedValue(onCancel);
                     }
                     LoanScreens.dangerChip("Cancelar", (Function0) onCancel, null, 0L, composer, 6, 12);
-                    Long editingId = (Long) undoStore.editingId.getValue();
+                    Long editingId = (Long) accountForm.editingId.getValue();
                     // The delete buttons appear only while editing, because they need the saved
                     // account id to build the reference.
                     if (editingId != null) {

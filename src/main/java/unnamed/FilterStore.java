@@ -9,7 +9,7 @@ public final class FilterStore {
     public final MutableState targetId = StateFactory.stateOf(null);
     public final MutableState amountText = StateFactory.stateOf("");
     /** The debt being paid. */
-    public final MutableState accountId = StateFactory.stateOf(null);
+    public final MutableState debtId = StateFactory.stateOf(null);
 
     public FilterStore(byte kind) {
         this.kind = kind;

@@ -22,24 +22,24 @@ public final class LedgerAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 10) {
-            FilterStore transfer = this.model.pendingFilterStore;
+            FilterStore transfer = this.model.transferForm;
             if (this.model.applyChange(new LambdaDispatcher(transfer, null, (byte) 10))) {
                 transfer.amountText.setValue("");
             }
             return Unit.INSTANCE;
         }
-        FilterStore payment = this.model.pendingAccountStore;
+        FilterStore payment = this.model.paymentForm;
         if (this.kind == 7 && !this.model.applyChange((LedgerChange) ledger -> pay(ledger, payment))) {
             return Unit.INSTANCE;
         }
-        payment.accountId.setValue(null);
+        payment.debtId.setValue(null);
         payment.amountText.setValue("");
         return Unit.INSTANCE;
     }
 
     /** The ledger with the payment added to the debt being paid, and the status that tells it. */
     static Pair pay(Ledger ledger, FilterStore payment) throws LedgerException {
-        Long debtId = (Long) payment.accountId.getValue();
+        Long debtId = (Long) payment.debtId.getValue();
         Debt debt = null;
         for (Object item : ledger.debts) {
             if (debtId != null && ((Debt) item).id == debtId) {

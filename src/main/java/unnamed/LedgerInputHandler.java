@@ -15,7 +15,7 @@ public final class LedgerInputHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        FilterStore payment = this.kind > 3 ? this.model.pendingAccountStore : this.model.pendingFilterStore;
+        FilterStore payment = this.kind > 3 ? this.model.paymentForm : this.model.transferForm;
         (this.kind == 2 ? payment.targetId : this.kind == 3 || this.kind == 4 ? payment.amountText : payment.sourceId).setValue(value);
         return Unit.INSTANCE;
     }

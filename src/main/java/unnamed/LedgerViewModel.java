@@ -33,12 +33,12 @@ import kotlin.text.Charsets;
 
 public final class LedgerViewModel extends ContextViewModel {
     public final SlotState filterStore;
-    public final DebtState sortStore;
-    public final FilterStore pendingFilterStore;
-    public final FilterStore pendingAccountStore;
-    public final UndoStore restoreStore;
+    public final DebtState debtForm;
+    public final FilterStore transferForm;
+    public final FilterStore paymentForm;
+    public final UndoStore accountForm;
     public final LedgerFile storage;
-    public final AccountStore selectedAccountStore;
+    public final AccountStore expenseForm;
     /**
      * Current Ledger. It starts as an empty Ledger and is replaced only by the constructor, by
      * applyChange after a successful save, and by restoreBackup.
@@ -55,7 +55,7 @@ public final class LedgerViewModel extends ContextViewModel {
     public final MutableState errorMessage;
     public final MutableState statusMessage;
     public final MutableState selectedPeriod;
-    public final UndoStore undoStore;
+    public final UndoStore incomeForm;
     public final MutableState selectedIndex;
 
     public LedgerViewModel(Application application) {
@@ -72,13 +72,13 @@ public final class LedgerViewModel extends ContextViewModel {
         this.dialogOpen = StateFactory.stateOf(false);
         this.selectedPeriod = StateFactory.stateOf(Period.Semana);
         this.selectedIndex = StateFactory.stateOf(0);
-        this.selectedAccountStore = new AccountStore();
-        this.undoStore = new UndoStore((byte) 1);
+        this.expenseForm = new AccountStore();
+        this.incomeForm = new UndoStore((byte) 1);
         this.filterStore = new SlotState((byte) 9);
-        this.sortStore = new DebtState((byte) 1);
-        this.pendingFilterStore = new FilterStore((byte) 1);
-        this.pendingAccountStore = new FilterStore((byte) 0);
-        this.restoreStore = new UndoStore((byte) 0);
+        this.debtForm = new DebtState((byte) 1);
+        this.transferForm = new FilterStore((byte) 1);
+        this.paymentForm = new FilterStore((byte) 0);
+        this.accountForm = new UndoStore((byte) 0);
         try {
             Ledger ledgerValue;
             // A missing file is a normal first run and yields an empty Ledger. A file that exists
@@ -107,7 +107,7 @@ public final class LedgerViewModel extends ContextViewModel {
         }
         // Runs even after a load failure, so the selection is computed against whatever ledger
         // ended up in ledgerState.
-        this.selectedAccountStore.setCurrent(this.defaultAccountId());
+        this.expenseForm.setCurrent(this.defaultAccountId());
     }
 
     public final void setStatus(StatusMessage message) {
@@ -235,7 +235,7 @@ public final class LedgerViewModel extends ContextViewModel {
         long movementId = movement.id;
         applyChange(new TransformAction(movement, (byte) 14));
         MovementType kind = movement.type;
-        AccountStore form = this.selectedAccountStore;
+        AccountStore form = this.expenseForm;
         if (kind == MovementType.Gasto) {
             Long selectedId = form.currentId();
             if (selectedId != null && selectedId.longValue() == movementId) {
@@ -243,7 +243,7 @@ public final class LedgerViewModel extends ContextViewModel {
             }
         }
         if (kind == MovementType.Cuenta && this.ledger().findAccount(movementId) == null) {
-            this.restoreStore.reset();
+            this.accountForm.reset();
             // Every stored selection is checked, not just the current one. Each stale one is set
             // to defaultAccountId, which is now computed against the ledger without the account.
             ListIterator iterator = form.selections.listIterator();
@@ -323,9 +323,9 @@ public final class LedgerViewModel extends ContextViewModel {
             Ledger ledger = this.storage.parse(text);
             this.ledgerState.setValue(ledger);
             this.errorMessage.setValue(null);
-            this.selectedAccountStore.setCurrent(this.defaultAccountId());
-            this.pendingAccountStore.sourceId.setValue(null);
-            this.restoreStore.reset();
+            this.expenseForm.setCurrent(this.defaultAccountId());
+            this.paymentForm.sourceId.setValue(null);
+            this.accountForm.reset();
             this.setStatus(new StatusMessage("Copia restaurada", false));
             ChangeNotifier.notifyChanged(context);
         } catch (LedgerException exception) {

@@ -248,7 +248,7 @@ public final class LoanPaymentCard implements Function3 {
             composer.startReplaceGroup(-1103133439);
             // The field shows the view model's current amount text; its callback is a
             // LedgerInputHandler built with kind 4.
-            String payAmount = (String) this.viewModel.pendingAccountStore.amountText
+            String payAmount = (String) this.viewModel.paymentForm.amountText
                     .getValue();
             boolean amountChanged = composer.changedInstance(this.viewModel);
             Object onAmountChange = composer.rememberedValue();
@@ -270,7 +270,7 @@ public final class LoanPaymentCard implements Function3 {
             ArrayList sourceOptions = AccountsLists.options(
                     this.ledger);
             Long sourceId = AccountDefaults.resolveAccountId(this.ledger,
-                    (Long) this.viewModel.pendingAccountStore.sourceId.getValue());
+                    (Long) this.viewModel.paymentForm.sourceId.getValue());
             boolean sourceChanged = composer.changedInstance(this.viewModel);
             Object onSourceChange = composer.rememberedValue();
             if (sourceChanged || onSourceChange == emptyMarker) {

@@ -2247,7 +2247,7 @@ public abstract class LoanScreens {
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Ledger ledger = model.ledger();
-            AccountStore form = model.selectedAccountStore;
+            AccountStore form = model.expenseForm;
             ListScrollState listState = ListStates.rememberListState(0, 3, composer);
             Object focusSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;

@@ -86,7 +86,7 @@ public final class MainScreen {
             }
             return Unit.INSTANCE;
         }, composer), composer, 0, 1);
-        LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(0x45646974, new AccountScreenContent(model.restoreStore, ledger, model, (byte) 2), composer),
+        LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(0x45646974, new AccountScreenContent(model.accountForm, ledger, model, (byte) 2), composer),
                 composer, 0, 1);
     }
 
@@ -94,10 +94,10 @@ public final class MainScreen {
     static void income(LedgerViewModel model, Composer composer) {
         MutableState datePicker = rememberClosed(composer);
         Ledger ledger = model.ledger();
-        new ToolbarActionsHandler(model.undoStore, AccountsLists.options(ledger), ledger, model, datePicker, (byte) 1).invoke(ColumnScopeRef.INSTANCE, composer, 0);
+        new ToolbarActionsHandler(model.incomeForm, AccountsLists.options(ledger), ledger, model, datePicker, (byte) 1).invoke(ColumnScopeRef.INSTANCE, composer, 0);
         if ((Boolean) datePicker.getValue()) {
-            LocalDate date = (LocalDate) model.undoStore.date.getValue();
-            LoanScreens.datePickerDialog(date != null ? date : model.currentDate(), new FormUpdater(model.undoStore, (byte) 6),
+            LocalDate date = (LocalDate) model.incomeForm.date.getValue();
+            LoanScreens.datePickerDialog(date != null ? date : model.currentDate(), new FormUpdater(model.incomeForm, (byte) 6),
                     new DismissLambdas(datePicker, (byte) 1), "Hoy", composer, 3456);
         }
     }
@@ -110,13 +110,13 @@ public final class MainScreen {
     static void debts(LedgerViewModel model, Composer composer) {
         MutableState duePicker = rememberClosed(composer);
         Ledger ledger = model.ledger();
-        new DebtFormContent(model.sortStore, ledger, model, duePicker, (byte) 1).invoke(ColumnScopeRef.INSTANCE, composer, 0);
+        new DebtFormContent(model.debtForm, ledger, model, duePicker, (byte) 1).invoke(ColumnScopeRef.INSTANCE, composer, 0);
         if ((Boolean) duePicker.getValue()) {
-            LocalDate due = (LocalDate) model.sortStore.dueDate.getValue();
-            LoanScreens.datePickerDialog(due != null ? due : model.currentDate().plusMonths(1L), new ActionCallback(model.sortStore, (byte) 10),
+            LocalDate due = (LocalDate) model.debtForm.dueDate.getValue();
+            LoanScreens.datePickerDialog(due != null ? due : model.currentDate().plusMonths(1L), new ActionCallback(model.debtForm, (byte) 10),
                     new DismissLambdas(duePicker, (byte) 1), "Sin fecha", composer, 3456);
         }
-        Long paying = (Long) model.pendingAccountStore.accountId.getValue();
+        Long paying = (Long) model.paymentForm.debtId.getValue();
         for (Object item : ledger.getOpenDebts()) {
             Debt debt = (Debt) item;
             String dueText = "Sin fecha";
@@ -139,7 +139,7 @@ public final class MainScreen {
     /** The transfer card of the Cuentas section: from which account, to which one, how much. */
     static void transfer(LedgerViewModel model, Composer composer) {
         Ledger ledger = model.ledger();
-        FilterStore form = model.pendingFilterStore;
+        FilterStore form = model.transferForm;
         ArrayList accounts = AccountsLists.options(ledger);
         LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(0x50617365, (Function3) (column, inner, changed) -> {
             Composer c = (Composer) inner;

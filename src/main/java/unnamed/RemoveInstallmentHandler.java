@@ -17,7 +17,7 @@ public final class RemoveInstallmentHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.model.selectedAccountStore.selections.remove(this.index);
+        this.model.expenseForm.selections.remove(this.index);
         return Unit.INSTANCE;
     }
 }

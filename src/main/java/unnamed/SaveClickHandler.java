@@ -25,13 +25,13 @@ public final class SaveClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        AccountStore form = this.model.selectedAccountStore;
+        AccountStore form = this.model.expenseForm;
         switch (this.kind) {
             case 0:
                 form.setCurrent(this.model.defaultAccountId());
                 break;
             case 10: {
-                UndoStore income = this.model.undoStore;
+                UndoStore income = this.model.incomeForm;
                 Long chosen = (Long) income.accountId.getValue();
                 long target = chosen != null ? chosen : AccountDefaults.resolveAccountId(this.model.ledger(), null);
                 if (this.model.applyChange(ledger -> {
@@ -47,7 +47,7 @@ public final class SaveClickHandler implements Function0 {
                 break;
             }
             case 5: {
-                DebtState debt = this.model.sortStore;
+                DebtState debt = this.model.debtForm;
                 if (this.model.applyChange((LedgerChange) ledger -> addDebt(ledger, debt))) {
                     debt.reset();
                 }

@@ -176,7 +176,7 @@ public final class SwitchTask implements Function0 {
             case 6: {
                 LedgerViewModel viewModel = (LedgerViewModel) target;
                 long expenseId = ((Expense) argument).id;
-                AccountStore form = viewModel.selectedAccountStore;
+                AccountStore form = viewModel.expenseForm;
                 // Linear search for the expense with the given id. If none matches, the loop
                 // leaves foundExpense null and nothing is changed.
                 Iterator iterator = viewModel.ledger().expenses.iterator();
@@ -410,7 +410,7 @@ public final class SwitchTask implements Function0 {
             case 18: {
                 LedgerViewModel viewModel = (LedgerViewModel) target;
                 long debtId = ((Debt) argument).id;
-                FilterStore store = viewModel.pendingAccountStore;
+                FilterStore store = viewModel.paymentForm;
                 // Linear search for the debt with the given id; if none matches, the store is
                 // left as it is.
                 Iterator iterator = viewModel.ledger().debts.iterator();
@@ -424,7 +424,7 @@ public final class SwitchTask implements Function0 {
                 } while (((Debt) foundDebt).id != debtId);
                 Debt debt = (Debt) foundDebt;
                 if (debt != null) {
-                    store.accountId.setValue(debtId);
+                    store.debtId.setValue(debtId);
                     // For an installment debt, the amount is the smaller of what remains and what is
                     // left of the current installment. For example, remaining 500, installment 100
                     // and paid 250 give min(500, 100-50) = 50. installmentAmount() must be nonzero
@@ -565,7 +565,7 @@ public final class SwitchTask implements Function0 {
                 // found.
                 LedgerViewModel viewModel = (LedgerViewModel) target;
                 long accountId = ((Account) argument).id;
-                UndoStore store = viewModel.restoreStore;
+                UndoStore store = viewModel.accountForm;
                 Account account = viewModel.ledger().findAccount(accountId);
                 if (account != null) {
                     store.visible.setValue(true);

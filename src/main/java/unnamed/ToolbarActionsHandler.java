@@ -24,11 +24,11 @@ public final class ToolbarActionsHandler implements Function3 {
     public final Ledger ledger;
     public final LedgerViewModel viewModel;
     public final MutableState datePicker;
-    public final UndoStore undoStore;
+    public final UndoStore incomeForm;
 
-    public ToolbarActionsHandler(UndoStore undoStore, ArrayList accountOptions, Ledger ledger, LedgerViewModel viewModel, MutableState datePicker, byte kind) {
+    public ToolbarActionsHandler(UndoStore incomeForm, ArrayList accountOptions, Ledger ledger, LedgerViewModel viewModel, MutableState datePicker, byte kind) {
         this.kind = kind;
-        this.undoStore = undoStore;
+        this.incomeForm = incomeForm;
         this.accountOptions = accountOptions;
         this.ledger = ledger;
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class ToolbarActionsHandler implements Function3 {
                     cardScope.getClass();
                     // The nested handler is built with kind 0, so the card's body runs the form
                     // branch below.
-                    LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(-898063178, new ToolbarActionsHandler(this.undoStore, this.accountOptions, this.ledger, this.viewModel, this.datePicker, (byte) 0), cardComposer), cardComposer, 48, 1);
+                    LoanScreens.sectionCard(null, RememberHelpers.rememberLambda(-898063178, new ToolbarActionsHandler(this.incomeForm, this.accountOptions, this.ledger, this.viewModel, this.datePicker, (byte) 0), cardComposer), cardComposer, 48, 1);
                 }
                 return unit;
             case 0:
@@ -72,36 +72,36 @@ public final class ToolbarActionsHandler implements Function3 {
                     for (IncomeKind incomeKind : (Iterable<IncomeKind>) entries) {
                         typeOptions.add(new Pair(incomeKind, incomeKind.label));
                     }
-                    UndoStore undoStore = this.undoStore;
-                    MutableState amountState = undoStore.amount;
-                    IncomeKind selectedType = (IncomeKind) undoStore.type.getValue();
-                    boolean changedType = composer.changedInstance(undoStore);
+                    UndoStore incomeForm = this.incomeForm;
+                    MutableState amountState = incomeForm.amount;
+                    IncomeKind selectedType = (IncomeKind) incomeForm.type.getValue();
+                    boolean changedType = composer.changedInstance(incomeForm);
                     Object typeCallback = composer.rememberedValue();
                     // Standard remember step: a new FormUpdater is made on first composition, when
                     // the slot holds the EMPTY marker, or when the UndoStore instance changes;
                     // otherwise the stored one is reused. The byte picks which field it updates.
                     if (changedType || typeCallback == empty) {
-                        typeCallback = new FormUpdater(this.undoStore, (byte) 2);
+                        typeCallback = new FormUpdater(this.incomeForm, (byte) 2);
                         composer.updateRememberedValue(typeCallback);
                     }
                     LoanScreens.segmentedChoice(typeOptions, selectedType, (Function1) typeCallback, composer, 0);
                     LoanScreens.captionText("Entró a", null, 0L, false, composer, 6, 14);
-                    Long storedAccount = (Long) undoStore.accountId.getValue();
+                    Long storedAccount = (Long) incomeForm.accountId.getValue();
                     // The stored account id goes through AccountDefaults.resolveAccountId against
                     // the ledger before it is shown; the state itself is not written here.
                     Long accountId = AccountDefaults.resolveAccountId(this.ledger, storedAccount);
-                    boolean changedAccount = composer.changedInstance(undoStore);
+                    boolean changedAccount = composer.changedInstance(incomeForm);
                     Object accountCallback = composer.rememberedValue();
                     if (changedAccount || accountCallback == empty) {
-                        accountCallback = new FormUpdater(this.undoStore, (byte) 3);
+                        accountCallback = new FormUpdater(this.incomeForm, (byte) 3);
                         composer.updateRememberedValue(accountCallback);
                     }
                     LoanScreens.choiceChips(this.accountOptions, accountId, "ingreso-a", (Function1) accountCallback, composer, 384);
                     String amountText = (String) amountState.getValue();
-                    boolean changedAmount = composer.changedInstance(undoStore);
+                    boolean changedAmount = composer.changedInstance(incomeForm);
                     Object amountCallback = composer.rememberedValue();
                     if (changedAmount || amountCallback == empty) {
-                        amountCallback = new FormUpdater(this.undoStore, (byte) 4);
+                        amountCallback = new FormUpdater(this.incomeForm, (byte) 4);
                         composer.updateRememberedValue(amountCallback);
                     }
                     FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
@@ -109,11 +109,11 @@ public final class ToolbarActionsHandler implements Function3 {
                     // The preview reads the amount state again, so it shows the same text that the
                     // number field just received.
                     LoanScreens.amountPreview((String) amountState.getValue(), null, composer, 0);
-                    String note = (String) undoStore.note.getValue();
-                    boolean changedNote = composer.changedInstance(undoStore);
+                    String note = (String) incomeForm.note.getValue();
+                    boolean changedNote = composer.changedInstance(incomeForm);
                     Object noteCallback = composer.rememberedValue();
                     if (changedNote || noteCallback == empty) {
-                        noteCallback = new FormUpdater(this.undoStore, (byte) 5);
+                        noteCallback = new FormUpdater(this.incomeForm, (byte) 5);
                         composer.updateRememberedValue(noteCallback);
                     }
                     LoanScreens.formField(note, (Function1) noteCallback, "Nota (opcional)", "ingreso-nota", fillWidth, false, 0, null, false, null, null, composer, 28032, 0, 4064);
@@ -136,7 +136,7 @@ public final class ToolbarActionsHandler implements Function3 {
                     ApplierHelpers.set(ComposeTokens.SET_HASH, composer, Integer.valueOf(keyHash));
                     ApplierHelpers.finishHash(composer);
                     ApplierHelpers.set(ComposeTokens.SET_MODIFIER, composer, modifier);
-                    LocalDate selectedDate = (LocalDate) undoStore.date.getValue();
+                    LocalDate selectedDate = (LocalDate) incomeForm.date.getValue();
                     // A null date shows "Hoy" on the button instead of a formatted day and month.
                     String dateLabel = selectedDate != null ? SpanishDateFormat.dateString(selectedDate) : "Hoy";
                     Object dateCallback = composer.rememberedValue();

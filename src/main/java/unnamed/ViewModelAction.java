@@ -15,7 +15,7 @@ public final class ViewModelAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UndoStore form = this.model.restoreStore;
+        UndoStore form = this.model.accountForm;
         if (this.model.applyChange(new LambdaDispatcher(form.editingId.getValue(), form, (byte) 11))) {
             form.reset();
         }

@@ -43,14 +43,14 @@ public class DebtChangesTest {
     public void aPaymentNeedsAnAmountAndAnAccountMoneyCanLeave() throws LedgerException {
         Ledger ledger = (Ledger) SaveClickHandler.addDebt(new Ledger(), form(false, "", "", "500")).getFirst();
         FilterStore payment = new FilterStore((byte) 0);
-        payment.accountId.setValue(3L);
+        payment.debtId.setValue(3L);
         assertEquals("Poné cuánto pagaste", refusal(ledger, payment));
         payment.amountText.setValue("200");
         payment.sourceId.setValue(2L);
         Ledger paid = (Ledger) LedgerAction.pay(ledger, payment).getFirst();
         assertEquals(300L, ((Debt) paid.debts.get(0)).remaining());
         assertEquals(4L, paid.lastId);
-        payment.accountId.setValue(9L);
+        payment.debtId.setValue(9L);
         assertEquals("Esa deuda ya no existe", refusal(ledger, payment));
     }
 
