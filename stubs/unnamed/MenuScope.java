@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class MenuScope {
-    public MenuEntryList item = new MenuEntryList();
+    public MenuEntryList items = new MenuEntryList();
 
     public abstract void refresh();
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface TimePickerState {
-    void a(int hour);
+    void setHour(int hour);
 
-    int b();
+    int getPeriod();
 
-    boolean e();
+    boolean is24Hour();
 
-    int f();
+    int getHour();
 }

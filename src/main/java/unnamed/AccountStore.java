@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class AccountStore {
-    public final StateList selections = new StateList();
+    public final StateList splits = new StateList();
     public final MutableState description = StateFactory.stateOf("");
     public final MutableState notes = StateFactory.stateOf("");
     public final MutableState creditor = StateFactory.stateOf("");
@@ -26,8 +26,8 @@ public final class AccountStore {
         this.firstDueDate.setValue(null);
         this.date.setValue(null);
         this.time.setValue(null);
-        this.selections.clear();
-        this.selections.add(new SplitEntry(accountId));
+        this.splits.clear();
+        this.splits.add(new SplitEntry(accountId));
     }
 
     /** The expense being corrected, or null for a new one. */

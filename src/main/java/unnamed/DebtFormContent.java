@@ -291,7 +291,7 @@ public final class DebtFormContent implements Function3 {
                     // Example: with installments on and a date set, the label is "Esa cuota vence
                     // el " plus the formatted date. With no date, it is the question "¿Cuándo
                     // vence esa cuota?", or "¿Cuándo pagar?" for a single payment.
-                    final String dueLabel = (dueDate != null) ? (debtState.isInstallments() ? "Esa cuota vence el " : "Pagar el ").concat(SpanishDateFormat.sanitize(dueDate)) : (debtState.isInstallments() ? "¿Cuándo vence esa cuota?" : "¿Cuándo pagar?");
+                    final String dueLabel = (dueDate != null) ? (debtState.isInstallments() ? "Esa cuota vence el " : "Pagar el ").concat(SpanishDateFormat.formatDate(dueDate)) : (debtState.isInstallments() ? "¿Cuándo vence esa cuota?" : "¿Cuándo pagar?");
                     // Unlike the other callbacks, this one is not keyed on any instance: it is
                     // built once, when the slot is empty, and then reused.
                     Object onPickDue = composer.rememberedValue();

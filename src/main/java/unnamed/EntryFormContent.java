@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class EntryFormContent implements Function1 {
-    public final boolean anyCategory;
+    public final boolean ownerHasAccount;
     public final List todays;
     public final Ledger ledger;
     public final AccountStore form;
@@ -21,8 +21,8 @@ public final class EntryFormContent implements Function1 {
     public final long total;
     public final MutableState openPicker;
 
-    public EntryFormContent(boolean anyCategory, List todays, Ledger ledger, AccountStore form, FocusTarget focusTarget, LedgerViewModel model, Account creditAccount, boolean hasBorrowed, long total, MutableState openPicker) {
-        this.anyCategory = anyCategory;
+    public EntryFormContent(boolean ownerHasAccount, List todays, Ledger ledger, AccountStore form, FocusTarget focusTarget, LedgerViewModel model, Account creditAccount, boolean hasBorrowed, long total, MutableState openPicker) {
+        this.ownerHasAccount = ownerHasAccount;
         this.todays = todays;
         this.ledger = ledger;
         this.form = form;

@@ -80,7 +80,7 @@ public final class InstallmentScreen implements Function3 {
                         // after the loop.
                         composer.startGroup(1974522356);
                         AccountStore form = this.form;
-                        StateList entries = form.selections;
+                        StateList entries = form.splits;
                         MutableState installments = form.installmentsText;
                         ListIterator iterator = entries.listIterator();
                         // index counts entries from 0 and feeds the index > 0 test, the remove
@@ -304,9 +304,9 @@ public final class InstallmentScreen implements Function3 {
                             }
                             LocalDate firstDueDate = (LocalDate) form.firstDueDate.getValue();
                             // A chosen first due date wins and is formatted with
-                            // SpanishDateFormat.sanitize; without one, the prompt depends on
+                            // SpanishDateFormat.formatDate; without one, the prompt depends on
                             // whether a borrowed-funds account exists.
-                            String dueLabel = firstDueDate != null ? "Primera cuota: ".concat(SpanishDateFormat.sanitize(firstDueDate))
+                            String dueLabel = firstDueDate != null ? "Primera cuota: ".concat(SpanishDateFormat.formatDate(firstDueDate))
                                     : borrowedFundsAccount != null ? "\u00bfCu\u00e1ndo vence la primera cuota?"
                                     : "\u00bfCu\u00e1ndo hay que devolver?";
                             // The picker handlers are created once, when the slot is empty, and

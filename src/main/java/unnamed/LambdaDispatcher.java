@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements Function1 {
                         // Guards the rule that each owner keeps one non-card account. If the
                         // edited account is regular, turns into a card or changes owner, and is
                         // its owner's only regular account (count 1), the edit throws.
-                        if (!candidate.isCreditCard() && (toCard || owner != originalOwner) && ledger.countAccountsOfType(originalOwner) == 1) {
+                        if (!candidate.isCreditCard() && (toCard || owner != originalOwner) && ledger.countNonCreditAccounts(originalOwner) == 1) {
                             throw new LedgerException(ledger.getOwnerName(originalOwner) + " tiene que quedarse con al menos una cuenta que no sea tarjeta");
                         }
                         String trimmed = StringsKt.trim(name).toString();

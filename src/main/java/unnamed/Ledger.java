@@ -203,7 +203,7 @@ public final class Ledger {
      * Counts only non-credit accounts of the owner. The negative check throws ArithmeticException
      * if the int count wraps past its maximum.
      */
-    public final int countAccountsOfType(Owner owner) {
+    public final int countNonCreditAccounts(Owner owner) {
         int result = 0;
         ArrayList accounts = this.getNonCreditAccounts();
         if(accounts.isEmpty()) {
@@ -418,7 +418,7 @@ public final class Ledger {
      * True when the owner has a non-credit account that isAccountLinked reports as used; the
      * amount of the balance is never looked at.
      */
-    public final boolean hasAccountWithBalance(Owner owner) {
+    public final boolean hasLinkedAccount(Owner owner) {
         owner.getClass();
         Iterable accounts = this.getNonCreditAccounts();
         if(!((List)accounts).isEmpty()) {

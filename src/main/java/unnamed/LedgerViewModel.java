@@ -246,7 +246,7 @@ public final class LedgerViewModel extends ContextViewModel {
             this.accountForm.reset();
             // Every stored selection is checked, not just the current one. Each stale one is set
             // to defaultAccountId, which is now computed against the ledger without the account.
-            ListIterator iterator = form.selections.listIterator();
+            ListIterator iterator = form.splits.listIterator();
             while (iterator.hasNext()) {
                 SplitEntry selection = (SplitEntry) iterator.next();
                 Long currentId = selection.accountId();

@@ -2279,7 +2279,7 @@ public abstract class LoanScreens {
             // The second effect uses the form's scroll target as its key and is rebuilt when the
             // form or the list state instance changes.
             Long scrollTarget = form.scrollTarget();
-            StateList lines = form.selections;
+            StateList lines = form.splits;
             boolean formChanged = composer.changedInstance(form) | composer.changed(listState);
             Object formEffect = composer.rememberedValue();
             if (formChanged || formEffect == empty) {
@@ -2373,20 +2373,20 @@ public abstract class LoanScreens {
                 }
                 hasBorrowed = false;
             }
-            // ownerHasAccount is true when hasAccountWithBalance holds for an owner from
+            // ownerHasAccount is true when hasLinkedAccount holds for an owner from
             // Owner.entries. The scan stops at the first hit, and an empty set gives false.
             EnumEntryList owners = Owner.entries;
             boolean ownerHasAccount;
             matched: {
                 if (owners == null || !owners.isEmpty()) {
                     owners.getClass();
-                    CategoryIterator ownerIterator = new CategoryIterator(owners, (byte) 0);
+                    IndexedListIterator ownerIterator = new IndexedListIterator(owners, (byte) 0);
                     do {
                         if (!ownerIterator.hasNext()) {
                             ownerHasAccount = false;
                             break matched;
                         }
-                    } while (!ledger.hasAccountWithBalance((Owner) ownerIterator.next()));
+                    } while (!ledger.hasLinkedAccount((Owner) ownerIterator.next()));
                     ownerHasAccount = true;
                 } else {
                     ownerHasAccount = false;

@@ -17,7 +17,7 @@ public final class RemoveInstallmentHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.model.expenseForm.selections.remove(this.index);
+        this.model.expenseForm.splits.remove(this.index);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class SaveClickHandler implements Function0 {
                 }
                 break;
             default:
-                form.selections.add(new SplitEntry(null));
+                form.splits.add(new SplitEntry(null));
         }
         return Unit.INSTANCE;
     }

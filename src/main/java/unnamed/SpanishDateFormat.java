@@ -1,7 +1,7 @@
 /*
  * Formats dates and times as Spanish strings, and turns a due date into a message and a status
  * relative to today. The weekday name list feeds dateString. describeDue combines dateString and
- * sanitize, and every number passes through twoDigitString for padding.
+ * formatDate, and every number passes through twoDigitString for padding.
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ public abstract class SpanishDateFormat {
         return truncated;
     }
 
-    public static final String sanitize(LocalDate date) {
+    public static final String formatDate(LocalDate date) {
         // Produces day/month/year, with day and month padded through twoDigitString and the year
         // left unpadded.
         return twoDigitString(date.getDayOfMonth()) + "/" + twoDigitString(date.getMonthValue()) + "/" + date.getYear();
@@ -90,7 +90,7 @@ public abstract class SpanishDateFormat {
             return new Pair(msg, DueStatus.Pronto);
         }
 
-        String msg = "Vence el " + sanitize(date);
+        String msg = "Vence el " + formatDate(date);
         return new Pair(msg, DueStatus.Tranqui);
     }
 }

@@ -207,7 +207,7 @@ public final class SwitchTask implements Function0 {
                     } while (debtExpenseId == null || debtExpenseId.longValue() != expenseId);
                     Debt debt = (Debt) foundDebt;
                     form.description.setValue(expense.detail);
-                    StateList splits = form.selections;
+                    StateList splits = form.splits;
                     form.notes.setValue(expense.place);
                     // The splits are rebuilt from scratch: one split for each entry in the
                     // expense's accounts, keyed by the account id, with the formatted amount.

@@ -598,7 +598,7 @@ public final class TextFieldActions implements Function1 {
         Context context = (Context) this.extra;
         MenuScope menuScope = (MenuScope) obj;
         menuScope.refresh();
-        MenuEntryList item = menuScope.item;
+        MenuEntryList items = menuScope.items;
         boolean collapsed = SelectionRange.isCollapsed(fieldState.edit().selection);
         int enabled = 1;
         // Cut needs a non-empty selection, an editable field and a non-null layout. Each condition
@@ -614,7 +614,7 @@ public final class TextFieldActions implements Function1 {
         if (cutEnabled != 0) {
             Object cutIcon = MenuIcons.cutIcon;
             String title = cutResources.getString(android.R.string.cut);
-            item.add(new ContextMenuItem(cutIcon, title, android.R.attr.actionModeCutDrawable, cutHandler));
+            items.add(new ContextMenuItem(cutIcon, title, android.R.attr.actionModeCutDrawable, cutHandler));
         }
         // Copy needs a non-empty selection and a layout, but not an editable field.
         int copyEnabled = !SelectionRange.isCollapsed(fieldState.edit().selection) && fieldState.layout != null ? 1 : 0;
@@ -625,7 +625,7 @@ public final class TextFieldActions implements Function1 {
         if (copyEnabled != 0) {
             Object copyIcon = MenuIcons.copyIcon;
             String title = copyResources.getString(android.R.string.copy);
-            item.add(new ContextMenuItem(copyIcon, title, android.R.attr.actionModeCopyDrawable, copyHandler));
+            items.add(new ContextMenuItem(copyIcon, title, android.R.attr.actionModeCopyDrawable, copyHandler));
         }
         // Paste shows only for an editable, laid-out field whose showClipboard state is true.
         int pasteEnabled = fieldState.isEditable() && ((Boolean) fieldState.showClipboard.getValue()).booleanValue() && fieldState.layout != null ? 1 : 0;
@@ -636,7 +636,7 @@ public final class TextFieldActions implements Function1 {
         if (pasteEnabled != 0) {
             Object pasteIcon = MenuIcons.pasteIcon;
             String title = pasteResources.getString(android.R.string.paste);
-            item.add(new ContextMenuItem(pasteIcon, title, android.R.attr.actionModePasteDrawable, pasteHandler));
+            items.add(new ContextMenuItem(pasteIcon, title, android.R.attr.actionModePasteDrawable, pasteHandler));
         }
         // Select all is offered when the selection length differs from the text length. Example:
         // text "abc" with selection 0..3 hides it, while 1..3 shows it. Empty text with a cursor
@@ -651,7 +651,7 @@ public final class TextFieldActions implements Function1 {
         if (selectAllEnabled != 0) {
             Object selectAllIcon = MenuIcons.selectAllIcon;
             String title = selectAllResources.getString(android.R.string.selectAll);
-            item.add(new ContextMenuItem(selectAllIcon, title, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
+            items.add(new ContextMenuItem(selectAllIcon, title, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
         }
         MenuItemKind autofill = MenuItemKind.Autofill;
         // Autofill shows only for an editable field with a collapsed selection. Its icon, title
@@ -665,7 +665,7 @@ public final class TextFieldActions implements Function1 {
             Object icon = autofill.icon;
             String title = autofillResources.getString(autofill.titleRes);
             int iconAttr = autofill.iconAttr;
-            item.add(new ContextMenuItem(icon, title, iconAttr, autofillHandler));
+            items.add(new ContextMenuItem(icon, title, iconAttr, autofillHandler));
         }
         menuScope.refresh();
         return Unit.INSTANCE;
@@ -731,7 +731,7 @@ public final class TextFieldActions implements Function1 {
         Context context = (Context) this.extra;
         MenuScope menuScope = (MenuScope) obj;
         menuScope.refresh();
-        MenuEntryList item = menuScope.item;
+        MenuEntryList items = menuScope.items;
         boolean collapsed = SelectionRange.isCollapsed(manager.state.current().selection);
         int disabled = 0;
         int cutEnabled = !collapsed && manager.canEdit() ? 1 : 0;
@@ -745,7 +745,7 @@ public final class TextFieldActions implements Function1 {
         if (cutEnabled != 0) {
             Object cutIcon = MenuIcons.cutIcon;
             String title = cutResources.getString(android.R.string.cut);
-            item.add(new ContextMenuItem(cutIcon, title, android.R.attr.actionModeCutDrawable, cutHandler));
+            items.add(new ContextMenuItem(cutIcon, title, android.R.attr.actionModeCutDrawable, cutHandler));
         }
         boolean copyCollapsed = SelectionRange.isCollapsed(manager.state.current().selection);
         ManagerAction copyAction = new ManagerAction(manager, null, (byte) 1);
@@ -756,7 +756,7 @@ public final class TextFieldActions implements Function1 {
         if (!copyCollapsed) {
             Object copyIcon = MenuIcons.copyIcon;
             String title = copyResources.getString(android.R.string.copy);
-            item.add(new ContextMenuItem(copyIcon, title, android.R.attr.actionModeCopyDrawable, copyHandler));
+            items.add(new ContextMenuItem(copyIcon, title, android.R.attr.actionModeCopyDrawable, copyHandler));
         }
         int pasteEnabled;
         // Paste needs canEdit and clipboard text. When the manager can edit but the clipboard has
@@ -781,7 +781,7 @@ public final class TextFieldActions implements Function1 {
         if (pasteEnabled != 0) {
             Object pasteIcon = MenuIcons.pasteIcon;
             String title = pasteResources.getString(android.R.string.paste);
-            item.add(new ContextMenuItem(pasteIcon, title, android.R.attr.actionModePasteDrawable, pasteHandler));
+            items.add(new ContextMenuItem(pasteIcon, title, android.R.attr.actionModePasteDrawable, pasteHandler));
         }
         FieldValueState state = manager.state;
         // Same length comparison as in addClipboardActions: the item is hidden when the selection
@@ -794,7 +794,7 @@ public final class TextFieldActions implements Function1 {
         if (selectAllEnabled != 0) {
             Object selectAllIcon = MenuIcons.selectAllIcon;
             String title = selectAllResources.getString(android.R.string.selectAll);
-            item.add(new ContextMenuItem(selectAllIcon, title, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
+            items.add(new ContextMenuItem(selectAllIcon, title, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
         }
         MenuItemKind autofill = MenuItemKind.Autofill;
         // Autofill needs canEdit and a collapsed selection, as in the FieldState version.
@@ -806,7 +806,7 @@ public final class TextFieldActions implements Function1 {
             Object icon = autofill.icon;
             String title = autofillResources.getString(autofill.titleRes);
             int iconAttr = autofill.iconAttr;
-            item.add(new ContextMenuItem(icon, title, iconAttr, autofillHandler));
+            items.add(new ContextMenuItem(icon, title, iconAttr, autofillHandler));
         }
         menuScope.refresh();
         return Unit.INSTANCE;
@@ -1016,7 +1016,7 @@ public final class TextFieldActions implements Function1 {
                     } else {
                         baseTime = SpanishDateFormat.currentTime();
                     }
-                    StateList splits = form.selections;
+                    StateList splits = form.splits;
                     // Every split must name an account, and this is checked before any amount is
                     // parsed.
                     if (!splits.isEmpty()) {
@@ -1035,7 +1035,7 @@ public final class TextFieldActions implements Function1 {
                     // goes to borrowed instead. Example: splits (3, 500), (5, 200), (3, 100) and
                     // (-1, 300) give amounts {3: 1100, 5: 200} and borrowed 300.
                     LinkedHashMap amounts = new LinkedHashMap<>();
-                    ListIterator entryIterator = form.selections.listIterator();
+                    ListIterator entryIterator = form.splits.listIterator();
                     long borrowed = 0L;
                     while (true) {
                         StateListIterator it = (StateListIterator) entryIterator;

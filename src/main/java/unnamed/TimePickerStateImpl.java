@@ -38,24 +38,24 @@ public final class TimePickerStateImpl implements TimePickerState {
     }
 
     @Override
-    public final void a(int hour) {
+    public final void setHour(int hour) {
         this.hour.set(hour);
         this.hourCopy.set(hour);
     }
 
     @Override
-    public final int b() {
+    public final int getPeriod() {
         // Maps the observed ModeValue's flag to 1 or 0.
         return ((ModeValue) this.period.getValue()).flag ? 1 : 0;
     }
 
     @Override
-    public final boolean e() {
+    public final boolean is24Hour() {
         return this.is24Hour;
     }
 
     @Override
-    public final int f() {
+    public final int getHour() {
         return this.hour.get();
     }
 

@@ -335,7 +335,7 @@ public final class TransformAction implements Function1 {
                            throw new LedgerException("\u00ab" + account.name + "\u00bb tiene movimientos anotados: no se puede borrar");
                         }
 
-                        if (!account.isCreditCard() && ledger.countAccountsOfType(owner) == 1) {
+                        if (!account.isCreditCard() && ledger.countNonCreditAccounts(owner) == 1) {
                            throw new LedgerException(ledger.getOwnerName(owner) + " tiene que quedarse con al menos una cuenta");
                         }
 

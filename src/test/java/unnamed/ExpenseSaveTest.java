@@ -21,9 +21,9 @@ public class ExpenseSaveTest {
     private static AccountStore form(String detail, Object... lines) {
         AccountStore form = new AccountStore();
         form.setCurrent(1L);
-        form.selections.clear();
+        form.splits.clear();
         for (int i = 0; i < lines.length; i += 2) {
-            form.selections.add(new SplitEntry((Long) lines[i], (String) lines[i + 1]));
+            form.splits.add(new SplitEntry((Long) lines[i], (String) lines[i + 1]));
         }
         form.description.setValue(detail);
         return form;

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class CategoryIterator implements java.util.Iterator {
+public final class IndexedListIterator implements java.util.Iterator {
     private final List list;
     private int index;
 
-    public CategoryIterator(List list, byte kind) {
+    public IndexedListIterator(List list, byte kind) {
         this.list = list;
     }
 
