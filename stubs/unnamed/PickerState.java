@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public final class PickerState {
-    public PickerState(Long selected, Long displayed, IntSpan years, int mode, PickerDefaults defaults, Locale locale) {
+    public PickerState(Long selected, Long displayed, IntRange years, int mode, PickerDefaults defaults, Locale locale) {
     }
 }

@@ -18,12 +18,12 @@ public interface DrawScope extends Density {
       scope.drawCircle(radius, (mask & 0x40) != 0 ? 3 : blendMode, color, (mask & 4) != 0 ? scope.getCenterOffset() : center);
    }
 
-   static void drawImageDefaults(DrawScope scope, PaintSource brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
+   static void drawRectDefaults(DrawScope scope, PaintSource brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
       long start = (mask & 2) != 0 ? 0L : topLeft;
       // Bit 2 starts the area at the origin; 0L packs two 0.0f values. Bit 4 makes the area run
       // from the start to the scope's size. For example, a size of (100, 50) with a start of (10,
       // 0) gives (90, 50).
-      scope.drawBrushArea(brush, start, (mask & 4) != 0 ? offsetDifference(scope.getSize(), start) : size, (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? PaintStyles.FILL : style);
+      scope.drawRect(brush, start, (mask & 4) != 0 ? offsetDifference(scope.getSize(), start) : size, (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? PaintStyles.FILL : style);
    }
 
    // Subtracts two packed float pairs component-wise.
@@ -34,11 +34,11 @@ public interface DrawScope extends Density {
       return (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
    }
 
-   static void drawLineDefaults(DrawScope scope, PaintSource brush, long topLeft, long size, long corner, PaintStyle style, int mask) {
+   static void drawRoundRectDefaults(DrawScope scope, PaintSource brush, long topLeft, long size, long corner, PaintStyle style, int mask) {
       long start = (mask & 2) != 0 ? 0L : topLeft;
-      // Uses the same start and size defaults as drawImageDefaults. Alpha is always 1, and mask
+      // Uses the same start and size defaults as drawRectDefaults. Alpha is always 1, and mask
       // bit 0x20 forces fill style.
-      scope.drawRect(brush, start, (mask & 4) != 0 ? offsetDifference(scope.getSize(), start) : size, corner, 1.0F, (mask & 0x20) != 0 ? PaintStyles.FILL : style);
+      scope.drawRoundRect(brush, start, (mask & 4) != 0 ? offsetDifference(scope.getSize(), start) : size, corner, 1.0F, (mask & 0x20) != 0 ? PaintStyles.FILL : style);
    }
 
    static void drawWithLayer(ContentDrawScope scope, BitmapImage image, PaintFilter filter) {
@@ -48,14 +48,14 @@ public interface DrawScope extends Density {
       canvasScope.params.canvas.drawBitmap(image, canvasScope.obtainPaint(null, PaintStyles.FILL, 1.0F, filter, 3, 1));
    }
 
-   static void drawRectDefaults(DrawScope scope, BitmapImage image, long srcSize, long dstSize, float alpha, PaintFilter filter, int quality, int mask) {
+   static void drawImageDefaults(DrawScope scope, BitmapImage image, long srcSize, long dstSize, float alpha, PaintFilter filter, int quality, int mask) {
       // The source offset is always zero. Bit 0x10 makes the destination size equal the source
       // size, bit 0x20 sets alpha to 1, and bit 0x200 sets quality to 1.
       scope.drawImage(image, 0L, srcSize, (mask & 0x10) != 0 ? srcSize : dstSize, (mask & 0x20) != 0 ? 1.0F : alpha, filter, (mask & 0x200) != 0 ? 1 : quality);
    }
 
-   static void drawTextDefaults(DrawScope scope, ShapePath path, PaintSource brush, float alpha, PaintStyle style, int mask) {
-      scope.drawText(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? PaintStyles.FILL : style, (mask & 0x20) != 0 ? 3 : 0);
+   static void drawPathDefaults(DrawScope scope, ShapePath path, PaintSource brush, float alpha, PaintStyle style, int mask) {
+      scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? PaintStyles.FILL : style, (mask & 0x20) != 0 ? 3 : 0);
    }
 
    static void drawOvalDefaults(DrawScope scope, long color, long topLeft, long size, int mask) {
@@ -91,11 +91,11 @@ public interface DrawScope extends Density {
 
    LayoutDirection getLayoutDirection();
 
-   void drawText(ShapePath path, PaintSource brush, float alpha, PaintStyle style, int blendMode);
+   void drawPath(ShapePath path, PaintSource brush, float alpha, PaintStyle style, int blendMode);
 
    void fillPath(ShapePath path, long color);
 
-   void drawBrushArea(PaintSource brush, long topLeft, long size, float alpha, PaintStyle style);
+   void drawRect(PaintSource brush, long topLeft, long size, float alpha, PaintStyle style);
 
-   void drawRect(PaintSource brush, long topLeft, long size, long corner, float alpha, PaintStyle style);
+   void drawRoundRect(PaintSource brush, long topLeft, long size, long corner, float alpha, PaintStyle style);
 }

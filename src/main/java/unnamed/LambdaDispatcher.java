@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public final class LambdaDispatcher implements Function1 {
@@ -183,7 +184,7 @@ public final class LambdaDispatcher implements Function1 {
                     // lies on top of it.
                     scope.drawContent();
                     if ((Boolean) toggle.pressedState.getValue() || (Boolean) toggle.focusedState.getValue()) {
-                        DrawScope.drawImageDefaults(scope, brush, 0L, 0L, 0.0F, null, 126);
+                        DrawScope.drawRectDefaults(scope, brush, 0L, 0L, 0.0F, null, 126);
                     }
                     return Unit.INSTANCE;
                 }
@@ -290,13 +291,13 @@ public final class LambdaDispatcher implements Function1 {
                     PickerDefaults defaults = (PickerDefaults) this.target;
                     Locale locale = (Locale) this.state;
                     // Expects a list of five values: index 0 and 1 are Longs, index 2 and 3 are
-                    // ints combined into an IntSpan with 1, and index 4 is an int.
+                    // ints combined into an IntRange, and index 4 is an int.
                     List values = (List) value;
                     Long selected = (Long) values.get(0);
                     Long displayed = (Long) values.get(1);
                     int firstYear = (Integer) values.get(2);
                     int lastYear = (Integer) values.get(3);
-                    IntSpan years = new IntSpan(firstYear, lastYear, 1);
+                    IntRange years = new IntRange(firstYear, lastYear);
                     int mode = (Integer) values.get(4);
                     return new PickerState(selected, displayed, years, mode, defaults, locale);
                 }

@@ -42,6 +42,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -2375,7 +2376,7 @@ public abstract class LoanScreens {
             }
             // ownerHasAccount is true when hasLinkedAccount holds for an owner from
             // Owner.entries. The scan stops at the first hit, and an empty set gives false.
-            EnumEntryList owners = Owner.entries;
+            EnumEntries owners = Owner.entries;
             boolean ownerHasAccount;
             matched: {
                 if (owners == null || !owners.isEmpty()) {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +66,7 @@ public final class ToolbarActionsHandler implements Function3 {
                 } else {
                     scope.getClass();
                     LoanScreens.amountText("Anotar plata que entró", null, 0L, composer, 6, 6);
-                    EnumEntryList entries = IncomeKind.entries;
+                    EnumEntries entries = IncomeKind.entries;
                     // One option per IncomeKind entry in enum order, labelled with that entry's
                     // label; the list is presized from the entry count.
                     ArrayList typeOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
