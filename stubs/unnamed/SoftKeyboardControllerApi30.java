@@ -6,7 +6,7 @@ import android.view.View;
 public final class SoftKeyboardControllerApi30 {
     public final View view;
     public final byte kind;
-    public View g;
+    public View hostView;
 
     public SoftKeyboardControllerApi30(View view, byte kind) {
         this.view = view;

@@ -44,10 +44,10 @@ public final class CurveTo extends PathNode {
         // Folds the coordinates in order from x1 to y3 through mixFloatHash, and adds y3's hash
         // last without further mixing.
         int res = Float.hashCode(this.x1);
-        res = ComposeIntSetter.mixFloatHash(this.y1, res * 31, 31);
-        res = ComposeIntSetter.mixFloatHash(this.x2, res, 31);
-        res = ComposeIntSetter.mixFloatHash(this.y2, res, 31);
-        res = ComposeIntSetter.mixFloatHash(this.x3, res, 31);
+        res = OutlinedHelpers.mixFloatHash(this.y1, res * 31, 31);
+        res = OutlinedHelpers.mixFloatHash(this.x2, res, 31);
+        res = OutlinedHelpers.mixFloatHash(this.y2, res, 31);
+        res = OutlinedHelpers.mixFloatHash(this.x3, res, 31);
         return Float.hashCode(this.y3) + res;
     }
 
@@ -55,7 +55,7 @@ public final class CurveTo extends PathNode {
     public final String toString() {
         // The result has the form CurveTo(x1=…, y1=…, x2=…, y2=…, x3=…, y3=…), with each float
         // printed by StringBuilder.append.
-        StringBuilder builder = ComposeIntSetter.startBuilder("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
+        StringBuilder builder = OutlinedHelpers.startBuilder("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
         builder.append(this.x2);
         builder.append(", y2=");
         builder.append(this.y2);

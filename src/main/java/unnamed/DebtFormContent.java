@@ -159,7 +159,7 @@ public final class DebtFormContent implements Function3 {
                         ApplierHelpers.set(setModifier, composer, rowModifier);
                         // Both columns use the same fill modifier, so they share the row, which
                         // spaces its children 8 apart.
-                        final UiModifier countFill = ComposeGroupUtils.fillWidth(emptyModifier);
+                        final UiModifier countFill = FillModifiers.fillWidth(emptyModifier);
                         final SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)1));
                         final HorizontalAlign columnAlignment = ComposeTokens.START;
                         final ColumnMeasurePolicy countPolicy = ColumnMeasure.columnPolicy(columnSpacing, columnAlignment, composer, 6);
@@ -177,7 +177,7 @@ public final class DebtFormContent implements Function3 {
                         }
                         ApplierHelpers.set(setMeasurePolicy, composer, countPolicy);
                         ApplierHelpers.set(setLocalMap, composer, countLocals);
-                        ComposeIntSetter.setKeyHash(countHash, composer, setCompoundHash, composer);
+                        OutlinedHelpers.setKeyHash(countHash, composer, setCompoundHash, composer);
                         ApplierHelpers.set(setModifier, composer, countModifier);
                         // The count column holds a prompt and a field with placeholder "12", and
                         // its text is kept in the installments MutableState.
@@ -193,7 +193,7 @@ public final class DebtFormContent implements Function3 {
                         // Closes the count column's node; the current-installment column follows
                         // as its sibling in the same row.
                         composer.end(true);
-                        final UiModifier currentFill = ComposeGroupUtils.fillWidth(emptyModifier);
+                        final UiModifier currentFill = FillModifiers.fillWidth(emptyModifier);
                         final ColumnMeasurePolicy currentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)1)), columnAlignment, composer, 6);
                         final int currentHash = Long.hashCode(composer.compoundKeyHash);
                         final ImmutableTrieMap currentLocals = composer.currentLocals();
@@ -207,7 +207,7 @@ public final class DebtFormContent implements Function3 {
                         }
                         ApplierHelpers.set(setMeasurePolicy, composer, currentPolicy);
                         ApplierHelpers.set(setLocalMap, composer, currentLocals);
-                        ComposeIntSetter.setKeyHash(currentHash, composer, setCompoundHash, composer);
+                        OutlinedHelpers.setKeyHash(currentHash, composer, setCompoundHash, composer);
                         ApplierHelpers.set(setModifier, composer, currentModifier);
                         LoanScreens.captionText("¿Cuál pagan ahora?", null, 0L, false, composer, 6, 14);
                         final String currentText = (String)debtState.currentInstallment.getValue();

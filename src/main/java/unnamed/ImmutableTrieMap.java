@@ -1,6 +1,6 @@
 /*
- * A persistent hash-trie map from CompositionLocal keys to LocalValueHolder values: updates return a new map, and lookups
- * reject keys and values of other types.
+ * A persistent hash-trie map from CompositionLocal keys to LocalValueHolder values: updates
+ * return a new map, and lookups reject keys and values of other types.
  */
 package unnamed;
 

@@ -130,7 +130,7 @@ public final class InstallmentScreen implements Function3 {
                                 }
                                 ApplierHelpers.set(setMeasurePolicy, composer, rowPolicy);
                                 ApplierHelpers.set(setLocals, composer, rowLocals);
-                                ComposeIntSetter.setKeyHash(rowHash, composer, setKeyHash, composer);
+                                OutlinedHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
                                 ApplierHelpers.set(setModifier, composer, rowModifier);
                                 LoanScreens.captionText("Y otra parte de", new WeightModifier(1.0F, true), 0L, false, composer, 6, 12);
                                 IconImage outlined = AppIcons.OUTLINED;
@@ -177,7 +177,7 @@ public final class InstallmentScreen implements Function3 {
                             // Each entry's picker is keyed from the prefix "fuente-" and its
                             // index, and its amount field from "monto-" and the index, so entries
                             // do not share keys.
-                            String sourceKey = ComposeIntSetter.key("fuente-", index);
+                            String sourceKey = OutlinedHelpers.key("fuente-", index);
                             // Both entry handlers depend only on the entry: byte 0 goes to the
                             // source picker and byte 1 to the amount field, and each is rebuilt
                             // when composer.changed reports a different entry.
@@ -197,7 +197,7 @@ public final class InstallmentScreen implements Function3 {
                                 amountHandler = new EntryHandler(entry, (byte) 1);
                                 composer.updateRememberedValue(amountHandler);
                             }
-                            LoanScreens.amountField(amountText, (Function1) amountHandler, ComposeIntSetter.key("monto-", index), SizeModifiers.FILL_WIDTH, "\u00bfCu\u00e1nto?", composer, 27648);
+                            LoanScreens.amountField(amountText, (Function1) amountHandler, OutlinedHelpers.key("monto-", index), SizeModifiers.FILL_WIDTH, "\u00bfCu\u00e1nto?", composer, 27648);
                             LoanScreens.amountPreview((String) amount.getValue(), null, composer, 0);
                             index = nextIndex;
                         }
@@ -237,7 +237,7 @@ public final class InstallmentScreen implements Function3 {
                             }
                             ApplierHelpers.set(setMeasurePolicy, composer, columnPolicy);
                             ApplierHelpers.set(setLocals, composer, columnLocals);
-                            ComposeIntSetter.setKeyHash(columnHash, composer, setKeyHash, composer);
+                            OutlinedHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
                             ApplierHelpers.set(setModifier, composer, columnModifier);
                             // With an account the title is "Con " plus its name, for example "Con
                             // Caja"; without one it reads "Plata prestada".
@@ -337,7 +337,7 @@ public final class InstallmentScreen implements Function3 {
                         }
                         ApplierHelpers.set(setMeasurePolicy, composer, dateRowPolicy);
                         ApplierHelpers.set(setLocals, composer, dateRowLocals);
-                        ComposeIntSetter.setKeyHash(dateRowHash, composer, setKeyHash, composer);
+                        OutlinedHelpers.setKeyHash(dateRowHash, composer, setKeyHash, composer);
                         ApplierHelpers.set(setModifier, composer, dateRowModifier);
                         LocalDate date = (LocalDate) form.date.getValue();
                         // A null date shows "Hoy"; otherwise the date goes through
@@ -348,7 +348,7 @@ public final class InstallmentScreen implements Function3 {
                             onPickDate = new ButtonClickHandler(openPicker, (byte) 5);
                             composer.updateRememberedValue(onPickDate);
                         }
-                        LoanScreens.dangerChip(dateLabel, (Function0) onPickDate, ComposeGroupUtils.fillWidth(none), 0L, composer, 48, 8);
+                        LoanScreens.dangerChip(dateLabel, (Function0) onPickDate, FillModifiers.fillWidth(none), 0L, composer, 48, 8);
                         LocalTime time = (LocalTime) form.time.getValue();
                         // The time is shown as zero-padded hours and minutes, so 9:05 becomes
                         // "09:05"; a null time shows "Ahora".
@@ -361,7 +361,7 @@ public final class InstallmentScreen implements Function3 {
                             onPickTime = new ButtonClickHandler(openPicker, (byte) 6);
                             composer.updateRememberedValue(onPickTime);
                         }
-                        LoanScreens.dangerChip(timeLabel, (Function0) onPickTime, ComposeGroupUtils.fillWidth(none), 0L, composer, 48, 8);
+                        LoanScreens.dangerChip(timeLabel, (Function0) onPickTime, FillModifiers.fillWidth(none), 0L, composer, 48, 8);
                         // Closes the date and time row node before the total line is drawn outside
                         // it.
                         composer.end(true);
@@ -382,7 +382,7 @@ public final class InstallmentScreen implements Function3 {
                         }
                         ApplierHelpers.set(setMeasurePolicy, composer, buttonRowPolicy);
                         ApplierHelpers.set(setLocals, composer, buttonRowLocals);
-                        ComposeIntSetter.setKeyHash(buttonRowHash, composer, setKeyHash, composer);
+                        OutlinedHelpers.setKeyHash(buttonRowHash, composer, setKeyHash, composer);
                         ApplierHelpers.set(setModifier, composer, buttonRowModifier);
                         // The cancel button only exists while currentId() is non-null; both branches
                         // open a group under distinct keys and share the end(false) below.
@@ -409,7 +409,7 @@ public final class InstallmentScreen implements Function3 {
                             onSave = new SaveClickHandler(viewModel, (byte) 1);
                             composer.updateRememberedValue(onSave);
                         }
-                        LoanScreens.pillButton(saveLabel, (Function0) onSave, ComposeGroupUtils.fillWidth(none), composer, 0);
+                        LoanScreens.pillButton(saveLabel, (Function0) onSave, FillModifiers.fillWidth(none), composer, 0);
                         composer.end(true);
                         return unit;
                     }

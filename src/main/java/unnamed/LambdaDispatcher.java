@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements Function1 {
                             CollectionsKt.plus(ledger.transfers, new Transfer(nextId, time, fromId, toId, amount)), 509);
                     // The balance note is computed from the updated ledger, so it reflects the
                     // source account after the transfer.
-                    String message = ComposeIntSetter.builderOf("Pasaste ", Money.formatAmount(amount), " de ", ledger.getAccountLabel(fromId), " a ")
+                    String message = OutlinedHelpers.builderOf("Pasaste ", Money.formatAmount(amount), " de ", ledger.getAccountLabel(fromId), " a ")
                             .append(ledger.getAccountLabel(toId)).append(LedgerViewModel.negativeBalanceNote(updated, fromId)).toString();
                     return new Pair(updated, message);
                 }

@@ -144,7 +144,7 @@ public final class Ledger {
         }
         if(1 <= installments && installments < 100) {
             if(currentInstallment < 0 || currentInstallment >= installments) {
-                throw new LedgerException(ComposeIntSetter.concat("La cuota en la que vas tiene que ser de 1 a ", installments));
+                throw new LedgerException(OutlinedHelpers.concat("La cuota en la que vas tiene que ser de 1 a ", installments));
             }
             if(accountId != null) {
                 this.checkAccountUsable(accountId);
@@ -340,7 +340,7 @@ public final class Ledger {
      */
     @Override
     public final int hashCode() {
-        return this.transfers.hashCode() + (this.adjustments.hashCode() + (this.debts.hashCode() + (this.incomes.hashCode() + (this.expenses.hashCode() + (this.accounts.hashCode() + (this.myName.hashCode() + (this.herName.hashCode() + ComposeIntSetter.mixHash(Integer.hashCode(this.version) * 0x1F, 0x1F, this.lastId)) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F;
+        return this.transfers.hashCode() + (this.adjustments.hashCode() + (this.debts.hashCode() + (this.incomes.hashCode() + (this.expenses.hashCode() + (this.accounts.hashCode() + (this.myName.hashCode() + (this.herName.hashCode() + OutlinedHelpers.mixHash(Integer.hashCode(this.version) * 0x1F, 0x1F, this.lastId)) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F;
     }
 
     /**
@@ -732,7 +732,7 @@ public final class Ledger {
         sb.append(this.version);
         sb.append(", ultimoId=");
         sb.append(this.lastId);
-        ComposeIntSetter.appendFields(sb, ", nombreElla=", this.herName, ", nombreYo=", this.myName);
+        OutlinedHelpers.appendFields(sb, ", nombreElla=", this.herName, ", nombreYo=", this.myName);
         return sb.append(", cuentas=").append(this.accounts).append(", gastos=").append(this.expenses).append(", ingresos=").append(this.incomes).append(", deudas=").append(this.debts).append(", ajustes=").append(this.adjustments).append(", pases=").append(this.transfers).append(")").toString();
     }
 

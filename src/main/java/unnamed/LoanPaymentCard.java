@@ -103,9 +103,9 @@ public final class LoanPaymentCard implements Function3 {
         }
         ApplierHelpers.set(setPolicy, composer, row);
         ApplierHelpers.set(setLocals, composer, rowLocals);
-        ComposeIntSetter.setKeyHash(rowHash, composer, setKeyHash, composer);
+        OutlinedHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
         ApplierHelpers.set(setModifier, composer, rowModifier);
-        UiModifier detailsFill = ComposeGroupUtils.fillWidth(emptyModifier);
+        UiModifier detailsFill = FillModifiers.fillWidth(emptyModifier);
         ColumnMeasurePolicy column = ColumnMeasure.columnPolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignment((byte) 1)),
                 ComposeTokens.START, composer, 6);
         int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -119,7 +119,7 @@ public final class LoanPaymentCard implements Function3 {
         }
         ApplierHelpers.set(setPolicy, composer, column);
         ApplierHelpers.set(setLocals, composer, columnLocals);
-        ComposeIntSetter.setKeyHash(columnHash, composer, setKeyHash, composer);
+        OutlinedHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
         ApplierHelpers.set(setModifier, composer, columnModifier);
         // Stays null when the loan has no account id or findAccount finds none, which sends
         // drawing to the fallback branch below.
@@ -141,7 +141,7 @@ public final class LoanPaymentCard implements Function3 {
         }
         ApplierHelpers.set(setPolicy, composer, accountRow);
         ApplierHelpers.set(setLocals, composer, accountRowLocals);
-        ComposeIntSetter.setKeyHash(accountRowHash, composer, setKeyHash, composer);
+        OutlinedHelpers.setKeyHash(accountRowHash, composer, setKeyHash, composer);
         ApplierHelpers.set(setModifier, composer, accountRowModifier);
         String accountLabel;
         // With an account, this draws its color dot and prefers its label, falling back to the
@@ -166,7 +166,7 @@ public final class LoanPaymentCard implements Function3 {
         // reason must be non-null here. An empty one drops the " · " separator, and the date
         // label is shown alone.
         if (this.loan.reason.length() != 0) {
-            caption = ComposeIntSetter.concat(this.loan.reason, " · ", this.dateLabel);
+            caption = OutlinedHelpers.concat(this.loan.reason, " · ", this.dateLabel);
         } else {
             caption = this.dateLabel;
         }
@@ -224,7 +224,7 @@ public final class LoanPaymentCard implements Function3 {
         }
         ApplierHelpers.set(setPolicy, composer, totalColumn);
         ApplierHelpers.set(setLocals, composer, totalLocals);
-        ComposeIntSetter.setKeyHash(totalHash, composer, setKeyHash, composer);
+        OutlinedHelpers.setKeyHash(totalHash, composer, setKeyHash, composer);
         ApplierHelpers.set(setModifier, composer, totalModifier);
         // A paid loan shows its full total; otherwise the pending amount is shown.
         long totalToShow = this.isPaid ? this.loan.amount : this.loan.remaining();
@@ -295,7 +295,7 @@ public final class LoanPaymentCard implements Function3 {
             }
             ApplierHelpers.set(setPolicy, composer, buttonRow);
             ApplierHelpers.set(setLocals, composer, buttonRowLocals);
-            ComposeIntSetter.setKeyHash(buttonRowHash, composer, setKeyHash, composer);
+            OutlinedHelpers.setKeyHash(buttonRowHash, composer, setKeyHash, composer);
             ApplierHelpers.set(setModifier, composer, buttonRowModifier);
             boolean cancelChanged = composer.changedInstance(this.viewModel);
             Object onCancel = composer.rememberedValue();
@@ -316,7 +316,7 @@ public final class LoanPaymentCard implements Function3 {
                 );
                 composer.updateRememberedValue(onConfirm);
             }
-            LoanScreens.pillButton("Confirmar pago", (Function0) onConfirm, ComposeGroupUtils.fillWidth(emptyModifier),
+            LoanScreens.pillButton("Confirmar pago", (Function0) onConfirm, FillModifiers.fillWidth(emptyModifier),
                     composer, 6);
             composer.end(true);
             composer.end(false);
@@ -339,7 +339,7 @@ public final class LoanPaymentCard implements Function3 {
             }
             ApplierHelpers.set(setPolicy, composer, actionRow);
             ApplierHelpers.set(setLocals, composer, actionRowLocals);
-            ComposeIntSetter.setKeyHash(actionRowHash, composer, setKeyHash, composer);
+            OutlinedHelpers.setKeyHash(actionRowHash, composer, setKeyHash, composer);
             ApplierHelpers.set(setModifier, composer, actionRowModifier);
             // Pagar appears only for unpaid loans. Its SwitchTask captures both the view model and
             // the loan, so a change in either rebuilds it.
@@ -412,7 +412,7 @@ public final class LoanPaymentCard implements Function3 {
             }
             ApplierHelpers.set(setPolicy, composer, paymentRow);
             ApplierHelpers.set(setLocals, composer, paymentRowLocals);
-            ComposeIntSetter.setKeyHash(paymentRowHash, composer, setKeyHash, composer);
+            OutlinedHelpers.setKeyHash(paymentRowHash, composer, setKeyHash, composer);
             ApplierHelpers.set(setModifier, composer, paymentRowModifier);
             String amountText = Money.formatAmount(payment.amount);
             // payment.date is reduced to its date before formatting, so only the day and month appear.

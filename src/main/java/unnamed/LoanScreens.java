@@ -245,13 +245,13 @@ public abstract class LoanScreens {
      */
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(ComposeIntSetter.startBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
+            throw new IndexOutOfBoundsException(OutlinedHelpers.startBuilder("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
                     .toString());
         }
         if (fromIndex <= toIndex) {
             return;
         }
-        Errors.failArgument(ComposeIntSetter.joinPair("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        Errors.failArgument(OutlinedHelpers.joinPair("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
     /**
@@ -1814,7 +1814,7 @@ public abstract class LoanScreens {
             // installments it reads " · 3 cuotas". The suffix is later attached only to
             // credit-account lines and to the lent line.
             if (plan != null && plan.isInstallment()) {
-                installmentSuffix = ComposeIntSetter.surround(" \u00b7 ", plan.installments, " cuotas");
+                installmentSuffix = OutlinedHelpers.surround(" \u00b7 ", plan.installments, " cuotas");
             } else {
                 installmentSuffix = "";
             }
@@ -1908,7 +1908,7 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(setPolicy, composer, headerPolicy);
             ApplierHelpers.set(setLocals, composer, headerLocals);
-            ComposeIntSetter.setKeyHash(headerHash, composer, setHash, composer);
+            OutlinedHelpers.setKeyHash(headerHash, composer, setHash, composer);
             ApplierHelpers.set(setModifier, composer, headerMaterialized);
             // The title column gets weight 1 with true, so it takes the space that the total does
             // not use in the header row.
@@ -1926,7 +1926,7 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(setPolicy, composer, titlePolicy);
             ApplierHelpers.set(setLocals, composer, titleLocals);
-            ComposeIntSetter.setKeyHash(titleHash, composer, setHash, composer);
+            OutlinedHelpers.setKeyHash(titleHash, composer, setHash, composer);
             ApplierHelpers.set(setModifier, composer, titleMaterialized);
             TextHelpers.text(expense.detail, null, 0L, ApplierHelpers.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // The subtitle uses captionText with defaults 14 (2 + 4 + 8), so the modifier, color
@@ -1956,7 +1956,7 @@ public abstract class LoanScreens {
             }
             ApplierHelpers.set(setPolicy, composer, actionsPolicy);
             ApplierHelpers.set(setLocals, composer, actionsLocals);
-            ComposeIntSetter.setKeyHash(actionsHash, composer, setHash, composer);
+            OutlinedHelpers.setKeyHash(actionsHash, composer, setHash, composer);
             ApplierHelpers.set(setModifier, composer, actionsMaterialized);
             IconImage editIcon = AppIcons.EDIT;
             int modelBits = dirty & 0xe;

@@ -66,11 +66,11 @@ public final class Movement {
     public final int hashCode() {
         // Uses the usual 31-multiplier chain: each field's hash is added to the running result,
         // which is then multiplied by 31. The two long fields colorArgb and amount are folded in
-        // by ComposeIntSetter.mixHash. amountColorArgb is added last, with no final multiply.
+        // by OutlinedHelpers.mixHash. amountColorArgb is added last, with no final multiply.
         int result = this.date.hashCode() * 31;
-        result = ComposeIntSetter.mixHash((this.kind.hashCode() + result) * 31, 31, this.colorArgb);
+        result = OutlinedHelpers.mixHash((this.kind.hashCode() + result) * 31, 31, this.colorArgb);
         result = (this.name.hashCode() + result) * 31;
-        result = ComposeIntSetter.mixHash((Objects.hashCode(this.place) + result) * 31, 31, this.amount);
+        result = OutlinedHelpers.mixHash((Objects.hashCode(this.place) + result) * 31, 31, this.amount);
         return Long.hashCode(this.amountColorArgb) + result;
     }
 
@@ -83,7 +83,7 @@ public final class Movement {
         builder.append(", que=");
         builder.append(this.kind);
         builder.append(", color=");
-        ComposeIntSetter.appendFields(builder, colorText, ", nombre=", this.name, ", donde=");
+        OutlinedHelpers.appendFields(builder, colorText, ", nombre=", this.name, ", donde=");
         return builder.append(this.place)
                 .append(", monto=")
                 .append(this.amount)

@@ -88,12 +88,12 @@ public final class ParagraphStyleData implements StyleItem {
     public final int hashCode() {
         int hash = Integer.hashCode(this.textAlign) * 31;
         // Each field is folded in with multiplier 31; null object fields add 0.
-        int withLineHeight = ComposeIntSetter.mixHash(ComposeIntSetter.hashCombine(this.textDirection, hash, 31), 31, this.lineHeight);
+        int withLineHeight = OutlinedHelpers.mixHash(OutlinedHelpers.hashCombine(this.textDirection, hash, 31), 31, this.lineHeight);
         int withIndent = (withLineHeight + (this.textIndent != null ? this.textIndent.hashCode() : 0)) * 31;
         int withPlatform = (withIndent + (this.platformStyle != null ? this.platformStyle.hashCode() : 0)) * 31;
         int withLineHeightStyle = (withPlatform + (this.lineHeightStyle != null ? this.lineHeightStyle.hashCode() : 0)) * 31;
-        int withLineBreak = ComposeIntSetter.hashCombine(this.lineBreak, withLineHeightStyle, 31);
-        int withHyphens = ComposeIntSetter.hashCombine(this.hyphens, withLineBreak, 31);
+        int withLineBreak = OutlinedHelpers.hashCombine(this.lineBreak, withLineHeightStyle, 31);
+        int withHyphens = OutlinedHelpers.hashCombine(this.hyphens, withLineBreak, 31);
         return withHyphens + (this.textMotion != null ? this.textMotion.hashCode() : 0);
     }
 

@@ -26,8 +26,9 @@ public final class PlaySoundEffectAction implements Function2 {
         if (androidDirection != null) {
             int androidDirectionValue = androidDirection.intValue();
             int effect = 0;
-            // From SDK 31 the enabled flag shapes the effect through SoundEffectsApi31.soundEffectFor; older releases ignore
-            // it and use the focus-direction constant.
+            // From SDK 31 the enabled flag shapes the effect through
+            // SoundEffectsApi31.soundEffectFor; older releases ignore it and use the focus-direction
+            // constant.
             if (Build.VERSION.SDK_INT >= 31) {
                 effect = SoundEffectsApi31.soundEffectFor(androidDirectionValue, enabledValue);
             } else {

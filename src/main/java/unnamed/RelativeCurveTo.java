@@ -46,14 +46,14 @@ public final class RelativeCurveTo extends VisibilityFlags {
     public final int hashCode() {
         // The chain starts from Float.hashCode(dx1) * 31, folds in dy1, dx2, dy2 and dx3 in turn
         // with multiplier 31, and adds Float.hashCode(dy3) last.
-        return Float.hashCode(this.dy3) + ComposeIntSetter.hashFloat(this.dx3, ComposeIntSetter.hashFloat(this.dy2, ComposeIntSetter.hashFloat(this.dx2, ComposeIntSetter.hashFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + OutlinedHelpers.hashFloat(this.dx3, OutlinedHelpers.hashFloat(this.dy2, OutlinedHelpers.hashFloat(this.dx2, OutlinedHelpers.hashFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
         // startBuilder takes the prefix, dx1, the dy1 label, dy1 and the dx2 label; the remaining
         // fields are appended in field order.
-        StringBuilder builder = ComposeIntSetter.startBuilder("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+        StringBuilder builder = OutlinedHelpers.startBuilder("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
         builder.append(this.dx2);
         builder.append(", dy2=");
         builder.append(this.dy2);

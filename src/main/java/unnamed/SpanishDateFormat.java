@@ -70,7 +70,7 @@ public abstract class SpanishDateFormat {
         }
 
         if (days == -1L) {
-            String msg = ComposeIntSetter.concat("Venció ayer (", dateString, ")");
+            String msg = OutlinedHelpers.concat("Venció ayer (", dateString, ")");
             return new Pair(msg, DueStatus.Vencida);
         }
 
@@ -79,7 +79,7 @@ public abstract class SpanishDateFormat {
         }
 
         if (days == 1L) {
-            String msg = ComposeIntSetter.concat("Vence mañana (", dateString, ")");
+            String msg = OutlinedHelpers.concat("Vence mañana (", dateString, ")");
             return new Pair(msg, DueStatus.Pronto);
         }
 

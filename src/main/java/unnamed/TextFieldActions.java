@@ -1235,7 +1235,7 @@ public final class TextFieldActions implements Function1 {
                             // An edit may not shrink a debt below what has already been paid on
                             // it. Example: with 300 paid, a new amount of 250 is rejected.
                             if (debtAmount < paid) {
-                                String message = ComposeIntSetter.concat("De esa deuda ya pagaste ", Money.formatAmount(paid), ". No puede quedar en menos");
+                                String message = OutlinedHelpers.concat("De esa deuda ya pagaste ", Money.formatAmount(paid), ". No puede quedar en menos");
                                 throw new LedgerException(message);
                             }
                             // New ids come from lastId: a new expense takes lastId + 1 and a new
@@ -1309,7 +1309,7 @@ public final class TextFieldActions implements Function1 {
                             String total = Money.formatAmount(CollectionsKt.sumOfLong(amounts.values()) + borrowed);
                             String message;
                             if (editingId != null) {
-                                message = ComposeIntSetter.concat("Cambios guardados (", total, ")");
+                                message = OutlinedHelpers.concat("Cambios guardados (", total, ")");
                             } else {
                                 message = "Anotado: ".concat(total);
                             }

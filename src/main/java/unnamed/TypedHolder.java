@@ -29,7 +29,7 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
     public TypedHolder(float dampingRatio, float stiffness, AnimationVector vector) {
         this.type = (byte) 15;
         // reading the field makes sure VisibilityThresholds is initialized
-        int ignored = VisibilityThresholds.a;
+        int ignored = VisibilityThresholds.INITIALIZED;
         this.value = new VectorizedSpringSpec(
                 (vector == null && dampingRatio == 1.0f && stiffness == 1500.0f)
                         ? DefaultSpring.INSTANCE
@@ -190,9 +190,9 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
             Preconditions.throwIllegalState("Called runAndWatch on a manager that has been disposed of");
         }
         ScopeObserver current = (ScopeObserver) value;
-        // A SingleScopeObserver already bound to a different channel is promoted. Its subscribers are copied into
-        // a new MultiScopeObserver tagged with the old channel, endScope runs on the new manager and clear on the old, and
-        // then value is replaced.
+        // A SingleScopeObserver already bound to a different channel is promoted. Its subscribers
+        // are copied into a new MultiScopeObserver tagged with the old channel, endScope runs on
+        // the new manager and clear on the old, and then value is replaced.
         if (current instanceof SingleScopeObserver) {
             SingleScopeObserver singleManager = (SingleScopeObserver) current;
             ObservedScope currentChannel = singleManager.scope;
@@ -285,11 +285,11 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
 
     public TypedHolder(View view) {
         this.type = (byte) 3;
-        // From API 30 up, value is a SoftKeyboardControllerApi30 that also keeps the view in g. Below that, it is a nested
-        // type 2 holder wrapping the view.
+        // From API 30 up, value is a SoftKeyboardControllerApi30 that also keeps the view in
+        // hostView. Below that, it is a nested type 2 holder wrapping the view.
         if (Build.VERSION.SDK_INT >= 30) {
             SoftKeyboardControllerApi30 controller = new SoftKeyboardControllerApi30(view, (byte) 2);
-            controller.g = view;
+            controller.hostView = view;
             this.value = controller;
             return;
         }

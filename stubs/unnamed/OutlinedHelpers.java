@@ -1,7 +1,7 @@
 /* Stand-in for compiler-outlined helpers: string concatenation and data-class hashing. */
 package unnamed;
 
-public final class ComposeIntSetter {
+public final class OutlinedHelpers {
     public static String concat(String text, int number) {
         return text + number;
     }
