@@ -39,7 +39,7 @@ public final class EffectHelpers {
     }
 
     /** LazyColumn: the content adds its items to a scope that composes each one at once. */
-    public static void keyedEffect(ListScrollState state, Function1 content, Composer composer, int changed, int defaults) {
+    public static void keyedEffect(LazyListState state, Function1 content, Composer composer, int changed, int defaults) {
         composer.startNode();
         composer.createNode(null);
         content.invoke(new LazyScope(composer));

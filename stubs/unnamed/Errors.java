@@ -30,10 +30,6 @@ public final class Errors {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void fail() {
         throw new IllegalStateException();
     }

@@ -2,12 +2,14 @@
 package unnamed;
 
 public final class ListStates {
-    public static ListScrollState rememberListState(int index, int mask, Composer composer) {
+    public static LazyListState rememberListState(int index, int mask, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerMarkers.EMPTY) {
-            state = (ListScrollState) () -> index;
+            LazyListState listState = new LazyListState();
+            listState.firstVisibleIndex = index;
+            state = listState;
             composer.updateRememberedValue(state);
         }
-        return (ListScrollState) state;
+        return (LazyListState) state;
     }
 }

@@ -46,10 +46,6 @@ public final class OutlinedHelpers {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static int hashFloat(float value, int hash, int multiplier) {
-        return mixFloatHash(value, hash, multiplier);
-    }
-
     public static int hashCombine(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

@@ -5,8 +5,4 @@ public final class Preconditions {
     public static void failUnsupported() {
         throw new UnsupportedOperationException();
     }
-
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipGroupContent implements Function3 {
-    public final ArrayList options;
+    public final List options;
     public final Object selected;
     public final Function1 onSelect;
     public final String label;
     public final byte kind;
 
-    public ChipGroupContent(ArrayList options, Object selected, Function1 onSelect, String label, byte kind) {
+    public ChipGroupContent(List options, Object selected, Function1 onSelect, String label, byte kind) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ChoiceChipsRestart implements Function2 {
-    public final java.util.ArrayList options;
+    public final java.util.List options;
     public final Object selected;
     public final String label;
     public final Function1 onSelect;
     public final int changed;
 
-    public ChoiceChipsRestart(java.util.ArrayList options, Object selected, String label, Function1 onSelect, int changed) {
+    public ChoiceChipsRestart(java.util.List options, Object selected, String label, Function1 onSelect, int changed) {
         this.options = options;
         this.selected = selected;
         this.label = label;

@@ -322,7 +322,7 @@ public final class DebtFormContent implements Function3 {
                         }
                         // The result is "No" followed by the copied accounts; the selected value
                         // is the payerAccount id, which may be null.
-                        final ArrayList payerOptions = (ArrayList) CollectionsKt.plus(noOption, accountCopies);
+                        final List payerOptions = CollectionsKt.plus(noOption, accountCopies);
                         final Long payerAccount = (Long)debtState.payerAccount.getValue();
                         final boolean payerChanged = composer.changedInstance(debtState);
                         Object onPayerChange = composer.rememberedValue();

@@ -171,7 +171,7 @@ public final class InstallmentScreen implements Function3 {
                             // all ledger accounts, so it always comes last in the picker.
                             Long borrowedId = -1L;
                             PackedColor borrowedColor = new PackedColor(-2892531624837120L);
-                            ArrayList sourceOptions = (ArrayList) CollectionsKt.plus(ledgerOptions, new AccountOption(borrowedId, "Prestada", borrowedColor));
+                            List sourceOptions = CollectionsKt.plus(ledgerOptions, new AccountOption(borrowedId, "Prestada", borrowedColor));
                             Long selectedAccountId = entry.accountId();
                             MutableState amount = entry.amountText;
                             // Each entry's picker is keyed from the prefix "fuente-" and its
@@ -272,7 +272,7 @@ public final class InstallmentScreen implements Function3 {
                             for (String count : (List<String>) counts) {
                                 presetOptions.add(new AccountOption(count, count, null));
                             }
-                            ArrayList countOptions = (ArrayList) CollectionsKt.plus(presetOptions, new AccountOption("otra", "Otra", null));
+                            List countOptions = CollectionsKt.plus(presetOptions, new AccountOption("otra", "Otra", null));
                             // The picker receives the trimmed preset, or "otra" when nothing
                             // matched, and FormStateHandler byte 4 receives its changes.
                             String selectedCount = isPreset ? StringsKt.trim((String) installments.getValue()).toString() : "otra";

@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    ListScrollState scrollState = (ListScrollState) this.state;
+                    LazyListState scrollState = (LazyListState) this.state;
                     Range range = (Range) value;
                     // The first visible index is read with the current snapshot made current, and
                     // the previous one is always restored in finally.
@@ -367,7 +367,7 @@ public final class LambdaDispatcher implements Function1 {
                     Snapshot previous = SnapshotRegistry.makeCurrent(snapshot);
                     int startIndex;
                     try {
-                        startIndex = scrollState.getFirstVisibleIndex();
+                        startIndex = scrollState.getFirstVisibleItemIndex();
                     } finally {
                         SnapshotRegistry.restoreCurrent(snapshot, previous, readObserver);
                     }

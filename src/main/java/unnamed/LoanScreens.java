@@ -2081,7 +2081,7 @@ public abstract class LoanScreens {
      * label. All four parameters are compared; label is compared only when the caller has not set
      * its bits.
      */
-    public static final void choiceChips(ArrayList options, Object selected, String label, Function1 onSelect, Composer composer,
+    public static final void choiceChips(List options, Object selected, String label, Function1 onSelect, Composer composer,
             int changed) {
         onSelect.getClass();
         composer.startRestartGroup(631133185);
@@ -2249,7 +2249,7 @@ public abstract class LoanScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Ledger ledger = model.ledger();
             AccountStore form = model.expenseForm;
-            ListScrollState listState = ListStates.rememberListState(0, 3, composer);
+            LazyListState listState = ListStates.rememberListState(0, 3, composer);
             Object focusSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (focusSlot == empty) {

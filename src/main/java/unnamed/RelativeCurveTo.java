@@ -46,7 +46,7 @@ public final class RelativeCurveTo extends VisibilityFlags {
     public final int hashCode() {
         // The chain starts from Float.hashCode(dx1) * 31, folds in dy1, dx2, dy2 and dx3 in turn
         // with multiplier 31, and adds Float.hashCode(dy3) last.
-        return Float.hashCode(this.dy3) + OutlinedHelpers.hashFloat(this.dx3, OutlinedHelpers.hashFloat(this.dy2, OutlinedHelpers.hashFloat(this.dx2, OutlinedHelpers.hashFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + OutlinedHelpers.mixFloatHash(this.dx3, OutlinedHelpers.mixFloatHash(this.dy2, OutlinedHelpers.mixFloatHash(this.dx2, OutlinedHelpers.mixFloatHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScrollEffect implements Function2 {
     public final LedgerViewModel model;
-    public final ListScrollState listState;
+    public final LazyListState listState;
 
-    public ScrollEffect(LedgerViewModel model, ListScrollState listState, KeyboardController keyboard, FocusTarget focusTarget, Object continuation) {
+    public ScrollEffect(LedgerViewModel model, LazyListState listState, KeyboardController keyboard, FocusTarget focusTarget, Object continuation) {
         this.model = model;
         this.listState = listState;
     }

@@ -1525,7 +1525,7 @@ public final class TextFieldActions implements Function1 {
                     FocusNode candidate = (FocusNode) obj;
                     if (!Intrinsics.areEqual(candidate, source)) {
                         if (Intrinsics.areEqual(candidate, root.rootNode)) {
-                            Errors.illegalState("Focus search landed at the root.");
+                            Errors.fail("Focus search landed at the root.");
                             return result;
                         }
                         flag = (Boolean) onFound.invoke(candidate);

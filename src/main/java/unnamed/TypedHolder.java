@@ -187,7 +187,7 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
 
     public final Object runWithSubscriptions(ObservedScope channel, Function0 block) {
         if (value == null) {
-            Preconditions.throwIllegalState("Called runAndWatch on a manager that has been disposed of");
+            Errors.fail("Called runAndWatch on a manager that has been disposed of");
         }
         ScopeObserver current = (ScopeObserver) value;
         // A SingleScopeObserver already bound to a different channel is promoted. Its subscribers
@@ -200,7 +200,7 @@ public class TypedHolder implements VectorizedFiniteAnimationSpec, FloatDecayAni
                 MultiScopeObserver multiManager = new MultiScopeObserver();
                 ObservedScope oldChannel = singleManager.scope;
                 if (oldChannel == null) {
-                    Preconditions.throwIllegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                    Errors.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
                 MutableScatterSet subscribers = singleManager.subscribers;
                 ArrayList<ScopeSubscriber> newSubscribers = multiManager.subscribers;

@@ -1,6 +1,0 @@
-/* Stand-in for Compose's LazyListState. */
-package unnamed;
-
-public interface ListScrollState {
-    int getFirstVisibleIndex();
-}
